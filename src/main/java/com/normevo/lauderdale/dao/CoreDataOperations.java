@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.dao;
+
+/**
+ * Contains no members.
+ */
+public class CoreDataOperations {
+}

@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.dao.events;
+
+/**
+ * Has no fields, so an instance carries no criteria.
+ */
+public class EventSearchCriteria {
+}

@@ -1,0 +1,4 @@
+package com.normevo.lauderdale.dao.spa;
+
+public class ReservationResponse {
+}

@@ -1,0 +1,91 @@
+package com.normevo.lauderdale.databinding;
+
+import bindings.ViewBindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.normevo.lauderdale.R;
+import com.tubb.smrv.SwipeMenuLayout;
+
+/**
+ * Holds the views of item_swipe_menu_notifications, with the content row and the right-hand menu
+ * each wrapped in their own nested binding.
+ */
+public final class ItemSwipeMenuNotificationsBinding {
+  private final com.tubb.smrv.SwipeMenuLayout rootView;
+
+  public final ListItemAnnouncementsBinding smContentView;
+
+  public final ListItemDeleteNotificationsBinding smMenuViewRight;
+
+  /**
+   * The same object as rootView, because the layout's root carries this id and bind() passes the
+   * root for both.
+   */
+  public final com.tubb.smrv.SwipeMenuLayout sml;
+
+  private ItemSwipeMenuNotificationsBinding(com.tubb.smrv.SwipeMenuLayout rootView,
+      ListItemAnnouncementsBinding smContentView,
+      ListItemDeleteNotificationsBinding smMenuViewRight,
+      com.tubb.smrv.SwipeMenuLayout sml) {
+    this.rootView = rootView;
+    this.smContentView = smContentView;
+    this.smMenuViewRight = smMenuViewRight;
+    this.sml = sml;
+  }
+
+  public com.tubb.smrv.SwipeMenuLayout getRoot() {
+    return rootView;
+  }
+
+  public static ItemSwipeMenuNotificationsBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemSwipeMenuNotificationsBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent's layout params still apply, then adds the
+    // view by hand below. With attachToParent true, parent must not be null.
+    View root = inflater.inflate(R.layout.item_swipe_menu_notifications, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Each nested binding is built as soon as its view is found. If a nested layout lacks one of its
+   * own ids, that bind throws before this one finishes.
+   */
+  public static ItemSwipeMenuNotificationsBinding bind(View rootView) {
+    int id;
+    // Every missing view breaks out of this block with id set to the one not found, so the error
+    // below names the exact view.
+    missingId: {
+      View smContentView;
+      id = R.id.sm_content_view;
+      ListItemAnnouncementsBinding smContentViewBinding;
+      smContentView = ViewBindings.findChildViewById(rootView, id);
+      if (smContentView == null) {
+        break missingId;
+      }
+      smContentViewBinding = ListItemAnnouncementsBinding.bind(smContentView);
+
+      id = R.id.sm_menu_view_right;
+      View smMenuViewRight = ViewBindings.findChildViewById(rootView, id);
+      if (smMenuViewRight == null) {
+        break missingId;
+      }
+      ListItemDeleteNotificationsBinding smMenuViewRightBinding = ListItemDeleteNotificationsBinding.bind(smMenuViewRight);
+
+      // The root is cast to SwipeMenuLayout with no check, so binding any other kind of view
+      // throws ClassCastException.
+      return new ItemSwipeMenuNotificationsBinding((com.tubb.smrv.SwipeMenuLayout) rootView,
+          smContentViewBinding, smMenuViewRightBinding, (com.tubb.smrv.SwipeMenuLayout) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.fragments;
+
+/**
+ * Empty abstract class with no members; it adds no behaviour to subclasses.
+ */
+public abstract class FragmentSupportBase {
+}
