@@ -9,14 +9,14 @@ import android.graphics.drawable.ShapeDrawable;
 import android.util.AttributeSet;
 import android.widget.EditText;
 
-import com.andreabaccega.widget.c_2;
+import com.andreabaccega.widget.FormEditText;
 import com.normevo.lauderdale.BaseApplication;
 import com.normevo.lauderdale.utils.Utilities;
 
 /**
  * Themed text field; theming and the allowed-character setup run only when attrs are supplied.
  */
-public class AnyEditTextView extends c_2 {
+public class AnyEditTextView extends FormEditText {
     public AnyEditTextView(Context context) {
         super(context);
     }

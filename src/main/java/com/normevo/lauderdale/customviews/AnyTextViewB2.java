@@ -7,7 +7,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.ShapeDrawable;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.D_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import com.normevo.lauderdale.BaseApplication;
 import com.normevo.lauderdale.utils.Utilities;
@@ -15,7 +15,7 @@ import com.normevo.lauderdale.utils.Utilities;
 /**
  * Accent TextView.
  */
-public class AnyTextViewB2 extends D_2 {
+public class AnyTextViewB2 extends AppCompatTextView {
     /**
      * Stays unthemed: no typeface, text color, background or text style is applied.
      */

@@ -4,14 +4,14 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.D_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import com.normevo.lauderdale.BaseApplication;
 
 /**
  * Themed TextView that leaves its background unchanged.
  */
-public class AnyTextViewNoBg extends D_2 {
+public class AnyTextViewNoBg extends AppCompatTextView {
     /**
      * Stays unthemed: no typeface, text color or text style is applied.
      */

@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,25 +81,25 @@ public final class ActivityConnectLoginBinding {
     // the first child that was not found. Lookups run in field order and stop at the first miss.
     missingId: {
       id = R.id.btnConnect;
-      AnyButtonView btnConnect = (AnyButtonView) a_2.a(rootView, id);
+      AnyButtonView btnConnect = (AnyButtonView) ViewBindings.findChildViewById(rootView, id);
       if (btnConnect == null) {
         break missingId;
       }
 
       id = R.id.edtClubId;
-      AnyEditTextView edtClubId = (AnyEditTextView) a_2.a(rootView, id);
+      AnyEditTextView edtClubId = (AnyEditTextView) ViewBindings.findChildViewById(rootView, id);
       if (edtClubId == null) {
         break missingId;
       }
 
       id = R.id.imgNorthStarLogo;
-      ImageView imgNorthStarLogo = (ImageView) a_2.a(rootView, id);
+      ImageView imgNorthStarLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNorthStarLogo == null) {
         break missingId;
       }
 
       id = R.id.imgShadow;
-      ImageView imgShadow = (ImageView) a_2.a(rootView, id);
+      ImageView imgShadow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgShadow == null) {
         break missingId;
       }

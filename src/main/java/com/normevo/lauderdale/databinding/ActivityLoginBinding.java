@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -154,91 +154,91 @@ public final class ActivityLoginBinding {
     // lookup here and a constructor argument in the same position.
     missingId: {
       id = R.id.btnLink1;
-      AnyButtonView btnLink1 = (AnyButtonView) a_2.a(rootView, id);
+      AnyButtonView btnLink1 = (AnyButtonView) ViewBindings.findChildViewById(rootView, id);
       if (btnLink1 == null) {
         break missingId;
       }
 
       id = R.id.btnLink2;
-      AnyButtonView btnLink2 = (AnyButtonView) a_2.a(rootView, id);
+      AnyButtonView btnLink2 = (AnyButtonView) ViewBindings.findChildViewById(rootView, id);
       if (btnLink2 == null) {
         break missingId;
       }
 
       id = R.id.btnLink3;
-      AnyButtonView btnLink3 = (AnyButtonView) a_2.a(rootView, id);
+      AnyButtonView btnLink3 = (AnyButtonView) ViewBindings.findChildViewById(rootView, id);
       if (btnLink3 == null) {
         break missingId;
       }
 
       id = R.id.btnSignIn;
-      AnyButtonView btnSignIn = (AnyButtonView) a_2.a(rootView, id);
+      AnyButtonView btnSignIn = (AnyButtonView) ViewBindings.findChildViewById(rootView, id);
       if (btnSignIn == null) {
         break missingId;
       }
 
       id = R.id.btnSignUp;
-      AnyButtonView btnSignUp = (AnyButtonView) a_2.a(rootView, id);
+      AnyButtonView btnSignUp = (AnyButtonView) ViewBindings.findChildViewById(rootView, id);
       if (btnSignUp == null) {
         break missingId;
       }
 
       id = R.id.edtEmailAddress;
-      AnyEditTextView edtEmailAddress = (AnyEditTextView) a_2.a(rootView, id);
+      AnyEditTextView edtEmailAddress = (AnyEditTextView) ViewBindings.findChildViewById(rootView, id);
       if (edtEmailAddress == null) {
         break missingId;
       }
 
       id = R.id.edtFirstName;
-      AnyEditTextView edtFirstName = (AnyEditTextView) a_2.a(rootView, id);
+      AnyEditTextView edtFirstName = (AnyEditTextView) ViewBindings.findChildViewById(rootView, id);
       if (edtFirstName == null) {
         break missingId;
       }
 
       id = R.id.edtLastName;
-      AnyEditTextView edtLastName = (AnyEditTextView) a_2.a(rootView, id);
+      AnyEditTextView edtLastName = (AnyEditTextView) ViewBindings.findChildViewById(rootView, id);
       if (edtLastName == null) {
         break missingId;
       }
 
       id = R.id.edtPassword;
-      AnyEditTextView edtPassword = (AnyEditTextView) a_2.a(rootView, id);
+      AnyEditTextView edtPassword = (AnyEditTextView) ViewBindings.findChildViewById(rootView, id);
       if (edtPassword == null) {
         break missingId;
       }
 
       id = R.id.edtPhoneNo;
-      AnyEditTextView edtPhoneNo = (AnyEditTextView) a_2.a(rootView, id);
+      AnyEditTextView edtPhoneNo = (AnyEditTextView) ViewBindings.findChildViewById(rootView, id);
       if (edtPhoneNo == null) {
         break missingId;
       }
 
       id = R.id.edtUserName;
-      AnyEditTextView edtUserName = (AnyEditTextView) a_2.a(rootView, id);
+      AnyEditTextView edtUserName = (AnyEditTextView) ViewBindings.findChildViewById(rootView, id);
       if (edtUserName == null) {
         break missingId;
       }
 
       id = R.id.imgBackground;
-      ImageView imgBackground = (ImageView) a_2.a(rootView, id);
+      ImageView imgBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBackground == null) {
         break missingId;
       }
 
       id = R.id.imgClubLogo;
-      ImageView imgClubLogo = (ImageView) a_2.a(rootView, id);
+      ImageView imgClubLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClubLogo == null) {
         break missingId;
       }
 
       id = R.id.imgEye;
-      ImageView imgEye = (ImageView) a_2.a(rootView, id);
+      ImageView imgEye = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgEye == null) {
         break missingId;
       }
 
       id = R.id.imgSettings;
-      ImageView imgSettings = (ImageView) a_2.a(rootView, id);
+      ImageView imgSettings = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSettings == null) {
         break missingId;
       }
@@ -248,31 +248,31 @@ public final class ActivityLoginBinding {
       RelativeLayout linBackground = (RelativeLayout) rootView;
 
       id = R.id.linFieldsBox;
-      LinearLayout linFieldsBox = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linFieldsBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linFieldsBox == null) {
         break missingId;
       }
 
       id = R.id.linGuestLinks;
-      LinearLayout linGuestLinks = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linGuestLinks = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linGuestLinks == null) {
         break missingId;
       }
 
       id = R.id.linLoginField;
-      LinearLayout linLoginField = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linLoginField = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linLoginField == null) {
         break missingId;
       }
 
       id = R.id.txtForgotPassword;
-      AnyTextView txtForgotPassword = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtForgotPassword = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtForgotPassword == null) {
         break missingId;
       }
 
       id = R.id.txtOR;
-      AnyTextView txtOR = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtOR = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOR == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -113,25 +113,25 @@ public final class BuddyGroupsFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.add_buddies;
-      ImageView addBuddies = ViewFinder.findChildViewById(rootView, id);
+      ImageView addBuddies = ViewBindings.findChildViewById(rootView, id);
       if (addBuddies == null) {
         break missingId;
       }
 
       id = R.id.lin_group_info;
-      LinearLayout linGroupInfo = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linGroupInfo = ViewBindings.findChildViewById(rootView, id);
       if (linGroupInfo == null) {
         break missingId;
       }
 
       id = R.id.lin_header;
-      LinearLayout linHeader = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linHeader = ViewBindings.findChildViewById(rootView, id);
       if (linHeader == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_buddies;
-      RecyclerView recyclerViewBuddies = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerViewBuddies = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewBuddies == null) {
         break missingId;
       }
@@ -140,31 +140,31 @@ public final class BuddyGroupsFragmentBinding implements ViewBinding {
       RelativeLayout rootView_ = (RelativeLayout) rootView;
 
       id = R.id.txt_add_guests;
-      AnyTextView txtAddGuests = ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtAddGuests = ViewBindings.findChildViewById(rootView, id);
       if (txtAddGuests == null) {
         break missingId;
       }
 
       id = R.id.txtCancel;
-      AnyTextView txtCancel = ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtCancel = ViewBindings.findChildViewById(rootView, id);
       if (txtCancel == null) {
         break missingId;
       }
 
       id = R.id.txtContactInfo;
-      AnyTextView txtContactInfo = ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtContactInfo = ViewBindings.findChildViewById(rootView, id);
       if (txtContactInfo == null) {
         break missingId;
       }
 
       id = R.id.txtDeleteChat;
-      AnyTextView txtDeleteChat = ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtDeleteChat = ViewBindings.findChildViewById(rootView, id);
       if (txtDeleteChat == null) {
         break missingId;
       }
 
       id = R.id.txt_mute;
-      AnyTextView txtMute = ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtMute = ViewBindings.findChildViewById(rootView, id);
       if (txtMute == null) {
         break missingId;
       }

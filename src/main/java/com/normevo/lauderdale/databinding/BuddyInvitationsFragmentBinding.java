@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,7 +69,7 @@ public final class BuddyInvitationsFragmentBinding implements ViewBinding {
     // resource name.
     missingId: {
       id = R.id.recycler_buddies_inviatations;
-      RecyclerView recyclerBuddiesInviatations = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerBuddiesInviatations = ViewBindings.findChildViewById(rootView, id);
       if (recyclerBuddiesInviatations == null) {
         break missingId;
       }

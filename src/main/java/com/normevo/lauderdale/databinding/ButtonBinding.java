@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,7 +67,7 @@ public final class ButtonBinding implements ViewBinding {
     // The single required child is btnRoot. Its absence throws with its resource name.
     missingId: {
       id = R.id.btnRoot;
-      AnyButtonView btnRoot = ViewFinder.findChildViewById(rootView, id);
+      AnyButtonView btnRoot = ViewBindings.findChildViewById(rootView, id);
       if (btnRoot == null) {
         break missingId;
       }

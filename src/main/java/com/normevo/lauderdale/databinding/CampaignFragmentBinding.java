@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -84,7 +84,7 @@ public final class CampaignFragmentBinding implements ViewBinding {
     // Lookups run in this order, and the first null decides which resource name is reported.
     missingId: {
       id = R.id.lin_section_info;
-      LinearLayout linSectionInfo = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linSectionInfo = ViewBindings.findChildViewById(rootView, id);
       if (linSectionInfo == null) {
         break missingId;
       }
@@ -96,19 +96,19 @@ public final class CampaignFragmentBinding implements ViewBinding {
       // This local shadows the field name but holds the child with id root_view. It is passed into
       // the rootView field slot.
       id = R.id.root_view;
-      LinearLayout rootView_ = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout rootView_ = ViewBindings.findChildViewById(rootView, id);
       if (rootView_ == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = ViewFinder.findChildViewById(rootView, id);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.txt_section;
-      AnyTextView txtSection = ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtSection = ViewBindings.findChildViewById(rootView, id);
       if (txtSection == null) {
         break missingId;
       }

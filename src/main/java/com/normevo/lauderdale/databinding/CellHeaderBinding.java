@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,7 +62,7 @@ public final class CellHeaderBinding implements ViewBinding {
     // The label is the only required child, and its absence throws with its resource name.
     missingId: {
       id = R.id.label;
-      TitleTextView label = ViewFinder.findChildViewById(rootView, id);
+      TitleTextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -136,73 +136,73 @@ public final class CreateBuddyGroupFragmentBinding implements ViewBinding {
     // earliest in this order is reported.
     missingId: {
       id = R.id.btnCreateGroup;
-      AnyButtonView btnCreateGroup = ViewFinder.findChildViewById(rootView, id);
+      AnyButtonView btnCreateGroup = ViewBindings.findChildViewById(rootView, id);
       if (btnCreateGroup == null) {
         break missingId;
       }
 
       id = R.id.checkBoxAdminGroup;
-      CheckBox checkBoxAdminGroup = ViewFinder.findChildViewById(rootView, id);
+      CheckBox checkBoxAdminGroup = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxAdminGroup == null) {
         break missingId;
       }
 
       id = R.id.edtGroupName;
-      AnyEditTextView edtGroupName = ViewFinder.findChildViewById(rootView, id);
+      AnyEditTextView edtGroupName = ViewBindings.findChildViewById(rootView, id);
       if (edtGroupName == null) {
         break missingId;
       }
 
       id = R.id.edtSearch;
-      AnyEditTextView edtSearch = ViewFinder.findChildViewById(rootView, id);
+      AnyEditTextView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
       id = R.id.imgGroup;
-      ImageView imgGroup = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgGroup = ViewBindings.findChildViewById(rootView, id);
       if (imgGroup == null) {
         break missingId;
       }
 
       id = R.id.linBackground;
-      LinearLayout linBackground = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linBackground = ViewBindings.findChildViewById(rootView, id);
       if (linBackground == null) {
         break missingId;
       }
 
       id = R.id.lin_group_name;
-      LinearLayout linGroupName = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linGroupName = ViewBindings.findChildViewById(rootView, id);
       if (linGroupName == null) {
         break missingId;
       }
 
       id = R.id.lin_group_name_1;
-      LinearLayout linGroupName1 = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linGroupName1 = ViewBindings.findChildViewById(rootView, id);
       if (linGroupName1 == null) {
         break missingId;
       }
 
       id = R.id.linHorizontal;
-      LinearLayout linHorizontal = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (linHorizontal == null) {
         break missingId;
       }
 
       id = R.id.linMembers;
-      LinearLayout linMembers = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linMembers = ViewBindings.findChildViewById(rootView, id);
       if (linMembers == null) {
         break missingId;
       }
 
       id = R.id.linSecondHeader;
-      LinearLayout linSecondHeader = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linSecondHeader = ViewBindings.findChildViewById(rootView, id);
       if (linSecondHeader == null) {
         break missingId;
       }
 
       id = R.id.recyclerMembers;
-      RecyclerView recyclerMembers = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerMembers = ViewBindings.findChildViewById(rootView, id);
       if (recyclerMembers == null) {
         break missingId;
       }
@@ -212,13 +212,13 @@ public final class CreateBuddyGroupFragmentBinding implements ViewBinding {
       LinearLayout rootView_ = (LinearLayout) rootView;
 
       id = R.id.scrollHorizontal;
-      HorizontalScrollView scrollHorizontal = ViewFinder.findChildViewById(rootView, id);
+      HorizontalScrollView scrollHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (scrollHorizontal == null) {
         break missingId;
       }
 
       id = R.id.txt_description;
-      AnyTextView txtDescription = ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }

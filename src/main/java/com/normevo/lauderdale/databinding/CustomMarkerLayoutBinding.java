@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -77,25 +77,25 @@ public final class CustomMarkerLayoutBinding implements ViewBinding {
     // The four children are checked in order, and the first missing one names the exception.
     missingId: {
       id = R.id.seekBar_percentage;
-      SeekBar seekBarPercentage = ViewFinder.findChildViewById(rootView, id);
+      SeekBar seekBarPercentage = ViewBindings.findChildViewById(rootView, id);
       if (seekBarPercentage == null) {
         break missingId;
       }
 
       id = R.id.txtParkingLotName;
-      AnyTextView txtParkingLotName = ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtParkingLotName = ViewBindings.findChildViewById(rootView, id);
       if (txtParkingLotName == null) {
         break missingId;
       }
 
       id = R.id.txtParkingPercentages;
-      AnyTextView txtParkingPercentages = ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtParkingPercentages = ViewBindings.findChildViewById(rootView, id);
       if (txtParkingPercentages == null) {
         break missingId;
       }
 
       id = R.id.txtSave;
-      AnyButtonView txtSave = ViewFinder.findChildViewById(rootView, id);
+      AnyButtonView txtSave = ViewBindings.findChildViewById(rootView, id);
       if (txtSave == null) {
         break missingId;
       }

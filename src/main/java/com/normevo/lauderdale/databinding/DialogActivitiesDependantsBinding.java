@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,19 +73,19 @@ public final class DialogActivitiesDependantsBinding implements ViewBinding {
     // The first of the three ids found missing is reported by resource name.
     missingId: {
       id = R.id.lin_h2_bg;
-      LinearLayout linH2Bg = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linH2Bg = ViewBindings.findChildViewById(rootView, id);
       if (linH2Bg == null) {
         break missingId;
       }
 
       id = R.id.listDependants;
-      RecyclerView listDependants = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView listDependants = ViewBindings.findChildViewById(rootView, id);
       if (listDependants == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      AnyTextView txtTitle = ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

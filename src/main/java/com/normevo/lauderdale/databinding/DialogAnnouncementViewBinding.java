@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -80,19 +80,19 @@ public final class DialogAnnouncementViewBinding implements ViewBinding {
 
       // The three descriptions are plain TextViews and are checked in numeric order.
       id = R.id.txtDescription1;
-      TextView txtDescription1 = ViewFinder.findChildViewById(rootView, id);
+      TextView txtDescription1 = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription1 == null) {
         break missingId;
       }
 
       id = R.id.txtDescription2;
-      TextView txtDescription2 = ViewFinder.findChildViewById(rootView, id);
+      TextView txtDescription2 = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription2 == null) {
         break missingId;
       }
 
       id = R.id.txtDescription3;
-      TextView txtDescription3 = ViewFinder.findChildViewById(rootView, id);
+      TextView txtDescription3 = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription3 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -153,121 +153,121 @@ public final class FragmentHomeBinding {
     // completion returns a binding, so the code after the block runs only on a missing view.
     missingId: {
       id = R.id.imgDefaultBanner;
-      ImageView imgDefaultBanner = (ImageView) a_2.a(rootView, id);
+      ImageView imgDefaultBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDefaultBanner == null) {
         break missingId;
       }
 
       id = R.id.imgMic;
-      ImageView imgMic = (ImageView) a_2.a(rootView, id);
+      ImageView imgMic = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMic == null) {
         break missingId;
       }
 
       id = R.id.imgOne;
-      ImageView imgOne = (ImageView) a_2.a(rootView, id);
+      ImageView imgOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgOne == null) {
         break missingId;
       }
 
       id = R.id.imgProgressBar;
-      ProgressBar imgProgressBar = (ProgressBar) a_2.a(rootView, id);
+      ProgressBar imgProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (imgProgressBar == null) {
         break missingId;
       }
 
       id = R.id.imgThree;
-      ImageView imgThree = (ImageView) a_2.a(rootView, id);
+      ImageView imgThree = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgThree == null) {
         break missingId;
       }
 
       id = R.id.imgTwo;
-      ImageView imgTwo = (ImageView) a_2.a(rootView, id);
+      ImageView imgTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTwo == null) {
         break missingId;
       }
 
       id = R.id.imgZero;
-      ImageView imgZero = (ImageView) a_2.a(rootView, id);
+      ImageView imgZero = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgZero == null) {
         break missingId;
       }
 
       id = R.id.indicator;
-      CirclePageIndicator indicator = (CirclePageIndicator) a_2.a(rootView, id);
+      CirclePageIndicator indicator = (CirclePageIndicator) ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = R.id.linOne;
-      LinearLayout linOne = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linOne = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linOne == null) {
         break missingId;
       }
 
       id = R.id.linThree;
-      LinearLayout linThree = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linThree = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linThree == null) {
         break missingId;
       }
 
       id = R.id.linTwo;
-      LinearLayout linTwo = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linTwo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linTwo == null) {
         break missingId;
       }
 
       id = R.id.linWelcomeNote;
-      LinearLayout linWelcomeNote = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linWelcomeNote = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linWelcomeNote == null) {
         break missingId;
       }
 
       id = R.id.linZero;
-      LinearLayout linZero = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linZero = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linZero == null) {
         break missingId;
       }
 
       id = R.id.relBanners;
-      RelativeLayout relBanners = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout relBanners = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relBanners == null) {
         break missingId;
       }
 
       id = R.id.txtOne;
-      AnyTextView txtOne = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtOne = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOne == null) {
         break missingId;
       }
 
       id = R.id.txtThree;
-      AnyTextView txtThree = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtThree = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtThree == null) {
         break missingId;
       }
 
       id = R.id.txtTwo;
-      AnyTextView txtTwo = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtTwo = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTwo == null) {
         break missingId;
       }
 
       id = R.id.txtWelcomeNote;
-      AnyTextView txtWelcomeNote = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtWelcomeNote = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWelcomeNote == null) {
         break missingId;
       }
 
       id = R.id.txtZero;
-      AnyTextView txtZero = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtZero = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtZero == null) {
         break missingId;
       }
 
       id = R.id.vpPagerEvents;
-      ViewPager vpPagerEvents = (ViewPager) a_2.a(rootView, id);
+      ViewPager vpPagerEvents = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vpPagerEvents == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -275,7 +275,7 @@ public final class FragmentHomeNewDesignBinding {
     // block returns instead, so the throw runs only on failure.
     missingId: {
       id = R.id.imgBell;
-      ImageView imgBell = (ImageView) a_2.a(rootView, id);
+      ImageView imgBell = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBell == null) {
         break missingId;
       }
@@ -283,85 +283,85 @@ public final class FragmentHomeNewDesignBinding {
       id = R.id.imgCheck;
       // imgCheck, imgRedCircle and imgRedCircleCheck are cast to TextView despite their img
       // prefix. An ImageView under these ids would throw ClassCastException.
-      TextView imgCheck = (TextView) a_2.a(rootView, id);
+      TextView imgCheck = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (imgCheck == null) {
         break missingId;
       }
 
       id = R.id.imgDefaultBanner;
-      ImageView imgDefaultBanner = (ImageView) a_2.a(rootView, id);
+      ImageView imgDefaultBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDefaultBanner == null) {
         break missingId;
       }
 
       id = R.id.imgGlance1;
-      ImageView imgGlance1 = (ImageView) a_2.a(rootView, id);
+      ImageView imgGlance1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgGlance1 == null) {
         break missingId;
       }
 
       id = R.id.imgGlance2;
-      ImageView imgGlance2 = (ImageView) a_2.a(rootView, id);
+      ImageView imgGlance2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgGlance2 == null) {
         break missingId;
       }
 
       id = R.id.imgGlance3;
-      ImageView imgGlance3 = (ImageView) a_2.a(rootView, id);
+      ImageView imgGlance3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgGlance3 == null) {
         break missingId;
       }
 
       id = R.id.imgGlances;
-      ImageView imgGlances = (ImageView) a_2.a(rootView, id);
+      ImageView imgGlances = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgGlances == null) {
         break missingId;
       }
 
       id = R.id.imgLogo;
-      ImageView imgLogo = (ImageView) a_2.a(rootView, id);
+      ImageView imgLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLogo == null) {
         break missingId;
       }
 
       id = R.id.imgProfile;
-      ImageView imgProfile = (ImageView) a_2.a(rootView, id);
+      ImageView imgProfile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgProfile == null) {
         break missingId;
       }
 
       id = R.id.imgRedCircle;
-      TextView imgRedCircle = (TextView) a_2.a(rootView, id);
+      TextView imgRedCircle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (imgRedCircle == null) {
         break missingId;
       }
 
       id = R.id.imgRedCircleCheck;
-      TextView imgRedCircleCheck = (TextView) a_2.a(rootView, id);
+      TextView imgRedCircleCheck = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (imgRedCircleCheck == null) {
         break missingId;
       }
 
       id = R.id.linAnnouncement;
-      LinearLayout linAnnouncement = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linAnnouncement = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linAnnouncement == null) {
         break missingId;
       }
 
       id = R.id.linBottom;
-      LinearLayout linBottom = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linBottom == null) {
         break missingId;
       }
 
       id = R.id.linBottomBottom;
-      LinearLayout linBottomBottom = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linBottomBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linBottomBottom == null) {
         break missingId;
       }
 
       id = R.id.linBottomTop;
-      LinearLayout linBottomTop = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linBottomTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linBottomTop == null) {
         break missingId;
       }
@@ -369,115 +369,115 @@ public final class FragmentHomeNewDesignBinding {
       id = R.id.linDivider1;
       // The dividers, viewAnimation, viewDummy and viewDummy1 are typed as plain View and are not
       // cast. The layout may use any view class for these ids without breaking bind.
-      View linDivider1 = a_2.a(rootView, id);
+      View linDivider1 = ViewBindings.findChildViewById(rootView, id);
       if (linDivider1 == null) {
         break missingId;
       }
 
       id = R.id.linDivider2;
-      View linDivider2 = a_2.a(rootView, id);
+      View linDivider2 = ViewBindings.findChildViewById(rootView, id);
       if (linDivider2 == null) {
         break missingId;
       }
 
       id = R.id.linDivider3;
-      View linDivider3 = a_2.a(rootView, id);
+      View linDivider3 = ViewBindings.findChildViewById(rootView, id);
       if (linDivider3 == null) {
         break missingId;
       }
 
       id = R.id.linEmpty;
-      LinearLayout linEmpty = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linEmpty == null) {
         break missingId;
       }
 
       id = R.id.linEvent;
-      LinearLayout linEvent = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linEvent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linEvent == null) {
         break missingId;
       }
 
       id = R.id.linGlance1;
-      LinearLayout linGlance1 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linGlance1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linGlance1 == null) {
         break missingId;
       }
 
       id = R.id.linGlance2;
-      LinearLayout linGlance2 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linGlance2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linGlance2 == null) {
         break missingId;
       }
 
       id = R.id.linGlance3;
-      LinearLayout linGlance3 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linGlance3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linGlance3 == null) {
         break missingId;
       }
 
       id = R.id.linLogo;
-      LinearLayout linLogo = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linLogo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linLogo == null) {
         break missingId;
       }
 
       id = R.id.linPart1;
-      LinearLayout linPart1 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linPart1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linPart1 == null) {
         break missingId;
       }
 
       id = R.id.linPart2;
-      LinearLayout linPart2 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linPart2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linPart2 == null) {
         break missingId;
       }
 
       id = R.id.linPart3;
-      LinearLayout linPart3 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linPart3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linPart3 == null) {
         break missingId;
       }
 
       id = R.id.linRight;
-      LinearLayout linRight = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linRight == null) {
         break missingId;
       }
 
       id = R.id.linTop;
-      LinearLayout linTop = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linTop == null) {
         break missingId;
       }
 
       id = R.id.linTopCenter;
-      LinearLayout linTopCenter = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linTopCenter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linTopCenter == null) {
         break missingId;
       }
 
       id = R.id.linUI;
-      LinearLayout linUI = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linUI = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linUI == null) {
         break missingId;
       }
 
       id = R.id.linVideo;
-      LinearLayout linVideo = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linVideo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linVideo == null) {
         break missingId;
       }
 
       id = R.id.linWeather;
-      LinearLayout linWeather = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linWeather = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linWeather == null) {
         break missingId;
       }
 
       id = R.id.relChecks;
-      RelativeLayout relChecks = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout relChecks = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relChecks == null) {
         break missingId;
       }
@@ -488,67 +488,67 @@ public final class FragmentHomeNewDesignBinding {
       RelativeLayout relParent = (RelativeLayout) rootView;
 
       id = R.id.txtBottomMessage;
-      TitleTextView txtBottomMessage = (TitleTextView) a_2.a(rootView, id);
+      TitleTextView txtBottomMessage = (TitleTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBottomMessage == null) {
         break missingId;
       }
 
       id = R.id.txtValue1;
-      TitleTextView txtValue1 = (TitleTextView) a_2.a(rootView, id);
+      TitleTextView txtValue1 = (TitleTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtValue1 == null) {
         break missingId;
       }
 
       id = R.id.txtValue1Description;
-      PrimaryTextView txtValue1Description = (PrimaryTextView) a_2.a(rootView, id);
+      PrimaryTextView txtValue1Description = (PrimaryTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtValue1Description == null) {
         break missingId;
       }
 
       id = R.id.txtValue2;
-      TitleTextView txtValue2 = (TitleTextView) a_2.a(rootView, id);
+      TitleTextView txtValue2 = (TitleTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtValue2 == null) {
         break missingId;
       }
 
       id = R.id.txtValue2Description;
-      PrimaryTextView txtValue2Description = (PrimaryTextView) a_2.a(rootView, id);
+      PrimaryTextView txtValue2Description = (PrimaryTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtValue2Description == null) {
         break missingId;
       }
 
       id = R.id.txtValue3;
-      TitleTextView txtValue3 = (TitleTextView) a_2.a(rootView, id);
+      TitleTextView txtValue3 = (TitleTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtValue3 == null) {
         break missingId;
       }
 
       id = R.id.txtValue3Description;
-      PrimaryTextView txtValue3Description = (PrimaryTextView) a_2.a(rootView, id);
+      PrimaryTextView txtValue3Description = (PrimaryTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtValue3Description == null) {
         break missingId;
       }
 
       id = R.id.txtWelcomeMessage;
-      PrimaryTextView txtWelcomeMessage = (PrimaryTextView) a_2.a(rootView, id);
+      PrimaryTextView txtWelcomeMessage = (PrimaryTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWelcomeMessage == null) {
         break missingId;
       }
 
       id = R.id.viewAnimation;
-      View viewAnimation = a_2.a(rootView, id);
+      View viewAnimation = ViewBindings.findChildViewById(rootView, id);
       if (viewAnimation == null) {
         break missingId;
       }
 
       id = R.id.viewDummy;
-      View viewDummy = a_2.a(rootView, id);
+      View viewDummy = ViewBindings.findChildViewById(rootView, id);
       if (viewDummy == null) {
         break missingId;
       }
 
       id = R.id.viewDummy1;
-      View viewDummy1 = a_2.a(rootView, id);
+      View viewDummy1 = ViewBindings.findChildViewById(rootView, id);
       if (viewDummy1 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import viewlookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -96,27 +96,27 @@ public final class FragmentLeftMenuBinding {
     // found, and falls through to the throw.
     missingId: {
       id = R.id.imgMemberCard;
-      ImageView imgMemberCard = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imgMemberCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMemberCard == null) {
         break missingId;
       }
 
       id = R.id.linHeader;
-      LinearLayout linHeader = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout linHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linHeader == null) {
         break missingId;
       }
 
       id = R.id.listMenu;
       ScrollListenerListView listMenu =
-          (ScrollListenerListView) ViewLookup.findChildViewById(rootView, id);
+          (ScrollListenerListView) ViewBindings.findChildViewById(rootView, id);
       if (listMenu == null) {
         break missingId;
       }
 
       id = R.id.profile_picture;
       RoundedImageView profilePicture =
-          (RoundedImageView) ViewLookup.findChildViewById(rootView, id);
+          (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (profilePicture == null) {
         break missingId;
       }
@@ -126,19 +126,19 @@ public final class FragmentLeftMenuBinding {
       RelativeLayout relSideMenu = (RelativeLayout) rootView;
 
       id = R.id.txtLblWelcome;
-      AnyTextView txtLblWelcome = (AnyTextView) ViewLookup.findChildViewById(rootView, id);
+      AnyTextView txtLblWelcome = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLblWelcome == null) {
         break missingId;
       }
 
       id = R.id.txtUserName;
-      AnyTextView txtUserName = (AnyTextView) ViewLookup.findChildViewById(rootView, id);
+      AnyTextView txtUserName = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUserName == null) {
         break missingId;
       }
 
       id = R.id.viewScroll;
-      ImageView viewScroll = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView viewScroll = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (viewScroll == null) {
         break missingId;
       }

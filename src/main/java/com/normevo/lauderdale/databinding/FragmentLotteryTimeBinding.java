@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import viewlookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,19 +85,19 @@ public final class FragmentLotteryTimeBinding {
     // constructor.
     missingId: {
       id = R.id.btnDone;
-      Button btnDone = (Button) ViewLookup.findChildViewById(rootView, id);
+      Button btnDone = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
       id = R.id.imgDelete;
-      ImageView imgDelete = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imgDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
 
       id = R.id.linEmptyView;
-      LinearLayout linEmptyView = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout linEmptyView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linEmptyView == null) {
         break missingId;
       }
@@ -107,13 +107,13 @@ public final class FragmentLotteryTimeBinding {
       RelativeLayout linParent = (RelativeLayout) rootView;
 
       id = R.id.pickerGeneral;
-      LinearLayout pickerGeneral = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout pickerGeneral = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pickerGeneral == null) {
         break missingId;
       }
 
       id = R.id.txtLblMemberType;
-      TextView txtLblMemberType = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView txtLblMemberType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLblMemberType == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import viewlookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,20 +71,20 @@ public final class FragmentMakeAdminBinding {
     int id;
     missingId: {
       id = R.id.linGroupName;
-      LinearLayout linGroupName = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout linGroupName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linGroupName == null) {
         break missingId;
       }
 
       id = R.id.linHorizontal;
-      LinearLayout linHorizontal = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout linHorizontal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linHorizontal == null) {
         break missingId;
       }
 
       id = R.id.recycler_group_members;
       RecyclerView recyclerGroupMembers =
-          (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+          (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerGroupMembers == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import viewlookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -127,31 +127,31 @@ public final class FragmentMemberCheckInBinding {
     // views are never checked in that call.
     missingId: {
       id = R.id.imgCross;
-      ImageView imgCross = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imgCross = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCross == null) {
         break missingId;
       }
 
       id = R.id.imgEdit;
-      ImageView imgEdit = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imgEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgEdit == null) {
         break missingId;
       }
 
       id = R.id.linContent;
-      LinearLayout linContent = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout linContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linContent == null) {
         break missingId;
       }
 
       id = R.id.linTop;
-      LinearLayout linTop = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout linTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linTop == null) {
         break missingId;
       }
 
       id = R.id.prgImage;
-      ProgressBar prgImage = (ProgressBar) ViewLookup.findChildViewById(rootView, id);
+      ProgressBar prgImage = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (prgImage == null) {
         break missingId;
       }
@@ -160,61 +160,61 @@ public final class FragmentMemberCheckInBinding {
       // renaming either side breaks this lookup.
       id = R.id.profile_picture;
       RoundedImageView profilePicture =
-          (RoundedImageView) ViewLookup.findChildViewById(rootView, id);
+          (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (profilePicture == null) {
         break missingId;
       }
 
       id = R.id.txtCLubInfo;
-      AnyTextView txtCLubInfo = (AnyTextView) ViewLookup.findChildViewById(rootView, id);
+      AnyTextView txtCLubInfo = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCLubInfo == null) {
         break missingId;
       }
 
       id = R.id.txtCheckIn;
-      AnyTextView txtCheckIn = (AnyTextView) ViewLookup.findChildViewById(rootView, id);
+      AnyTextView txtCheckIn = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCheckIn == null) {
         break missingId;
       }
 
       id = R.id.txtCheckInInfo;
-      AnyTextView txtCheckInInfo = (AnyTextView) ViewLookup.findChildViewById(rootView, id);
+      AnyTextView txtCheckInInfo = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCheckInInfo == null) {
         break missingId;
       }
 
       id = R.id.txtLblWelcome;
-      AnyTextView txtLblWelcome = (AnyTextView) ViewLookup.findChildViewById(rootView, id);
+      AnyTextView txtLblWelcome = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLblWelcome == null) {
         break missingId;
       }
 
       id = R.id.txtLine1;
-      AnyTextView txtLine1 = (AnyTextView) ViewLookup.findChildViewById(rootView, id);
+      AnyTextView txtLine1 = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLine1 == null) {
         break missingId;
       }
 
       id = R.id.txtLine2;
-      AnyTextView txtLine2 = (AnyTextView) ViewLookup.findChildViewById(rootView, id);
+      AnyTextView txtLine2 = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLine2 == null) {
         break missingId;
       }
 
       id = R.id.txtLine3;
-      AnyTextView txtLine3 = (AnyTextView) ViewLookup.findChildViewById(rootView, id);
+      AnyTextView txtLine3 = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLine3 == null) {
         break missingId;
       }
 
       id = R.id.txtLine4;
-      AnyTextView txtLine4 = (AnyTextView) ViewLookup.findChildViewById(rootView, id);
+      AnyTextView txtLine4 = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLine4 == null) {
         break missingId;
       }
 
       id = R.id.txtUserName;
-      AnyTextView txtUserName = (AnyTextView) ViewLookup.findChildViewById(rootView, id);
+      AnyTextView txtUserName = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUserName == null) {
         break missingId;
       }

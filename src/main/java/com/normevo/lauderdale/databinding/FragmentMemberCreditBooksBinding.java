@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import viewlookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,13 +64,13 @@ public final class FragmentMemberCreditBooksBinding {
     // listData is checked first, so when both views are missing only listData is reported.
     missingId: {
       id = R.id.listData;
-      RecyclerView listData = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView listData = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (listData == null) {
         break missingId;
       }
 
       id = R.id.viewScroll;
-      ImageView viewScroll = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView viewScroll = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (viewScroll == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import viewlookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -100,31 +100,31 @@ public final class FragmentMemberRoasterBinding {
     // message.
     missingId: {
       id = R.id.edtSearch;
-      AnyEditTextView edtSearch = (AnyEditTextView) ViewLookup.findChildViewById(rootView, id);
+      AnyEditTextView edtSearch = (AnyEditTextView) ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
       id = R.id.imgResetSearch;
-      ImageView imgResetSearch = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imgResetSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgResetSearch == null) {
         break missingId;
       }
 
       id = R.id.imgSearch;
-      ImageView imgSearch = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imgSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSearch == null) {
         break missingId;
       }
 
       id = R.id.linAlphabets;
-      LinearLayout linAlphabets = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout linAlphabets = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linAlphabets == null) {
         break missingId;
       }
 
       id = R.id.linSearch;
-      LinearLayout linSearch = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout linSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linSearch == null) {
         break missingId;
       }
@@ -132,26 +132,26 @@ public final class FragmentMemberRoasterBinding {
       // linSearchedAlphabet and txtSearchedAlphabet are separate ids; each must exist on its own.
       id = R.id.linSearchedAlphabet;
       LinearLayout linSearchedAlphabet =
-          (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linSearchedAlphabet == null) {
         break missingId;
       }
 
       id = R.id.listMenu;
       ScrollListenerListView listMenu =
-          (ScrollListenerListView) ViewLookup.findChildViewById(rootView, id);
+          (ScrollListenerListView) ViewBindings.findChildViewById(rootView, id);
       if (listMenu == null) {
         break missingId;
       }
 
       id = R.id.txtSearchedAlphabet;
-      AnyTextView txtSearchedAlphabet = (AnyTextView) ViewLookup.findChildViewById(rootView, id);
+      AnyTextView txtSearchedAlphabet = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSearchedAlphabet == null) {
         break missingId;
       }
 
       id = R.id.viewScroll;
-      ImageView viewScroll = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView viewScroll = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (viewScroll == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -131,37 +131,37 @@ public final class FragmentNotificationsTutorialSettingsBinding {
     // that was not found.
     missingId: {
       id = R.id.img_empty;
-      ImageView imgEmpty = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgEmpty == null) {
         break missingId;
       }
 
       id = R.id.img_icon;
-      RoundedImageView imgIcon = (RoundedImageView) ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView imgIcon = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
       id = R.id.img_step_2;
-      RoundedImageView imgStep2 = (RoundedImageView) ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView imgStep2 = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStep2 == null) {
         break missingId;
       }
 
       id = R.id.linFull;
-      LinearLayout linFull = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linFull = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linFull == null) {
         break missingId;
       }
 
       id = R.id.linFull2;
-      LinearLayout linFull2 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linFull2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linFull2 == null) {
         break missingId;
       }
 
       id = R.id.txt_app_name;
-      AnyTextView txtAppName = (AnyTextView) ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtAppName = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAppName == null) {
         break missingId;
       }
@@ -169,49 +169,49 @@ public final class FragmentNotificationsTutorialSettingsBinding {
       id = R.id.txt_center_view;
       // This view is kept as a plain View with no cast, so the layout may use any widget type for
       // this id.
-      View txtCenterView = ViewFinder.findChildViewById(rootView, id);
+      View txtCenterView = ViewBindings.findChildViewById(rootView, id);
       if (txtCenterView == null) {
         break missingId;
       }
 
       id = R.id.txt_go_to_details;
-      AnyTextView txtGoToDetails = (AnyTextView) ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtGoToDetails = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtGoToDetails == null) {
         break missingId;
       }
 
       id = R.id.txt_info_1;
-      AnyTextView txtInfo1 = (AnyTextView) ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtInfo1 = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInfo1 == null) {
         break missingId;
       }
 
       id = R.id.txt_info_2;
-      AnyTextView txtInfo2 = (AnyTextView) ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtInfo2 = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInfo2 == null) {
         break missingId;
       }
 
       id = R.id.txt_step_1;
-      AnyTextView txtStep1 = (AnyTextView) ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtStep1 = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStep1 == null) {
         break missingId;
       }
 
       id = R.id.txt_step_1_info;
-      AnyTextView txtStep1Info = (AnyTextView) ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtStep1Info = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStep1Info == null) {
         break missingId;
       }
 
       id = R.id.txt_step_2;
-      AnyTextView txtStep2 = (AnyTextView) ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtStep2 = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStep2 == null) {
         break missingId;
       }
 
       id = R.id.txt_step_2_info;
-      AnyTextView txtStep2Info = (AnyTextView) ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtStep2Info = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStep2Info == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,13 +63,13 @@ public final class FragmentParkingMapBinding {
     // Lookups run in order, and the first missing id is the one reported in the exception.
     missingId: {
       id = R.id.lin_horizontalSpaSite;
-      LinearLayout linHorizontalSpaSite = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linHorizontalSpaSite = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linHorizontalSpaSite == null) {
         break missingId;
       }
 
       id = R.id.recycler_parking_sites;
-      RecyclerView recyclerParkingSites = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerParkingSites = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerParkingSites == null) {
         break missingId;
       }

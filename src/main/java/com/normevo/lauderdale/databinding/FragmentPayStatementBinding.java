@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -132,7 +132,7 @@ public final class FragmentPayStatementBinding {
     int id;
     missingId: {
       id = R.id.lin_details_h1_bg;
-      LinearLayout linDetailsH1Bg = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linDetailsH1Bg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linDetailsH1Bg == null) {
         break missingId;
       }
@@ -143,67 +143,67 @@ public final class FragmentPayStatementBinding {
       LinearLayout linParent = (LinearLayout) rootView;
 
       id = R.id.lin_parentList;
-      LinearLayout linParentList = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linParentList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linParentList == null) {
         break missingId;
       }
 
       id = R.id.lin_paymentDetailsH1_bg;
-      LinearLayout linPaymentDetailsH1Bg = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linPaymentDetailsH1Bg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linPaymentDetailsH1Bg == null) {
         break missingId;
       }
 
       id = R.id.lin_paymentInfo_h1;
-      LinearLayout linPaymentInfoH1 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linPaymentInfoH1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linPaymentInfoH1 == null) {
         break missingId;
       }
 
       id = R.id.list_duePayments;
-      ExpandedListview listDuePayments = (ExpandedListview) ViewFinder.findChildViewById(rootView, id);
+      ExpandedListview listDuePayments = (ExpandedListview) ViewBindings.findChildViewById(rootView, id);
       if (listDuePayments == null) {
         break missingId;
       }
 
       id = R.id.txt_amount_received;
-      AnyTextView txtAmountReceived = (AnyTextView) ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtAmountReceived = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAmountReceived == null) {
         break missingId;
       }
 
       id = R.id.txt_currentDate;
-      AnyTextView txtCurrentDate = (AnyTextView) ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtCurrentDate = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCurrentDate == null) {
         break missingId;
       }
 
       id = R.id.txt_info;
-      AnyTextView txtInfo = (AnyTextView) ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtInfo = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInfo == null) {
         break missingId;
       }
 
       id = R.id.txt_lblAmountDue;
-      AnyTextView txtLblAmountDue = (AnyTextView) ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtLblAmountDue = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLblAmountDue == null) {
         break missingId;
       }
 
       id = R.id.txt_lblPaymentAmt;
-      AnyTextView txtLblPaymentAmt = (AnyTextView) ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtLblPaymentAmt = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLblPaymentAmt == null) {
         break missingId;
       }
 
       id = R.id.txt_lblReceiveType;
-      AnyTextView txtLblReceiveType = (AnyTextView) ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtLblReceiveType = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLblReceiveType == null) {
         break missingId;
       }
 
       id = R.id.txt_lblTotalAmount;
-      AnyTextView txtLblTotalAmount = (AnyTextView) ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtLblTotalAmount = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLblTotalAmount == null) {
         break missingId;
       }
@@ -211,13 +211,13 @@ public final class FragmentPayStatementBinding {
       id = R.id.txt_make_payment;
       // The field name suggests text, but the id must be bound to an AnyButtonView or the cast
       // fails.
-      AnyButtonView txtMakePayment = (AnyButtonView) ViewFinder.findChildViewById(rootView, id);
+      AnyButtonView txtMakePayment = (AnyButtonView) ViewBindings.findChildViewById(rootView, id);
       if (txtMakePayment == null) {
         break missingId;
       }
 
       id = R.id.txt_paymentDate;
-      AnyTextView txtPaymentDate = (AnyTextView) ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtPaymentDate = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPaymentDate == null) {
         break missingId;
       }
@@ -225,7 +225,7 @@ public final class FragmentPayStatementBinding {
       id = R.id.txt_securityCode;
       // The security code field is an editable AnyEditTextView, unlike the other AnyTextView
       // labels.
-      AnyEditTextView txtSecurityCode = (AnyEditTextView) ViewFinder.findChildViewById(rootView, id);
+      AnyEditTextView txtSecurityCode = (AnyEditTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSecurityCode == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,26 +74,26 @@ public final class FragmentPdfViewBinding {
     // absent.
     missingId: {
       id = R.id.lin_horizontalLocations;
-      LinearLayout linHorizontalLocations = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linHorizontalLocations = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linHorizontalLocations == null) {
         break missingId;
       }
 
       id = R.id.list_horizontalLocations;
-      RecyclerView listHorizontalLocations = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView listHorizontalLocations = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (listHorizontalLocations == null) {
         break missingId;
       }
 
       id = R.id.txt_attachments;
-      AnyTextView txtAttachments = (AnyTextView) ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtAttachments = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAttachments == null) {
         break missingId;
       }
 
       id = R.id.webview;
       // The id must be bound to a WebView, or subclass of one, in the layout.
-      WebView webview = (WebView) ViewFinder.findChildViewById(rootView, id);
+      WebView webview = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import viewsupport.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -120,79 +120,79 @@ public final class FragmentSpaServiceTypeBinding {
     int id;
     missingId: {
       id = R.id.lin_date_picker;
-      LinearLayout linDatePicker = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout linDatePicker = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linDatePicker == null) {
         break missingId;
       }
 
       id = R.id.lin_date_time;
-      LinearLayout linDateTime = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout linDateTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linDateTime == null) {
         break missingId;
       }
 
       id = R.id.lin_provider_picker;
-      LinearLayout linProviderPicker = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout linProviderPicker = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linProviderPicker == null) {
         break missingId;
       }
 
       id = R.id.linSelectProvider;
-      LinearLayout linSelectProvider = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout linSelectProvider = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linSelectProvider == null) {
         break missingId;
       }
 
       id = R.id.linServicePicker;
-      LinearLayout linServicePicker = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout linServicePicker = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linServicePicker == null) {
         break missingId;
       }
 
       id = R.id.linServices;
-      LinearLayout linServices = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout linServices = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linServices == null) {
         break missingId;
       }
 
       id = R.id.picker_date;
-      CustomNumberPicker pickerDate = (CustomNumberPicker) ViewLookup.findChildView(rootView, id);
+      CustomNumberPicker pickerDate = (CustomNumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (pickerDate == null) {
         break missingId;
       }
 
       id = R.id.picker_provider;
-      CustomNumberPicker pickerProvider = (CustomNumberPicker) ViewLookup.findChildView(rootView, id);
+      CustomNumberPicker pickerProvider = (CustomNumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (pickerProvider == null) {
         break missingId;
       }
 
       id = R.id.picker_service;
-      CustomNumberPicker pickerService = (CustomNumberPicker) ViewLookup.findChildView(rootView, id);
+      CustomNumberPicker pickerService = (CustomNumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (pickerService == null) {
         break missingId;
       }
 
       id = R.id.picker_time;
-      CustomNumberPicker pickerTime = (CustomNumberPicker) ViewLookup.findChildView(rootView, id);
+      CustomNumberPicker pickerTime = (CustomNumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (pickerTime == null) {
         break missingId;
       }
 
       id = R.id.txt_select_date_time;
-      AnyTextView txtSelectDateTime = (AnyTextView) ViewLookup.findChildView(rootView, id);
+      AnyTextView txtSelectDateTime = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSelectDateTime == null) {
         break missingId;
       }
 
       id = R.id.txtSelectProvider;
-      AnyTextView txtSelectProvider = (AnyTextView) ViewLookup.findChildView(rootView, id);
+      AnyTextView txtSelectProvider = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSelectProvider == null) {
         break missingId;
       }
 
       id = R.id.txt_select_service;
-      AnyTextView txtSelectService = (AnyTextView) ViewLookup.findChildView(rootView, id);
+      AnyTextView txtSelectService = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSelectService == null) {
         break missingId;
       }

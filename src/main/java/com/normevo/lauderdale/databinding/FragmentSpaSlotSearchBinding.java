@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import viewsupport.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -209,103 +209,103 @@ public final class FragmentSpaSlotSearchBinding {
     // this order is reported; fixing it may reveal the next one.
     missingId: {
       id = R.id.lin_date_picker;
-      LinearLayout linDatePicker = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout linDatePicker = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linDatePicker == null) {
         break missingId;
       }
 
       id = R.id.lin_date_picker_child;
-      LinearLayout linDatePickerChild = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout linDatePickerChild = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linDatePickerChild == null) {
         break missingId;
       }
 
       id = R.id.lin_date_time;
-      LinearLayout linDateTime = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout linDateTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linDateTime == null) {
         break missingId;
       }
 
       id = R.id.lin_horizontal_spa_site;
-      LinearLayout linHorizontalSpaSite = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout linHorizontalSpaSite = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linHorizontalSpaSite == null) {
         break missingId;
       }
 
       id = R.id.lin_provider_picker;
-      LinearLayout linProviderPicker = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout linProviderPicker = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linProviderPicker == null) {
         break missingId;
       }
 
       id = R.id.lin_provider_picker_child;
-      LinearLayout linProviderPickerChild = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout linProviderPickerChild = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linProviderPickerChild == null) {
         break missingId;
       }
 
       id = R.id.lin_root_date_time;
-      LinearLayout linRootDateTime = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout linRootDateTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linRootDateTime == null) {
         break missingId;
       }
 
       id = R.id.lin_root_provider;
-      LinearLayout linRootProvider = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout linRootProvider = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linRootProvider == null) {
         break missingId;
       }
 
       id = R.id.lin_root_service;
-      LinearLayout linRootService = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout linRootService = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linRootService == null) {
         break missingId;
       }
 
       id = R.id.lin_root_spa_types;
-      LinearLayout linRootSpaTypes = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout linRootSpaTypes = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linRootSpaTypes == null) {
         break missingId;
       }
 
       id = R.id.linSelectProvider;
-      LinearLayout linSelectProvider = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout linSelectProvider = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linSelectProvider == null) {
         break missingId;
       }
 
       id = R.id.linServicePicker;
-      LinearLayout linServicePicker = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout linServicePicker = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linServicePicker == null) {
         break missingId;
       }
 
       id = R.id.linServicePickerChild;
-      LinearLayout linServicePickerChild = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout linServicePickerChild = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linServicePickerChild == null) {
         break missingId;
       }
 
       id = R.id.linServices;
-      LinearLayout linServices = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout linServices = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linServices == null) {
         break missingId;
       }
 
       id = R.id.linSpaTypes;
-      LinearLayout linSpaTypes = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout linSpaTypes = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linSpaTypes == null) {
         break missingId;
       }
 
       id = R.id.lin_spa_types_picker;
-      LinearLayout linSpaTypesPicker = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout linSpaTypesPicker = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linSpaTypesPicker == null) {
         break missingId;
       }
 
       id = R.id.lin_spa_types_picker_child;
-      LinearLayout linSpaTypesPickerChild = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout linSpaTypesPickerChild = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linSpaTypesPickerChild == null) {
         break missingId;
       }
@@ -313,37 +313,37 @@ public final class FragmentSpaSlotSearchBinding {
       id = R.id.list_spa_time_slots;
       // The view under this ID must be a ScrollListenerListView, not a plain ListView, or the cast
       // fails.
-      ScrollListenerListView listSpaTimeSlots = (ScrollListenerListView) ViewLookup.findChildView(rootView, id);
+      ScrollListenerListView listSpaTimeSlots = (ScrollListenerListView) ViewBindings.findChildViewById(rootView, id);
       if (listSpaTimeSlots == null) {
         break missingId;
       }
 
       id = R.id.picker_date;
-      CustomNumberPicker pickerDate = (CustomNumberPicker) ViewLookup.findChildView(rootView, id);
+      CustomNumberPicker pickerDate = (CustomNumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (pickerDate == null) {
         break missingId;
       }
 
       id = R.id.picker_provider;
-      CustomNumberPicker pickerProvider = (CustomNumberPicker) ViewLookup.findChildView(rootView, id);
+      CustomNumberPicker pickerProvider = (CustomNumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (pickerProvider == null) {
         break missingId;
       }
 
       id = R.id.picker_service;
-      CustomNumberPicker pickerService = (CustomNumberPicker) ViewLookup.findChildView(rootView, id);
+      CustomNumberPicker pickerService = (CustomNumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (pickerService == null) {
         break missingId;
       }
 
       id = R.id.picker_spa_types;
-      CustomNumberPicker pickerSpaTypes = (CustomNumberPicker) ViewLookup.findChildView(rootView, id);
+      CustomNumberPicker pickerSpaTypes = (CustomNumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (pickerSpaTypes == null) {
         break missingId;
       }
 
       id = R.id.picker_time;
-      CustomNumberPicker pickerTime = (CustomNumberPicker) ViewLookup.findChildView(rootView, id);
+      CustomNumberPicker pickerTime = (CustomNumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (pickerTime == null) {
         break missingId;
       }
@@ -351,55 +351,55 @@ public final class FragmentSpaSlotSearchBinding {
       id = R.id.recycler_spa_sites;
       // Requires a RecyclerView from the androidx library; a different RecyclerView class under
       // this ID fails the cast.
-      RecyclerView recyclerSpaSites = (RecyclerView) ViewLookup.findChildView(rootView, id);
+      RecyclerView recyclerSpaSites = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerSpaSites == null) {
         break missingId;
       }
 
       id = R.id.txt_lbl_provider;
-      AnyTextView txtLblProvider = (AnyTextView) ViewLookup.findChildView(rootView, id);
+      AnyTextView txtLblProvider = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLblProvider == null) {
         break missingId;
       }
 
       id = R.id.txt_lbl_select_date_time;
-      AnyTextView txtLblSelectDateTime = (AnyTextView) ViewLookup.findChildView(rootView, id);
+      AnyTextView txtLblSelectDateTime = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLblSelectDateTime == null) {
         break missingId;
       }
 
       id = R.id.txt_lbl_select_spa_type;
-      AnyTextView txtLblSelectSpaType = (AnyTextView) ViewLookup.findChildView(rootView, id);
+      AnyTextView txtLblSelectSpaType = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLblSelectSpaType == null) {
         break missingId;
       }
 
       id = R.id.txt_lbl_services;
-      AnyTextView txtLblServices = (AnyTextView) ViewLookup.findChildView(rootView, id);
+      AnyTextView txtLblServices = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLblServices == null) {
         break missingId;
       }
 
       id = R.id.txt_select_date_time;
-      AnyTextView txtSelectDateTime = (AnyTextView) ViewLookup.findChildView(rootView, id);
+      AnyTextView txtSelectDateTime = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSelectDateTime == null) {
         break missingId;
       }
 
       id = R.id.txtSelectProvider;
-      AnyTextView txtSelectProvider = (AnyTextView) ViewLookup.findChildView(rootView, id);
+      AnyTextView txtSelectProvider = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSelectProvider == null) {
         break missingId;
       }
 
       id = R.id.txt_select_service;
-      AnyTextView txtSelectService = (AnyTextView) ViewLookup.findChildView(rootView, id);
+      AnyTextView txtSelectService = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSelectService == null) {
         break missingId;
       }
 
       id = R.id.txt_select_spa_type;
-      AnyTextView txtSelectSpaType = (AnyTextView) ViewLookup.findChildView(rootView, id);
+      AnyTextView txtSelectSpaType = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSelectSpaType == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -367,157 +367,157 @@ public final class FragmentTeeTimeReservationNextViewBinding {
     // failing lookup, which the error message then names.
     missingId: {
       id = R.id.btnCancel;
-      Button btnCancel = (Button) a_2.a(rootView, id);
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnInviteBuddies;
-      AnyButtonView btnInviteBuddies = (AnyButtonView) a_2.a(rootView, id);
+      AnyButtonView btnInviteBuddies = (AnyButtonView) ViewBindings.findChildViewById(rootView, id);
       if (btnInviteBuddies == null) {
         break missingId;
       }
 
       id = R.id.btnTbd;
-      AnyButtonView btnTbd = (AnyButtonView) a_2.a(rootView, id);
+      AnyButtonView btnTbd = (AnyButtonView) ViewBindings.findChildViewById(rootView, id);
       if (btnTbd == null) {
         break missingId;
       }
 
       id = R.id.cardViewMemberSearch;
-      CardView cardViewMemberSearch = (CardView) a_2.a(rootView, id);
+      CardView cardViewMemberSearch = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewMemberSearch == null) {
         break missingId;
       }
 
       id = R.id.cardViewParent;
-      CardView cardViewParent = (CardView) a_2.a(rootView, id);
+      CardView cardViewParent = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewParent == null) {
         break missingId;
       }
 
       id = R.id.checkBreakLinkAllow;
-      CheckBox checkBreakLinkAllow = (CheckBox) a_2.a(rootView, id);
+      CheckBox checkBreakLinkAllow = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBreakLinkAllow == null) {
         break missingId;
       }
 
       id = R.id.checkLinkGroups;
-      CheckBox checkLinkGroups = (CheckBox) a_2.a(rootView, id);
+      CheckBox checkLinkGroups = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkLinkGroups == null) {
         break missingId;
       }
 
       id = R.id.imgAddGuests;
-      ImageView imgAddGuests = (ImageView) a_2.a(rootView, id);
+      ImageView imgAddGuests = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAddGuests == null) {
         break missingId;
       }
 
       id = R.id.linAddMembersName;
-      LinearLayout linAddMembersName = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linAddMembersName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linAddMembersName == null) {
         break missingId;
       }
 
       id = R.id.linAllGolfers;
-      RelativeLayout linAllGolfers = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout linAllGolfers = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (linAllGolfers == null) {
         break missingId;
       }
 
       id = R.id.linBtnLastPlay;
-      LinearLayout linBtnLastPlay = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linBtnLastPlay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linBtnLastPlay == null) {
         break missingId;
       }
 
       id = R.id.linComments;
-      LinearLayout linComments = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linComments = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linComments == null) {
         break missingId;
       }
 
       id = R.id.linCrossOver;
-      LinearLayout linCrossOver = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linCrossOver = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linCrossOver == null) {
         break missingId;
       }
 
       id = R.id.linGolfInfo;
-      LinearLayout linGolfInfo = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linGolfInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linGolfInfo == null) {
         break missingId;
       }
 
       id = R.id.linGolfers;
-      LinearLayout linGolfers = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linGolfers = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linGolfers == null) {
         break missingId;
       }
 
       id = R.id.linH2Golfers;
-      LinearLayout linH2Golfers = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linH2Golfers = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linH2Golfers == null) {
         break missingId;
       }
 
       id = R.id.linH2Members;
-      LinearLayout linH2Members = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linH2Members = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linH2Members == null) {
         break missingId;
       }
 
       id = R.id.linH2SelectHoles;
-      LinearLayout linH2SelectHoles = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linH2SelectHoles = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linH2SelectHoles == null) {
         break missingId;
       }
 
       id = R.id.linH2SelectLastPlay;
-      LinearLayout linH2SelectLastPlay = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linH2SelectLastPlay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linH2SelectLastPlay == null) {
         break missingId;
       }
 
       id = R.id.linInviteBuddies;
-      LinearLayout linInviteBuddies = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linInviteBuddies = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linInviteBuddies == null) {
         break missingId;
       }
 
       id = R.id.linLinkBreak;
-      LinearLayout linLinkBreak = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linLinkBreak = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linLinkBreak == null) {
         break missingId;
       }
 
       id = R.id.linLottery;
-      LinearLayout linLottery = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linLottery = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linLottery == null) {
         break missingId;
       }
 
       id = R.id.linTopView;
-      LinearLayout linTopView = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linTopView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linTopView == null) {
         break missingId;
       }
 
       id = R.id.linWhole;
-      LinearLayout linWhole = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linWhole = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linWhole == null) {
         break missingId;
       }
 
       id = R.id.pickerGeneral;
-      LinearLayout pickerGeneral = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout pickerGeneral = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pickerGeneral == null) {
         break missingId;
       }
 
       id = R.id.recyclerPlayerTeeTimes;
-      RecyclerView recyclerPlayerTeeTimes = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView recyclerPlayerTeeTimes = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerPlayerTeeTimes == null) {
         break missingId;
       }
@@ -527,187 +527,187 @@ public final class FragmentTeeTimeReservationNextViewBinding {
       RelativeLayout relRoot = (RelativeLayout) rootView;
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) a_2.a(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.txtAddMembers;
-      AnyTextView txtAddMembers = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtAddMembers = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAddMembers == null) {
         break missingId;
       }
 
       id = R.id.txtBookNow;
-      Button txtBookNow = (Button) a_2.a(rootView, id);
+      Button txtBookNow = (Button) ViewBindings.findChildViewById(rootView, id);
       if (txtBookNow == null) {
         break missingId;
       }
 
       id = R.id.txtComments;
-      EditText txtComments = (EditText) a_2.a(rootView, id);
+      EditText txtComments = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtComments == null) {
         break missingId;
       }
 
       id = R.id.txtCourseTimingInfo;
-      AnyTextView txtCourseTimingInfo = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtCourseTimingInfo = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCourseTimingInfo == null) {
         break missingId;
       }
 
       id = R.id.txtCourses;
-      AnyTextView txtCourses = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtCourses = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCourses == null) {
         break missingId;
       }
 
       id = R.id.txtCrossOverDetails;
-      TextView txtCrossOverDetails = (TextView) a_2.a(rootView, id);
+      TextView txtCrossOverDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCrossOverDetails == null) {
         break missingId;
       }
 
       id = R.id.txtDate;
-      AnyTextView txtDate = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtDate = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
       id = R.id.txtHole18;
-      AnyTextView txtHole18 = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtHole18 = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHole18 == null) {
         break missingId;
       }
 
       id = R.id.txtHole9;
-      AnyTextView txtHole9 = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtHole9 = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHole9 == null) {
         break missingId;
       }
 
       id = R.id.txtHoles1To18;
-      TextView txtHoles1To18 = (TextView) a_2.a(rootView, id);
+      TextView txtHoles1To18 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHoles1To18 == null) {
         break missingId;
       }
 
       id = R.id.txtHoles1To9;
-      TextView txtHoles1To9 = (TextView) a_2.a(rootView, id);
+      TextView txtHoles1To9 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHoles1To9 == null) {
         break missingId;
       }
 
       id = R.id.txtLableSelectGolfers;
-      AnyTextView txtLableSelectGolfers = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtLableSelectGolfers = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLableSelectGolfers == null) {
         break missingId;
       }
 
       id = R.id.txtLableSelectHoles;
-      AnyTextView txtLableSelectHoles = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtLableSelectHoles = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLableSelectHoles == null) {
         break missingId;
       }
 
       id = R.id.txtLbGolfCourse;
-      AnyTextView txtLbGolfCourse = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtLbGolfCourse = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLbGolfCourse == null) {
         break missingId;
       }
 
       id = R.id.txtLblComments;
-      AnyTextView txtLblComments = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtLblComments = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLblComments == null) {
         break missingId;
       }
 
       id = R.id.txtLblHoles1To18;
-      TextView txtLblHoles1To18 = (TextView) a_2.a(rootView, id);
+      TextView txtLblHoles1To18 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLblHoles1To18 == null) {
         break missingId;
       }
 
       id = R.id.txtLblHoles1To9;
-      TextView txtLblHoles1To9 = (TextView) a_2.a(rootView, id);
+      TextView txtLblHoles1To9 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLblHoles1To9 == null) {
         break missingId;
       }
 
       id = R.id.txtLottery;
-      AnyTextView txtLottery = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtLottery = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLottery == null) {
         break missingId;
       }
 
       id = R.id.txtPlayer1;
-      AnyTextView txtPlayer1 = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtPlayer1 = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPlayer1 == null) {
         break missingId;
       }
 
       id = R.id.txtPlayer2;
-      AnyTextView txtPlayer2 = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtPlayer2 = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPlayer2 == null) {
         break missingId;
       }
 
       id = R.id.txtPlayer3;
-      AnyTextView txtPlayer3 = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtPlayer3 = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPlayer3 == null) {
         break missingId;
       }
 
       id = R.id.txtPlayer4;
-      AnyTextView txtPlayer4 = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtPlayer4 = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPlayer4 == null) {
         break missingId;
       }
 
       id = R.id.txtPlayer5;
-      AnyTextView txtPlayer5 = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtPlayer5 = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPlayer5 == null) {
         break missingId;
       }
 
       id = R.id.txtPlayer6;
-      AnyTextView txtPlayer6 = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtPlayer6 = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPlayer6 == null) {
         break missingId;
       }
 
       id = R.id.txtPlayer7;
-      AnyTextView txtPlayer7 = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtPlayer7 = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPlayer7 == null) {
         break missingId;
       }
 
       id = R.id.txtPlayer8;
-      AnyTextView txtPlayer8 = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtPlayer8 = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPlayer8 == null) {
         break missingId;
       }
 
       id = R.id.txtSelectPlayerPop;
-      AnyButtonView txtSelectPlayerPop = (AnyButtonView) a_2.a(rootView, id);
+      AnyButtonView txtSelectPlayerPop = (AnyButtonView) ViewBindings.findChildViewById(rootView, id);
       if (txtSelectPlayerPop == null) {
         break missingId;
       }
 
       id = R.id.txtSelectPlayers;
-      AnyTextView txtSelectPlayers = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtSelectPlayers = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSelectPlayers == null) {
         break missingId;
       }
 
       id = R.id.viewDividerSpace;
-      View viewDividerSpace = a_2.a(rootView, id);
+      View viewDividerSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewDividerSpace == null) {
         break missingId;
       }
 
       id = R.id.viewDummy;
-      TextView viewDummy = (TextView) a_2.a(rootView, id);
+      TextView viewDummy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewDummy == null) {
         break missingId;
       }

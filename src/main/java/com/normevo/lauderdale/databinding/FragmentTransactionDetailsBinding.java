@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,7 +67,7 @@ public final class FragmentTransactionDetailsBinding {
     int id;
     missingId: {
       id = R.id.linTransactionDetailsRoot;
-      LinearLayout linTransactionDetailsRoot = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linTransactionDetailsRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linTransactionDetailsRoot == null) {
         break missingId;
       }

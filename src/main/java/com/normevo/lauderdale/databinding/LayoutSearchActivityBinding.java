@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -122,49 +122,49 @@ public final class LayoutSearchActivityBinding {
     // identifier that was tried last, so the error names the exact view that was absent.
     missingId: {
       id = R.id.btnRemoveFilter;
-      AnyButtonView btnRemoveFilter = (AnyButtonView) a_2.a(rootView, id);
+      AnyButtonView btnRemoveFilter = (AnyButtonView) ViewBindings.findChildViewById(rootView, id);
       if (btnRemoveFilter == null) {
         break missingId;
       }
 
       id = R.id.imgCrossFrom;
-      ImageView imgCrossFrom = (ImageView) a_2.a(rootView, id);
+      ImageView imgCrossFrom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCrossFrom == null) {
         break missingId;
       }
 
       id = R.id.imgCrossLocation;
-      ImageView imgCrossLocation = (ImageView) a_2.a(rootView, id);
+      ImageView imgCrossLocation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCrossLocation == null) {
         break missingId;
       }
 
       id = R.id.imgCrossTo;
-      ImageView imgCrossTo = (ImageView) a_2.a(rootView, id);
+      ImageView imgCrossTo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCrossTo == null) {
         break missingId;
       }
 
       id = R.id.linEventLocations;
-      RelativeLayout linEventLocations = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout linEventLocations = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (linEventLocations == null) {
         break missingId;
       }
 
       id = R.id.linFrom;
-      RelativeLayout linFrom = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout linFrom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (linFrom == null) {
         break missingId;
       }
 
       id = R.id.linH2Dialog;
-      LinearLayout linH2Dialog = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linH2Dialog = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linH2Dialog == null) {
         break missingId;
       }
 
       id = R.id.linTo;
-      RelativeLayout linTo = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout linTo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (linTo == null) {
         break missingId;
       }
@@ -174,25 +174,25 @@ public final class LayoutSearchActivityBinding {
       LinearLayout linUpComingEventsSearch = (LinearLayout) rootView;
 
       id = R.id.txtEventLocation;
-      AnyTextView txtEventLocation = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtEventLocation = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEventLocation == null) {
         break missingId;
       }
 
       id = R.id.txtFrom;
-      AnyTextView txtFrom = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtFrom = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFrom == null) {
         break missingId;
       }
 
       id = R.id.txtSearch;
-      AnyButtonView txtSearch = (AnyButtonView) a_2.a(rootView, id);
+      AnyButtonView txtSearch = (AnyButtonView) ViewBindings.findChildViewById(rootView, id);
       if (txtSearch == null) {
         break missingId;
       }
 
       id = R.id.txtTo;
-      AnyTextView txtTo = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtTo = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTo == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -150,67 +150,67 @@ public final class LayoutSearchBinding {
     // reported, even when several are gone.
     missingId: {
       id = R.id.btnRemoveFilter;
-      AnyButtonView btnRemoveFilter = (AnyButtonView) a_2.a(rootView, id);
+      AnyButtonView btnRemoveFilter = (AnyButtonView) ViewBindings.findChildViewById(rootView, id);
       if (btnRemoveFilter == null) {
         break missingId;
       }
 
       id = R.id.imgCrossFrom;
-      ImageView imgCrossFrom = (ImageView) a_2.a(rootView, id);
+      ImageView imgCrossFrom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCrossFrom == null) {
         break missingId;
       }
 
       id = R.id.imgCrossLocation;
-      ImageView imgCrossLocation = (ImageView) a_2.a(rootView, id);
+      ImageView imgCrossLocation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCrossLocation == null) {
         break missingId;
       }
 
       id = R.id.imgCrossTo;
-      ImageView imgCrossTo = (ImageView) a_2.a(rootView, id);
+      ImageView imgCrossTo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCrossTo == null) {
         break missingId;
       }
 
       id = R.id.imgCrossType;
-      ImageView imgCrossType = (ImageView) a_2.a(rootView, id);
+      ImageView imgCrossType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCrossType == null) {
         break missingId;
       }
 
       id = R.id.imgHideSearchBar;
-      ImageView imgHideSearchBar = (ImageView) a_2.a(rootView, id);
+      ImageView imgHideSearchBar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgHideSearchBar == null) {
         break missingId;
       }
 
       id = R.id.linEventLocations;
-      RelativeLayout linEventLocations = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout linEventLocations = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (linEventLocations == null) {
         break missingId;
       }
 
       id = R.id.linEventType;
-      RelativeLayout linEventType = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout linEventType = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (linEventType == null) {
         break missingId;
       }
 
       id = R.id.linFrom;
-      RelativeLayout linFrom = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout linFrom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (linFrom == null) {
         break missingId;
       }
 
       id = R.id.linH2Dialog;
-      LinearLayout linH2Dialog = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linH2Dialog = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linH2Dialog == null) {
         break missingId;
       }
 
       id = R.id.linTo;
-      RelativeLayout linTo = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout linTo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (linTo == null) {
         break missingId;
       }
@@ -218,7 +218,7 @@ public final class LayoutSearchBinding {
       // linUpComingEventsSearch is looked up here by id, whereas in LayoutSearchActivityBinding it
       // is the root. Code shared between the two layouts cannot assume either arrangement.
       id = R.id.linUpComingEventsSearch;
-      LinearLayout linUpComingEventsSearch = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linUpComingEventsSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linUpComingEventsSearch == null) {
         break missingId;
       }
@@ -229,37 +229,37 @@ public final class LayoutSearchBinding {
       RelativeLayout relativeRoot = (RelativeLayout) rootView;
 
       id = R.id.txtEventLocation;
-      AnyTextView txtEventLocation = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtEventLocation = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEventLocation == null) {
         break missingId;
       }
 
       id = R.id.txtEventTitle;
-      AnyEditTextView txtEventTitle = (AnyEditTextView) a_2.a(rootView, id);
+      AnyEditTextView txtEventTitle = (AnyEditTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEventTitle == null) {
         break missingId;
       }
 
       id = R.id.txtEventType;
-      AnyTextView txtEventType = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtEventType = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEventType == null) {
         break missingId;
       }
 
       id = R.id.txtFrom;
-      AnyTextView txtFrom = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtFrom = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFrom == null) {
         break missingId;
       }
 
       id = R.id.txtSearch;
-      AnyButtonView txtSearch = (AnyButtonView) a_2.a(rootView, id);
+      AnyButtonView txtSearch = (AnyButtonView) ViewBindings.findChildViewById(rootView, id);
       if (txtSearch == null) {
         break missingId;
       }
 
       id = R.id.txtTo;
-      AnyTextView txtTo = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtTo = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTo == null) {
         break missingId;
       }

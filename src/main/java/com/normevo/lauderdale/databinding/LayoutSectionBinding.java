@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,7 +65,7 @@ public final class LayoutSectionBinding {
     int id = R.id.txtSectionHeading;
     // A null result means layout_section has no view with this id. The exception below reports it
     // by resource name rather than carrying a null into the binding.
-    AnyTextView txtSectionHeading = (AnyTextView) a_2.a(rootView, id);
+    AnyTextView txtSectionHeading = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
     if (txtSectionHeading == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,7 +58,7 @@ public final class LayoutSectionCellTypeFourBinding {
   @NonNull
   public static LayoutSectionCellTypeFourBinding bind(@NonNull View rootView) {
     int id = R.id.txtSectionHeading;
-    AnyTextView txtSectionHeading = (AnyTextView) a_2.a(rootView, id);
+    AnyTextView txtSectionHeading = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
     if (txtSectionHeading == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

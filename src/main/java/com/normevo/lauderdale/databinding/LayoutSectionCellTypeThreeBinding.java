@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -72,19 +72,19 @@ public final class LayoutSectionCellTypeThreeBinding {
     int id;
     missingId: {
       id = R.id.txtDescription;
-      AnyTextView txtDescription = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtDescription = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
       id = R.id.txtSubTitle;
-      AnyTextView txtSubTitle = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtSubTitle = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSubTitle == null) {
         break missingId;
       }
 
       id = R.id.txtWelcomeNote;
-      AnyTextView txtWelcomeNote = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtWelcomeNote = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWelcomeNote == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class LayoutSectionCellTypeThreeBinding {
       id = R.id.viewDivider;
       // The divider is kept as a plain View with no cast. Any view type with this id is accepted,
       // and only its absence fails.
-      View viewDivider = a_2.a(rootView, id);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }

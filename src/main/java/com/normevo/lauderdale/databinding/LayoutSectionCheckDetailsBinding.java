@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,19 +71,19 @@ public final class LayoutSectionCheckDetailsBinding {
       // linROot is searched for under rootView rather than taken from it. The layout therefore
       // needs a separate LinearLayout carrying this id, and it must be a LinearLayout or the cast
       // fails.
-      LinearLayout linROot = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linROot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linROot == null) {
         break missingId;
       }
 
       id = R.id.txtDescription;
-      AnyTextView txtDescription = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtDescription = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
       id = R.id.txtSubTitle;
-      AnyTextView txtSubTitle = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtSubTitle = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSubTitle == null) {
         break missingId;
       }

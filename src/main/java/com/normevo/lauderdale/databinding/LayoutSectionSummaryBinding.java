@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,13 +62,13 @@ public final class LayoutSectionSummaryBinding {
     int id;
     missingId: {
       id = R.id.txtDescription;
-      AnyTextView txtDescription = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtDescription = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
       id = R.id.txtSubTitle;
-      AnyTextView txtSubTitle = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtSubTitle = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSubTitle == null) {
         break missingId;
       }

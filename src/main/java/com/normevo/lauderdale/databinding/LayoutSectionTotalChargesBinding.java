@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,19 +70,19 @@ public final class LayoutSectionTotalChargesBinding {
       id = R.id.linROot;
       // linROot is a child with its own id, not the root. Removing that id from the layout makes
       // every bind of this layout throw.
-      LinearLayout linROot = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linROot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linROot == null) {
         break missingId;
       }
 
       id = R.id.txtDescription;
-      AnyTextView txtDescription = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtDescription = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
       id = R.id.txtSubTitle;
-      AnyTextView txtSubTitle = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtSubTitle = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSubTitle == null) {
         break missingId;
       }

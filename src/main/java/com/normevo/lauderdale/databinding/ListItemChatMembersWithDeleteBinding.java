@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,27 +73,27 @@ public final class ListItemChatMembersWithDeleteBinding {
     int id;
     missingId: {
       id = R.id.dummyView;
-      // Lookup goes through a_2.a with the root and an id; a null result means the layout has no
+      // Lookup goes through ViewBindings with the root and an id; a null result means the layout has no
       // such view.
-      View dummyView = a_2.a(rootView, id);
+      View dummyView = ViewBindings.findChildViewById(rootView, id);
       if (dummyView == null) {
         break missingId;
       }
 
       id = R.id.imgDelete;
-      ImageView imgDelete = (ImageView) a_2.a(rootView, id);
+      ImageView imgDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
 
       id = R.id.imgMember;
-      ImageView imgMember = (ImageView) a_2.a(rootView, id);
+      ImageView imgMember = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMember == null) {
         break missingId;
       }
 
       id = R.id.txtName;
-      AnyTextView txtName = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtName = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }

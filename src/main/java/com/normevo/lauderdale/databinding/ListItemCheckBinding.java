@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -178,85 +178,85 @@ public final class ListItemCheckBinding {
       id = R.id.btnDetails;
       // Each cast assumes the layout declares that id with this view type; a different type throws
       // ClassCastException rather than the missing-view error.
-      AnyButtonView btnDetails = (AnyButtonView) a_2.a(rootView, id);
+      AnyButtonView btnDetails = (AnyButtonView) ViewBindings.findChildViewById(rootView, id);
       if (btnDetails == null) {
         break missingId;
       }
 
       id = R.id.btnPayNow;
-      AnyButtonView btnPayNow = (AnyButtonView) a_2.a(rootView, id);
+      AnyButtonView btnPayNow = (AnyButtonView) ViewBindings.findChildViewById(rootView, id);
       if (btnPayNow == null) {
         break missingId;
       }
 
       id = R.id.cardViewDetails;
-      CardView cardViewDetails = (CardView) a_2.a(rootView, id);
+      CardView cardViewDetails = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewDetails == null) {
         break missingId;
       }
 
       id = R.id.cardViewParent;
-      CardView cardViewParent = (CardView) a_2.a(rootView, id);
+      CardView cardViewParent = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewParent == null) {
         break missingId;
       }
 
       id = R.id.lblBalance;
-      AnyTextView lblBalance = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView lblBalance = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (lblBalance == null) {
         break missingId;
       }
 
       id = R.id.lblPaid;
-      AnyTextView lblPaid = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView lblPaid = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (lblPaid == null) {
         break missingId;
       }
 
       id = R.id.lblTotal;
-      AnyTextView lblTotal = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView lblTotal = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (lblTotal == null) {
         break missingId;
       }
 
       id = R.id.linConten2Dummy;
-      LinearLayout linConten2Dummy = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linConten2Dummy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linConten2Dummy == null) {
         break missingId;
       }
 
       id = R.id.linContent;
-      LinearLayout linContent = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linContent == null) {
         break missingId;
       }
 
       id = R.id.linContent1;
-      LinearLayout linContent1 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linContent1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linContent1 == null) {
         break missingId;
       }
 
       id = R.id.linContent1Dummy;
-      LinearLayout linContent1Dummy = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linContent1Dummy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linContent1Dummy == null) {
         break missingId;
       }
 
       id = R.id.linContent2;
-      LinearLayout linContent2 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linContent2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linContent2 == null) {
         break missingId;
       }
 
       id = R.id.linContent3;
-      LinearLayout linContent3 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linContent3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linContent3 == null) {
         break missingId;
       }
 
       id = R.id.linDetails;
-      LinearLayout linDetails = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linDetails == null) {
         break missingId;
       }
@@ -267,73 +267,73 @@ public final class ListItemCheckBinding {
       LinearLayout relParent = (LinearLayout) rootView;
 
       id = R.id.txtBalance;
-      AnyTextView txtBalance = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtBalance = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBalance == null) {
         break missingId;
       }
 
       id = R.id.txtCheckNo;
-      AnyTextView txtCheckNo = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtCheckNo = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCheckNo == null) {
         break missingId;
       }
 
       id = R.id.txtDate;
-      AnyTextView txtDate = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtDate = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
       id = R.id.txtDetails;
-      AnyTextView txtDetails = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtDetails = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDetails == null) {
         break missingId;
       }
 
       id = R.id.txtPaid;
-      AnyTextView txtPaid = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtPaid = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPaid == null) {
         break missingId;
       }
 
       id = R.id.txtTotalValue;
-      AnyTextView txtTotalValue = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtTotalValue = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalValue == null) {
         break missingId;
       }
 
       id = R.id.view1;
-      View view1 = a_2.a(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
       id = R.id.view2;
-      View view2 = a_2.a(rootView, id);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
       id = R.id.view3;
-      View view3 = a_2.a(rootView, id);
+      View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }
 
       id = R.id.view4;
-      View view4 = a_2.a(rootView, id);
+      View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;
       }
 
       id = R.id.view5;
-      View view5 = a_2.a(rootView, id);
+      View view5 = ViewBindings.findChildViewById(rootView, id);
       if (view5 == null) {
         break missingId;
       }
 
       id = R.id.view6;
-      View view6 = a_2.a(rootView, id);
+      View view6 = ViewBindings.findChildViewById(rootView, id);
       if (view6 == null) {
         break missingId;
       }

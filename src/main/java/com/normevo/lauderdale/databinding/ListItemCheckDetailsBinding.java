@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -86,43 +86,43 @@ public final class ListItemCheckDetailsBinding {
     // instead of leaving a null field.
     missingId: {
       id = R.id.linContent1;
-      LinearLayout linContent1 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linContent1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linContent1 == null) {
         break missingId;
       }
 
       id = R.id.txtItemName;
-      AnyTextView txtItemName = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtItemName = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtItemName == null) {
         break missingId;
       }
 
       id = R.id.txtQuantity;
-      AnyTextView txtQuantity = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtQuantity = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQuantity == null) {
         break missingId;
       }
 
       id = R.id.txtTotalValue;
-      AnyTextView txtTotalValue = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtTotalValue = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalValue == null) {
         break missingId;
       }
 
       id = R.id.viewDivider;
-      View viewDivider = a_2.a(rootView, id);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }
 
       id = R.id.viewDividerAbove;
-      View viewDividerAbove = a_2.a(rootView, id);
+      View viewDividerAbove = ViewBindings.findChildViewById(rootView, id);
       if (viewDividerAbove == null) {
         break missingId;
       }
 
       id = R.id.viewDividerBelow;
-      View viewDividerBelow = a_2.a(rootView, id);
+      View viewDividerBelow = ViewBindings.findChildViewById(rootView, id);
       if (viewDividerBelow == null) {
         break missingId;
       }

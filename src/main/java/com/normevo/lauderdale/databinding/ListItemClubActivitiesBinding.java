@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,7 +70,7 @@ public final class ListItemClubActivitiesBinding {
     int id;
     missingId: {
       id = R.id.imgClick;
-      ImageView imgClick = (ImageView) a_2.a(rootView, id);
+      ImageView imgClick = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClick == null) {
         break missingId;
       }
@@ -80,13 +80,13 @@ public final class ListItemClubActivitiesBinding {
       LinearLayout linParentA = (LinearLayout) rootView;
 
       id = R.id.linParentB;
-      LinearLayout linParentB = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linParentB = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linParentB == null) {
         break missingId;
       }
 
       id = R.id.txtClientName;
-      AnyTextView txtClientName = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtClientName = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtClientName == null) {
         break missingId;
       }

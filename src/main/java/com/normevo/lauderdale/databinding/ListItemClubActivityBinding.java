@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -90,43 +90,43 @@ public final class ListItemClubActivityBinding {
       id = R.id.profile_picture;
       // The cast requires that view to be a RoundedImageView from the shapeimageview library;
       // another type throws ClassCastException.
-      RoundedImageView profilePicture = (RoundedImageView) a_2.a(rootView, id);
+      RoundedImageView profilePicture = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (profilePicture == null) {
         break missingId;
       }
 
       id = R.id.txtMemberLocation;
-      AnyTextView txtMemberLocation = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtMemberLocation = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMemberLocation == null) {
         break missingId;
       }
 
       id = R.id.txtMemberName;
-      AnyTextView txtMemberName = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtMemberName = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMemberName == null) {
         break missingId;
       }
 
       id = R.id.txtMemberType;
-      AnyTextView txtMemberType = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtMemberType = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMemberType == null) {
         break missingId;
       }
 
       id = R.id.txtReservation1;
-      AnyTextView txtReservation1 = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtReservation1 = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReservation1 == null) {
         break missingId;
       }
 
       id = R.id.txtReservation2;
-      AnyTextView txtReservation2 = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtReservation2 = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReservation2 == null) {
         break missingId;
       }
 
       id = R.id.txtTime;
-      AnyTextView txtTime = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtTime = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTime == null) {
         break missingId;
       }

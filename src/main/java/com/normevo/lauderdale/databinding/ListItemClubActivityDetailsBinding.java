@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,13 +70,13 @@ public final class ListItemClubActivityDetailsBinding {
       LinearLayout linParentA = (LinearLayout) rootView;
 
       id = R.id.linParentB;
-      LinearLayout linParentB = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linParentB = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linParentB == null) {
         break missingId;
       }
 
       id = R.id.txtReservationText;
-      AnyTextView txtReservationText = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtReservationText = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReservationText == null) {
         break missingId;
       }

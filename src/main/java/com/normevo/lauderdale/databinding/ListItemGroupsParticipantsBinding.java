@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,31 +64,31 @@ public final class ListItemGroupsParticipantsBinding {
     // Each lookup sets id before checking, so a break leaves id naming the first missing view.
     missingId: {
       id = R.id.img_label;
-      ImageView imgLabel = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgLabel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLabel == null) {
         break missingId;
       }
 
       id = R.id.lin_parent;
-      LinearLayout linParent = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linParent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linParent == null) {
         break missingId;
       }
 
       id = R.id.txt_admin;
-      AnyTextView txtAdmin = (AnyTextView) ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtAdmin = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAdmin == null) {
         break missingId;
       }
 
       id = R.id.txt_value;
-      AnyTextView txtValue = (AnyTextView) ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtValue = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtValue == null) {
         break missingId;
       }
 
       id = R.id.view_divider;
-      View viewDivider = ViewFinder.findChildViewById(rootView, id);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }

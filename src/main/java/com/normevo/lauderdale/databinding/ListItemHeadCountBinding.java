@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,19 +55,19 @@ public final class ListItemHeadCountBinding {
     // On any null lookup id still holds that view's id, which the message below reports.
     missingId: {
       id = R.id.img_click;
-      ImageView imgClick = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgClick = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClick == null) {
         break missingId;
       }
 
       id = R.id.txt_client_name;
-      AnyTextView txtClientName = (AnyTextView) ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtClientName = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtClientName == null) {
         break missingId;
       }
 
       id = R.id.txt_price;
-      AnyTextView txtPrice = (AnyTextView) ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtPrice = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPrice == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,7 +67,7 @@ public final class ListItemHomePagerBinding {
     // it.
     missingId: {
       id = R.id.img_background;
-      ImageView imgBackground = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBackground == null) {
         break missingId;
       }
@@ -75,25 +75,25 @@ public final class ListItemHomePagerBinding {
       // Required like the rest; absence of this container fails the whole bind.
       id = R.id.lin_payment_details_h1_bg;
       LinearLayout linPaymentDetailsH1Bg =
-          (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linPaymentDetailsH1Bg == null) {
         break missingId;
       }
 
       id = R.id.txt_event_date;
-      AnyTextView txtEventDate = (AnyTextView) ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtEventDate = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEventDate == null) {
         break missingId;
       }
 
       id = R.id.txt_event_description;
-      AnyTextView txtEventDescription = (AnyTextView) ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtEventDescription = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEventDescription == null) {
         break missingId;
       }
 
       id = R.id.txt_event_name;
-      AnyTextView txtEventName = (AnyTextView) ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtEventName = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEventName == null) {
         break missingId;
       }

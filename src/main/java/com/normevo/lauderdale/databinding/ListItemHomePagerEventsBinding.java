@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,13 +59,13 @@ public final class ListItemHomePagerEventsBinding {
     int id;
     missingId: {
       id = R.id.img_BG;
-      ImageView imgBG = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgBG = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBG == null) {
         break missingId;
       }
 
       id = R.id.img_background;
-      ImageView imgBackground = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBackground == null) {
         break missingId;
       }
@@ -75,7 +75,7 @@ public final class ListItemHomePagerEventsBinding {
       RelativeLayout linEventsRoot = (RelativeLayout) rootView;
 
       id = R.id.txt_event_name;
-      AnyTextView txtEventName = (AnyTextView) ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtEventName = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEventName == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,31 +62,31 @@ public final class ListItemHorzontalDatePickerBinding {
     missingId: {
       id = R.id.lin_divider_view;
       // Kept as a plain View, so any view type with this id is accepted.
-      View linDividerView = ViewFinder.findChildViewById(rootView, id);
+      View linDividerView = ViewBindings.findChildViewById(rootView, id);
       if (linDividerView == null) {
         break missingId;
       }
 
       id = R.id.txt_date;
-      AnyTextView txtDate = (AnyTextView) ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtDate = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
       id = R.id.txt_day_name;
-      AnyTextView txtDayName = (AnyTextView) ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtDayName = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDayName == null) {
         break missingId;
       }
 
       id = R.id.txt_month;
-      AnyTextView txtMonth = (AnyTextView) ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtMonth = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMonth == null) {
         break missingId;
       }
 
       id = R.id.wrapper;
-      LinearLayout wrapper = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout wrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapper == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,7 +47,7 @@ public final class ListItemImageViewBinding {
     // With only one lookup, reaching the throw always means img_circle is absent.
     missingId: {
       id = R.id.img_circle;
-      ImageView imgCircle = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgCircle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCircle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,38 +70,38 @@ public final class ListItemInterestAttributeRadioButtonBinding {
       id = R.id.checkBox_no;
       // A view with this id that is not a CheckBox throws ClassCastException rather than being
       // treated as missing.
-      CheckBox checkBoxNo = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox checkBoxNo = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBoxNo == null) {
         break missingId;
       }
 
       id = R.id.checkBox_yes;
-      CheckBox checkBoxYes = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox checkBoxYes = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBoxYes == null) {
         break missingId;
       }
 
       id = R.id.lin_attribute_name;
-      LinearLayout linAttributeName = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linAttributeName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linAttributeName == null) {
         break missingId;
       }
 
       id = R.id.root_check_boxes;
-      LinearLayout rootCheckBoxes = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout rootCheckBoxes = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rootCheckBoxes == null) {
         break missingId;
       }
 
       id = R.id.txt_interest_header;
-      AnyTextView txtInterestHeader = (AnyTextView) ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtInterestHeader = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInterestHeader == null) {
         break missingId;
       }
 
       id = R.id.view_divider_internal;
       // Kept as a plain View, so any view type with this id passes.
-      View viewDividerInternal = ViewFinder.findChildViewById(rootView, id);
+      View viewDividerInternal = ViewBindings.findChildViewById(rootView, id);
       if (viewDividerInternal == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,7 +54,7 @@ public final class ListItemInterestBinding {
       LinearLayout linBackground = (LinearLayout) rootView;
 
       id = R.id.txt_interest_header;
-      AnyTextView txtInterestHeader = (AnyTextView) ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtInterestHeader = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInterestHeader == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,32 +63,32 @@ public final class ListItemInterestDateBinding {
     // Lookups go in fixed order; the first missing one breaks out with id still naming it.
     missingId: {
       id = R.id.img_addCalendar;
-      ImageView imgAddCalendar = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgAddCalendar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAddCalendar == null) {
         break missingId;
       }
 
       id = R.id.lin_attribute_name;
-      LinearLayout linAttributeName = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linAttributeName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linAttributeName == null) {
         break missingId;
       }
 
       // Separate id from lin_attribute_name; both are required and looked up independently.
       id = R.id.lin_attribute_name_a;
-      LinearLayout linAttributeNameA = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linAttributeNameA = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linAttributeNameA == null) {
         break missingId;
       }
 
       id = R.id.txt_date;
-      AnyTextView txtDate = (AnyTextView) ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtDate = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
       id = R.id.txt_interest_header;
-      AnyTextView txtInterestHeader = (AnyTextView) ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtInterestHeader = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInterestHeader == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,19 +59,19 @@ public final class ListItemInterestSingleTextBinding {
       id = R.id.edt_SingleValue;
       // A view with this id of another type throws ClassCastException instead of being reported as
       // missing.
-      AnyEditTextView edtSingleValue = (AnyEditTextView) ViewFinder.findChildViewById(rootView, id);
+      AnyEditTextView edtSingleValue = (AnyEditTextView) ViewBindings.findChildViewById(rootView, id);
       if (edtSingleValue == null) {
         break missingId;
       }
 
       id = R.id.lin_attribute_name;
-      LinearLayout linAttributeName = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linAttributeName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linAttributeName == null) {
         break missingId;
       }
 
       id = R.id.txt_interest_header;
-      AnyTextView txtInterestHeader = (AnyTextView) ViewFinder.findChildViewById(rootView, id);
+      AnyTextView txtInterestHeader = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInterestHeader == null) {
         break missingId;
       }

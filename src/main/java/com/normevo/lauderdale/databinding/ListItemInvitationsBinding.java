@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -99,19 +99,19 @@ public final class ListItemInvitationsBinding {
     // the block turns into a resource name.
     missingId: {
       id = R.id.btnAccept;
-      AnyButtonView btnAccept = (AnyButtonView) a_2.a(rootView, id);
+      AnyButtonView btnAccept = (AnyButtonView) ViewBindings.findChildViewById(rootView, id);
       if (btnAccept == null) {
         break missingId;
       }
 
       id = R.id.btnReject;
-      AnyButtonView btnReject = (AnyButtonView) a_2.a(rootView, id);
+      AnyButtonView btnReject = (AnyButtonView) ViewBindings.findChildViewById(rootView, id);
       if (btnReject == null) {
         break missingId;
       }
 
       id = R.id.imgViewBuddies;
-      ImageView imgViewBuddies = (ImageView) a_2.a(rootView, id);
+      ImageView imgViewBuddies = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgViewBuddies == null) {
         break missingId;
       }
@@ -121,31 +121,31 @@ public final class ListItemInvitationsBinding {
       RelativeLayout linParentA = (RelativeLayout) rootView;
 
       id = R.id.linParentNotifications;
-      RelativeLayout linParentNotifications = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout linParentNotifications = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (linParentNotifications == null) {
         break missingId;
       }
 
       id = R.id.txtDescription;
-      TextView txtDescription = (TextView) a_2.a(rootView, id);
+      TextView txtDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
       id = R.id.txtName;
-      TextView txtName = (TextView) a_2.a(rootView, id);
+      TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = R.id.txtTime;
-      TextView txtTime = (TextView) a_2.a(rootView, id);
+      TextView txtTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTime == null) {
         break missingId;
       }
 
       id = R.id.viewDivider;
-      View viewDivider = a_2.a(rootView, id);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,31 +78,31 @@ public final class ListItemLotteryTimeBinding {
     // missing view.
     missingId: {
       id = R.id.imgClear;
-      ImageView imgClear = (ImageView) a_2.a(rootView, id);
+      ImageView imgClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClear == null) {
         break missingId;
       }
 
       id = R.id.linContainerInner;
-      LinearLayout linContainerInner = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linContainerInner = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linContainerInner == null) {
         break missingId;
       }
 
       id = R.id.linContainerValue;
-      LinearLayout linContainerValue = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linContainerValue = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linContainerValue == null) {
         break missingId;
       }
 
       id = R.id.txtLblMemberType;
-      TextView txtLblMemberType = (TextView) a_2.a(rootView, id);
+      TextView txtLblMemberType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLblMemberType == null) {
         break missingId;
       }
 
       id = R.id.txtValue;
-      TextView txtValue = (TextView) a_2.a(rootView, id);
+      TextView txtValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtValue == null) {
         break missingId;
       }

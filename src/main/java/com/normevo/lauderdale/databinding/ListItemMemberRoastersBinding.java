@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,32 +81,32 @@ public final class ListItemMemberRoastersBinding {
     // reported.
     missingId: {
       id = R.id.imgDeleteDependant;
-      ImageView imgDeleteDependant = (ImageView) a_2.a(rootView, id);
+      ImageView imgDeleteDependant = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDeleteDependant == null) {
         break missingId;
       }
 
       id = R.id.profilePicture;
       // The cast requires the profilePicture view to be a RoundedImageView, not a plain ImageView.
-      RoundedImageView profilePicture = (RoundedImageView) a_2.a(rootView, id);
+      RoundedImageView profilePicture = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (profilePicture == null) {
         break missingId;
       }
 
       id = R.id.txtFamilyMemberEmail;
-      AnyTextView txtFamilyMemberEmail = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtFamilyMemberEmail = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFamilyMemberEmail == null) {
         break missingId;
       }
 
       id = R.id.txtFamilyMemberName;
-      AnyTextView txtFamilyMemberName = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtFamilyMemberName = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFamilyMemberName == null) {
         break missingId;
       }
 
       id = R.id.txtPhone;
-      AnyTextView txtPhone = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtPhone = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPhone == null) {
         break missingId;
       }

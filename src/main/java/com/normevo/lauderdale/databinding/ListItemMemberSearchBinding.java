@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -87,25 +87,25 @@ public final class ListItemMemberSearchBinding {
     // Each break leaves id set to the lookup that failed, which the code after the block reports.
     missingId: {
       id = R.id.btnCross;
-      ImageButton btnCross = (ImageButton) a_2.a(rootView, id);
+      ImageButton btnCross = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCross == null) {
         break missingId;
       }
 
       id = R.id.checkBox;
-      CheckBox checkBox = (CheckBox) a_2.a(rootView, id);
+      CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.imgMember;
-      ImageView imgMember = (ImageView) a_2.a(rootView, id);
+      ImageView imgMember = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMember == null) {
         break missingId;
       }
 
       id = R.id.imgTick;
-      ImageView imgTick = (ImageView) a_2.a(rootView, id);
+      ImageView imgTick = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTick == null) {
         break missingId;
       }
@@ -115,13 +115,13 @@ public final class ListItemMemberSearchBinding {
       LinearLayout listItemView = (LinearLayout) rootView;
 
       id = R.id.txtViewName;
-      AnyTextView txtViewName = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtViewName = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtViewName == null) {
         break missingId;
       }
 
       id = R.id.viewDivider;
-      View viewDivider = a_2.a(rootView, id);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }

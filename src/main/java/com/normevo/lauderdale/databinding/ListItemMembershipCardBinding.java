@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,25 +73,25 @@ public final class ListItemMembershipCardBinding {
     // The first null lookup breaks out with id still naming the missing view.
     missingId: {
       id = R.id.imgBarcode;
-      ImageView imgBarcode = (ImageView) a_2.a(rootView, id);
+      ImageView imgBarcode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBarcode == null) {
         break missingId;
       }
 
       id = R.id.imgBarcodeBottom;
-      ImageView imgBarcodeBottom = (ImageView) a_2.a(rootView, id);
+      ImageView imgBarcodeBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBarcodeBottom == null) {
         break missingId;
       }
 
       id = R.id.txtFamilyMemberName;
-      AnyTextView txtFamilyMemberName = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtFamilyMemberName = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFamilyMemberName == null) {
         break missingId;
       }
 
       id = R.id.viewDivider;
-      View viewDivider = a_2.a(rootView, id);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,7 +55,7 @@ public final class ListItemMessagesBinding {
     // With only one lookup there is no labelled block; a null result throws immediately with the
     // resource name.
     int id = R.id.txtMessage;
-    AnyTextView txtMessage = (AnyTextView) a_2.a(rootView, id);
+    AnyTextView txtMessage = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
     if (txtMessage == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

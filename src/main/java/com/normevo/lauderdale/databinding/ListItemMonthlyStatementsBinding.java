@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -148,37 +148,37 @@ public final class ListItemMonthlyStatementsBinding {
     // first missing view even if several are absent.
     missingId: {
       id = R.id.imgArrow;
-      ImageView imgArrow = (ImageView) a_2.a(rootView, id);
+      ImageView imgArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgArrow == null) {
         break missingId;
       }
 
       id = R.id.imgArrowTemp;
-      ImageView imgArrowTemp = (ImageView) a_2.a(rootView, id);
+      ImageView imgArrowTemp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgArrowTemp == null) {
         break missingId;
       }
 
       id = R.id.lblBalanceDue1;
-      AnyTextView lblBalanceDue1 = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView lblBalanceDue1 = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (lblBalanceDue1 == null) {
         break missingId;
       }
 
       id = R.id.lblBalanceDueTwo;
-      AnyTextView lblBalanceDueTwo = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView lblBalanceDueTwo = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (lblBalanceDueTwo == null) {
         break missingId;
       }
 
       id = R.id.lblDescriptionDummy;
-      AnyTextView lblDescriptionDummy = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView lblDescriptionDummy = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (lblDescriptionDummy == null) {
         break missingId;
       }
 
       id = R.id.linHeadingThreeH1;
-      LinearLayout linHeadingThreeH1 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linHeadingThreeH1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linHeadingThreeH1 == null) {
         break missingId;
       }
@@ -187,79 +187,79 @@ public final class ListItemMonthlyStatementsBinding {
       RelativeLayout linRoot = (RelativeLayout) rootView;
 
       id = R.id.linSectionGrey;
-      LinearLayout linSectionGrey = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linSectionGrey = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linSectionGrey == null) {
         break missingId;
       }
 
       id = R.id.linSectionMessage;
-      LinearLayout linSectionMessage = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linSectionMessage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linSectionMessage == null) {
         break missingId;
       }
 
       id = R.id.linSectionWhite;
-      LinearLayout linSectionWhite = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linSectionWhite = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linSectionWhite == null) {
         break missingId;
       }
 
       id = R.id.linThreeSections;
-      LinearLayout linThreeSections = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linThreeSections = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linThreeSections == null) {
         break missingId;
       }
 
       id = R.id.linTwoSections;
-      LinearLayout linTwoSections = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linTwoSections = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linTwoSections == null) {
         break missingId;
       }
 
       id = R.id.txtDescription;
-      AnyTextView txtDescription = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtDescription = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
       id = R.id.txtDueBalance;
-      AnyTextView txtDueBalance = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtDueBalance = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDueBalance == null) {
         break missingId;
       }
 
       id = R.id.txtDueBalanceTotal;
-      AnyTextView txtDueBalanceTotal = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtDueBalanceTotal = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDueBalanceTotal == null) {
         break missingId;
       }
 
       id = R.id.txtMemberName;
-      AnyTextView txtMemberName = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtMemberName = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMemberName == null) {
         break missingId;
       }
 
       id = R.id.txtMessage;
-      AnyTextView txtMessage = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtMessage = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessage == null) {
         break missingId;
       }
 
       id = R.id.txtSectionMessage;
-      AnyTextView txtSectionMessage = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtSectionMessage = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSectionMessage == null) {
         break missingId;
       }
 
       id = R.id.txtStatementDate;
-      AnyTextView txtStatementDate = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtStatementDate = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStatementDate == null) {
         break missingId;
       }
 
       id = R.id.txtWelcomeNote;
-      AnyTextView txtWelcomeNote = (AnyTextView) a_2.a(rootView, id);
+      AnyTextView txtWelcomeNote = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWelcomeNote == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,22 +62,22 @@ public final class ListItemMoreOptionsBinding {
      */
     public static ListItemMoreOptionsBinding bind(View view) {
         int id = R.id.imgOptionalClick;
-        ImageView imageView = (ImageView) a_2.a(view, R.id.imgOptionalClick);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imgOptionalClick);
         if (imageView != null) {
             id = R.id.lblTxtPrice;
-            AnyTextView anyTextView = (AnyTextView) a_2.a(view, R.id.lblTxtPrice);
+            AnyTextView anyTextView = (AnyTextView) ViewBindings.findChildViewById(view, R.id.lblTxtPrice);
             if (anyTextView != null) {
                 id = R.id.linRoot;
-                LinearLayout linearLayout = (LinearLayout) a_2.a(view, R.id.linRoot);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linRoot);
                 if (linearLayout != null) {
                     id = R.id.txtCount;
-                    AnyEditTextView anyEditTextView = (AnyEditTextView) a_2.a(view, R.id.txtCount);
+                    AnyEditTextView anyEditTextView = (AnyEditTextView) ViewBindings.findChildViewById(view, R.id.txtCount);
                     if (anyEditTextView != null) {
                         id = R.id.txtName;
-                        AnyTextView anyTextView2 = (AnyTextView) a_2.a(view, R.id.txtName);
+                        AnyTextView anyTextView2 = (AnyTextView) ViewBindings.findChildViewById(view, R.id.txtName);
                         if (anyTextView2 != null) {
                             id = R.id.txtPrice;
-                            AnyTextView anyTextView3 = (AnyTextView) a_2.a(view, R.id.txtPrice);
+                            AnyTextView anyTextView3 = (AnyTextView) ViewBindings.findChildViewById(view, R.id.txtPrice);
                             if (anyTextView3 != null) {
                                 return new ListItemMoreOptionsBinding((LinearLayout) view, imageView, anyTextView, linearLayout, anyEditTextView, anyTextView2, anyTextView3);
                             }

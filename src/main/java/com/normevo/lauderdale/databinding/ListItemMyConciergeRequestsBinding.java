@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,19 +59,19 @@ public final class ListItemMyConciergeRequestsBinding {
      */
     public static ListItemMyConciergeRequestsBinding bind(View view) {
         int id = R.id.imgActivityType;
-        ImageView imageView = (ImageView) a_2.a(view, R.id.imgActivityType);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imgActivityType);
         if (imageView != null) {
             id = R.id.linReservationInfo;
-            LinearLayout linearLayout = (LinearLayout) a_2.a(view, R.id.linReservationInfo);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linReservationInfo);
             if (linearLayout != null) {
                 id = R.id.txtConciergeRequestInfo;
-                AnyTextView anyTextView = (AnyTextView) a_2.a(view, R.id.txtConciergeRequestInfo);
+                AnyTextView anyTextView = (AnyTextView) ViewBindings.findChildViewById(view, R.id.txtConciergeRequestInfo);
                 if (anyTextView != null) {
                     id = R.id.txtStatus;
-                    AnyTextView anyTextView2 = (AnyTextView) a_2.a(view, R.id.txtStatus);
+                    AnyTextView anyTextView2 = (AnyTextView) ViewBindings.findChildViewById(view, R.id.txtStatus);
                     if (anyTextView2 != null) {
                         id = R.id.view_divider;
-                        View dividerView = a_2.a(view, R.id.view_divider);
+                        View dividerView = ViewBindings.findChildViewById(view, R.id.view_divider);
                         if (dividerView != null) {
                             return new ListItemMyConciergeRequestsBinding((RelativeLayout) view, imageView, linearLayout, anyTextView, anyTextView2, dividerView);
                         }

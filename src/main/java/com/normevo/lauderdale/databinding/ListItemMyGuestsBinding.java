@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,31 +68,31 @@ public final class ListItemMyGuestsBinding {
      */
     public static ListItemMyGuestsBinding bind(View view) {
         int id = R.id.iconMemberPicture;
-        RoundedImageView roundedImageView = (RoundedImageView) a_2.a(view, R.id.iconMemberPicture);
+        RoundedImageView roundedImageView = (RoundedImageView) ViewBindings.findChildViewById(view, R.id.iconMemberPicture);
         if (roundedImageView != null) {
             id = R.id.imgDeleteGuest;
-            ImageView imageView = (ImageView) a_2.a(view, R.id.imgDeleteGuest);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imgDeleteGuest);
             if (imageView != null) {
                 id = R.id.imgMoveForward;
-                ImageView imageView2 = (ImageView) a_2.a(view, R.id.imgMoveForward);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.imgMoveForward);
                 if (imageView2 != null) {
                     id = R.id.linImageView;
-                    LinearLayout linearLayout = (LinearLayout) a_2.a(view, R.id.linImageView);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linImageView);
                     if (linearLayout != null) {
                         id = R.id.linOtherInfo;
-                        LinearLayout linearLayout2 = (LinearLayout) a_2.a(view, R.id.linOtherInfo);
+                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linOtherInfo);
                         if (linearLayout2 != null) {
                             id = R.id.linPanel;
-                            LinearLayout linearLayout3 = (LinearLayout) a_2.a(view, R.id.linPanel);
+                            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linPanel);
                             if (linearLayout3 != null) {
                                 id = R.id.txtCharges;
-                                AnyTextView anyTextView = (AnyTextView) a_2.a(view, R.id.txtCharges);
+                                AnyTextView anyTextView = (AnyTextView) ViewBindings.findChildViewById(view, R.id.txtCharges);
                                 if (anyTextView != null) {
                                     id = R.id.txtName;
-                                    AnyTextView anyTextView2 = (AnyTextView) a_2.a(view, R.id.txtName);
+                                    AnyTextView anyTextView2 = (AnyTextView) ViewBindings.findChildViewById(view, R.id.txtName);
                                     if (anyTextView2 != null) {
                                         id = R.id.txtType;
-                                        AnyTextView anyTextView3 = (AnyTextView) a_2.a(view, R.id.txtType);
+                                        AnyTextView anyTextView3 = (AnyTextView) ViewBindings.findChildViewById(view, R.id.txtType);
                                         if (anyTextView3 != null) {
                                             return new ListItemMyGuestsBinding((LinearLayout) view, roundedImageView, imageView, imageView2, linearLayout, linearLayout2, linearLayout3, anyTextView, anyTextView2, anyTextView3);
                                         }

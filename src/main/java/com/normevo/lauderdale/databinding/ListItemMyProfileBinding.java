@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,13 +53,13 @@ public final class ListItemMyProfileBinding {
      */
     public static ListItemMyProfileBinding bind(View view) {
         int id = R.id.edtTabValue;
-        AnyEditTextView anyEditTextView = (AnyEditTextView) a_2.a(view, R.id.edtTabValue);
+        AnyEditTextView anyEditTextView = (AnyEditTextView) ViewBindings.findChildViewById(view, R.id.edtTabValue);
         if (anyEditTextView != null) {
             id = R.id.txtLblMenu;
-            AnyTextView anyTextView = (AnyTextView) a_2.a(view, R.id.txtLblMenu);
+            AnyTextView anyTextView = (AnyTextView) ViewBindings.findChildViewById(view, R.id.txtLblMenu);
             if (anyTextView != null) {
                 id = R.id.txtTabValue;
-                AnyTextView anyTextView2 = (AnyTextView) a_2.a(view, R.id.txtTabValue);
+                AnyTextView anyTextView2 = (AnyTextView) ViewBindings.findChildViewById(view, R.id.txtTabValue);
                 if (anyTextView2 != null) {
                     return new ListItemMyProfileBinding((LinearLayout) view, anyEditTextView, anyTextView, anyTextView2);
                 }

@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -76,40 +76,40 @@ public final class ListItemMyReservationsv2Binding {
      */
     public static ListItemMyReservationsv2Binding bind(View view) {
         int id = R.id.divider2;
-        View dividerView2 = a_2.a(view, R.id.divider2);
+        View dividerView2 = ViewBindings.findChildViewById(view, R.id.divider2);
         if (dividerView2 != null) {
             id = R.id.divider3;
-            View dividerView3 = a_2.a(view, R.id.divider3);
+            View dividerView3 = ViewBindings.findChildViewById(view, R.id.divider3);
             if (dividerView3 != null) {
                 id = R.id.imgActivityType;
-                ImageView imageView = (ImageView) a_2.a(view, R.id.imgActivityType);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imgActivityType);
                 if (imageView != null) {
                     id = R.id.imgCancelReservation;
-                    ImageView imageView2 = (ImageView) a_2.a(view, R.id.imgCancelReservation);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.imgCancelReservation);
                     if (imageView2 != null) {
                         id = R.id.imgEdit;
-                        ImageView imageView3 = (ImageView) a_2.a(view, R.id.imgEdit);
+                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.imgEdit);
                         if (imageView3 != null) {
                             id = R.id.linReservationInfo;
-                            LinearLayout linearLayout = (LinearLayout) a_2.a(view, R.id.linReservationInfo);
+                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linReservationInfo);
                             if (linearLayout != null) {
                                 id = R.id.linSection;
-                                LinearLayout linearLayout2 = (LinearLayout) a_2.a(view, R.id.linSection);
+                                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linSection);
                                 if (linearLayout2 != null) {
                                     id = R.id.linStatusWaiting;
-                                    LinearLayout linearLayout3 = (LinearLayout) a_2.a(view, R.id.linStatusWaiting);
+                                    LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linStatusWaiting);
                                     if (linearLayout3 != null) {
                                         id = R.id.relContent;
-                                        RelativeLayout relativeLayout = (RelativeLayout) a_2.a(view, R.id.relContent);
+                                        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.relContent);
                                         if (relativeLayout != null) {
                                             id = R.id.txtEventInfo;
-                                            TextView textView = (TextView) a_2.a(view, R.id.txtEventInfo);
+                                            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.txtEventInfo);
                                             if (textView != null) {
                                                 id = R.id.txtEventName;
-                                                AnyTextView anyTextView = (AnyTextView) a_2.a(view, R.id.txtEventName);
+                                                AnyTextView anyTextView = (AnyTextView) ViewBindings.findChildViewById(view, R.id.txtEventName);
                                                 if (anyTextView != null) {
                                                     id = R.id.txtStatusText;
-                                                    TextView textView2 = (TextView) a_2.a(view, R.id.txtStatusText);
+                                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.txtStatusText);
                                                     if (textView2 != null) {
                                                         return new ListItemMyReservationsv2Binding((RelativeLayout) view, dividerView2, dividerView3, imageView, imageView2, imageView3, linearLayout, linearLayout2, linearLayout3, relativeLayout, textView, anyTextView, textView2);
                                                     }

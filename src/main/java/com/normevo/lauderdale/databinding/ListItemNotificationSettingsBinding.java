@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import E0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,19 +62,19 @@ public final class ListItemNotificationSettingsBinding {
         LinearLayout linearLayout3 = (LinearLayout) view;
         // id starts at the first real lookup, since the root cast cannot report a missing view.
         int id = R.id.linParentNotifications;
-        LinearLayout linearLayout = (LinearLayout) a_2.a(view, R.id.linParentNotifications);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linParentNotifications);
         if (linearLayout != null) {
             id = R.id.linParentSwitches;
-            LinearLayout linearLayout2 = (LinearLayout) a_2.a(view, R.id.linParentSwitches);
+            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linParentSwitches);
             if (linearLayout2 != null) {
                 id = R.id.switchNotifications;
-                SwitchPlus switchPlus = (SwitchPlus) a_2.a(view, R.id.switchNotifications);
+                SwitchPlus switchPlus = (SwitchPlus) ViewBindings.findChildViewById(view, R.id.switchNotifications);
                 if (switchPlus != null) {
                     id = R.id.txtSectionName;
-                    AnyTextView anyTextView = (AnyTextView) a_2.a(view, R.id.txtSectionName);
+                    AnyTextView anyTextView = (AnyTextView) ViewBindings.findChildViewById(view, R.id.txtSectionName);
                     if (anyTextView != null) {
                         id = R.id.view_divider;
-                        View dividerView = a_2.a(view, R.id.view_divider);
+                        View dividerView = ViewBindings.findChildViewById(view, R.id.view_divider);
                         if (dividerView != null) {
                             // The root is passed twice: once as rootView and once as linParentA.
                             return new ListItemNotificationSettingsBinding(linearLayout3, linearLayout3, linearLayout, linearLayout2, switchPlus, anyTextView, dividerView);

@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import bindingutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -72,19 +72,19 @@ public final class ListItemTeeSheetParentBinding {
     // searched and nothing is built.
     missingId: {
       id = R.id.card_view_parent;
-      CardView cardViewParent = (CardView) ViewFinder.findChild(rootView, id);
+      CardView cardViewParent = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewParent == null) {
         break missingId;
       }
 
       id = R.id.lin_header;
-      LinearLayout linHeader = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout linHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linHeader == null) {
         break missingId;
       }
 
       id = R.id.lin_root;
-      LinearLayout linRoot = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout linRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linRoot == null) {
         break missingId;
       }
@@ -94,13 +94,13 @@ public final class ListItemTeeSheetParentBinding {
       RelativeLayout relRoot = (RelativeLayout) rootView;
 
       id = R.id.view_block_slot;
-      View viewBlockSlot = ViewFinder.findChild(rootView, id);
+      View viewBlockSlot = ViewBindings.findChildViewById(rootView, id);
       if (viewBlockSlot == null) {
         break missingId;
       }
 
       id = R.id.view_block_time;
-      View viewBlockTime = ViewFinder.findChild(rootView, id);
+      View viewBlockTime = ViewBindings.findChildViewById(rootView, id);
       if (viewBlockTime == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import bindingutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -92,61 +92,61 @@ public final class ListItemTeeTimeBlockedBinding {
       id = R.id.img_group_block;
       // ImageView and AnyTextView views are cast straight away; a view of the wrong type fails
       // here instead of at first use.
-      ImageView imgGroupBlock = (ImageView) ViewFinder.findChild(rootView, id);
+      ImageView imgGroupBlock = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgGroupBlock == null) {
         break missingId;
       }
 
       id = R.id.lin_green_part;
-      LinearLayout linGreenPart = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout linGreenPart = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linGreenPart == null) {
         break missingId;
       }
 
       id = R.id.lin_parent_single_tee_time;
-      LinearLayout linParentSingleTeeTime = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout linParentSingleTeeTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linParentSingleTeeTime == null) {
         break missingId;
       }
 
       id = R.id.lin_text_part;
-      LinearLayout linTextPart = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout linTextPart = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linTextPart == null) {
         break missingId;
       }
 
       id = R.id.txt_description;
-      AnyTextView txtDescription = (AnyTextView) ViewFinder.findChild(rootView, id);
+      AnyTextView txtDescription = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
       id = R.id.txt_reserve_now;
-      AnyTextView txtReserveNow = (AnyTextView) ViewFinder.findChild(rootView, id);
+      AnyTextView txtReserveNow = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReserveNow == null) {
         break missingId;
       }
 
       id = R.id.txt_time_blocked;
-      AnyTextView txtTimeBlocked = (AnyTextView) ViewFinder.findChild(rootView, id);
+      AnyTextView txtTimeBlocked = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimeBlocked == null) {
         break missingId;
       }
 
       id = R.id.txt_time_unit_blocked;
-      AnyTextView txtTimeUnitBlocked = (AnyTextView) ViewFinder.findChild(rootView, id);
+      AnyTextView txtTimeUnitBlocked = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimeUnitBlocked == null) {
         break missingId;
       }
 
       id = R.id.txt_title_blocked;
-      AnyTextView txtTitleBlocked = (AnyTextView) ViewFinder.findChild(rootView, id);
+      AnyTextView txtTitleBlocked = (AnyTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitleBlocked == null) {
         break missingId;
       }
 
       id = R.id.view_block;
-      View viewBlock = ViewFinder.findChild(rootView, id);
+      View viewBlock = ViewBindings.findChildViewById(rootView, id);
       if (viewBlock == null) {
         break missingId;
       }

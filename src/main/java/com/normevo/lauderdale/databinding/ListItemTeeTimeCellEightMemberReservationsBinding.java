@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.databinding;
 
-import bindingutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -226,19 +226,19 @@ public final class ListItemTeeTimeCellEightMemberReservationsBinding {
     // the return is reached only when all views were found.
     missingId: {
       id = R.id.frame_child_content;
-      LinearLayout frameChildContent = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout frameChildContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameChildContent == null) {
         break missingId;
       }
 
       id = R.id.lin_loader_block;
-      LinearLayout linLoaderBlock = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout linLoaderBlock = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linLoaderBlock == null) {
         break missingId;
       }
 
       id = R.id.lin_parent_single_tee_time;
-      LinearLayout linParentSingleTeeTime = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout linParentSingleTeeTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linParentSingleTeeTime == null) {
         break missingId;
       }
@@ -246,79 +246,79 @@ public final class ListItemTeeTimeCellEightMemberReservationsBinding {
       // The eight parts are looked up as separate fields rather than an array, so code that loops
       // over them must list all eight itself.
       id = R.id.lin_part_1;
-      LinearLayout linPart1 = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout linPart1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linPart1 == null) {
         break missingId;
       }
 
       id = R.id.lin_part_2;
-      LinearLayout linPart2 = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout linPart2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linPart2 == null) {
         break missingId;
       }
 
       id = R.id.lin_part_3;
-      LinearLayout linPart3 = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout linPart3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linPart3 == null) {
         break missingId;
       }
 
       id = R.id.lin_part_4;
-      LinearLayout linPart4 = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout linPart4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linPart4 == null) {
         break missingId;
       }
 
       id = R.id.lin_part_5;
-      LinearLayout linPart5 = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout linPart5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linPart5 == null) {
         break missingId;
       }
 
       id = R.id.lin_part_6;
-      LinearLayout linPart6 = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout linPart6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linPart6 == null) {
         break missingId;
       }
 
       id = R.id.lin_part_7;
-      LinearLayout linPart7 = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout linPart7 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linPart7 == null) {
         break missingId;
       }
 
       id = R.id.lin_part_8;
-      LinearLayout linPart8 = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout linPart8 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linPart8 == null) {
         break missingId;
       }
 
       id = R.id.lin_text_part;
-      LinearLayout linTextPart = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout linTextPart = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linTextPart == null) {
         break missingId;
       }
 
       id = R.id.lin_uper_part;
-      LinearLayout linUperPart = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout linUperPart = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linUperPart == null) {
         break missingId;
       }
 
       id = R.id.linlower_part;
-      LinearLayout linlowerPart = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout linlowerPart = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linlowerPart == null) {
         break missingId;
       }
 
       id = R.id.linlower_part_bottom;
-      LinearLayout linlowerPartBottom = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout linlowerPartBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linlowerPartBottom == null) {
         break missingId;
       }
 
       id = R.id.linlower_part_last;
-      LinearLayout linlowerPartLast = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout linlowerPartLast = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linlowerPartLast == null) {
         break missingId;
       }
@@ -326,97 +326,97 @@ public final class ListItemTeeTimeCellEightMemberReservationsBinding {
       // The join ids have no underscore before the number while the player and part ids do; both
       // spellings must match the layout exactly or the lookup fails.
       id = R.id.txt_join1;
-      TextView txtJoin1 = (TextView) ViewFinder.findChild(rootView, id);
+      TextView txtJoin1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtJoin1 == null) {
         break missingId;
       }
 
       id = R.id.txt_join2;
-      TextView txtJoin2 = (TextView) ViewFinder.findChild(rootView, id);
+      TextView txtJoin2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtJoin2 == null) {
         break missingId;
       }
 
       id = R.id.txt_join3;
-      TextView txtJoin3 = (TextView) ViewFinder.findChild(rootView, id);
+      TextView txtJoin3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtJoin3 == null) {
         break missingId;
       }
 
       id = R.id.txt_join4;
-      TextView txtJoin4 = (TextView) ViewFinder.findChild(rootView, id);
+      TextView txtJoin4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtJoin4 == null) {
         break missingId;
       }
 
       id = R.id.txt_join5;
-      TextView txtJoin5 = (TextView) ViewFinder.findChild(rootView, id);
+      TextView txtJoin5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtJoin5 == null) {
         break missingId;
       }
 
       id = R.id.txt_join6;
-      TextView txtJoin6 = (TextView) ViewFinder.findChild(rootView, id);
+      TextView txtJoin6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtJoin6 == null) {
         break missingId;
       }
 
       id = R.id.txt_join7;
-      TextView txtJoin7 = (TextView) ViewFinder.findChild(rootView, id);
+      TextView txtJoin7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtJoin7 == null) {
         break missingId;
       }
 
       id = R.id.txt_join8;
-      TextView txtJoin8 = (TextView) ViewFinder.findChild(rootView, id);
+      TextView txtJoin8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtJoin8 == null) {
         break missingId;
       }
 
       id = R.id.txt_player_1;
-      TextView txtPlayer1 = (TextView) ViewFinder.findChild(rootView, id);
+      TextView txtPlayer1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPlayer1 == null) {
         break missingId;
       }
 
       id = R.id.txt_player_2;
-      TextView txtPlayer2 = (TextView) ViewFinder.findChild(rootView, id);
+      TextView txtPlayer2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPlayer2 == null) {
         break missingId;
       }
 
       id = R.id.txt_player_3;
-      TextView txtPlayer3 = (TextView) ViewFinder.findChild(rootView, id);
+      TextView txtPlayer3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPlayer3 == null) {
         break missingId;
       }
 
       id = R.id.txt_player_4;
-      TextView txtPlayer4 = (TextView) ViewFinder.findChild(rootView, id);
+      TextView txtPlayer4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPlayer4 == null) {
         break missingId;
       }
 
       id = R.id.txt_player_5;
-      TextView txtPlayer5 = (TextView) ViewFinder.findChild(rootView, id);
+      TextView txtPlayer5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPlayer5 == null) {
         break missingId;
       }
 
       id = R.id.txt_player_6;
-      TextView txtPlayer6 = (TextView) ViewFinder.findChild(rootView, id);
+      TextView txtPlayer6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPlayer6 == null) {
         break missingId;
       }
 
       id = R.id.txt_player_7;
-      TextView txtPlayer7 = (TextView) ViewFinder.findChild(rootView, id);
+      TextView txtPlayer7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPlayer7 == null) {
         break missingId;
       }
 
       id = R.id.txt_player_8;
-      TextView txtPlayer8 = (TextView) ViewFinder.findChild(rootView, id);
+      TextView txtPlayer8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPlayer8 == null) {
         break missingId;
       }
@@ -424,91 +424,91 @@ public final class ListItemTeeTimeCellEightMemberReservationsBinding {
       // view_10 is looked up second, before view_2, matching the constructor's argument order;
       // moving a lookup means moving its argument too.
       id = R.id.view_1;
-      View view1 = ViewFinder.findChild(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
       id = R.id.view_10;
-      View view10 = ViewFinder.findChild(rootView, id);
+      View view10 = ViewBindings.findChildViewById(rootView, id);
       if (view10 == null) {
         break missingId;
       }
 
       id = R.id.view_2;
-      View view2 = ViewFinder.findChild(rootView, id);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
       id = R.id.view_3;
-      View view3 = ViewFinder.findChild(rootView, id);
+      View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }
 
       id = R.id.view_4;
-      View view4 = ViewFinder.findChild(rootView, id);
+      View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;
       }
 
       id = R.id.view_5;
-      View view5 = ViewFinder.findChild(rootView, id);
+      View view5 = ViewBindings.findChildViewById(rootView, id);
       if (view5 == null) {
         break missingId;
       }
 
       id = R.id.view_6;
-      View view6 = ViewFinder.findChild(rootView, id);
+      View view6 = ViewBindings.findChildViewById(rootView, id);
       if (view6 == null) {
         break missingId;
       }
 
       id = R.id.view_7;
-      View view7 = ViewFinder.findChild(rootView, id);
+      View view7 = ViewBindings.findChildViewById(rootView, id);
       if (view7 == null) {
         break missingId;
       }
 
       id = R.id.view_8;
-      View view8 = ViewFinder.findChild(rootView, id);
+      View view8 = ViewBindings.findChildViewById(rootView, id);
       if (view8 == null) {
         break missingId;
       }
 
       id = R.id.view_9;
-      View view9 = ViewFinder.findChild(rootView, id);
+      View view9 = ViewBindings.findChildViewById(rootView, id);
       if (view9 == null) {
         break missingId;
       }
 
       id = R.id.view_block;
-      View viewBlock = ViewFinder.findChild(rootView, id);
+      View viewBlock = ViewBindings.findChildViewById(rootView, id);
       if (viewBlock == null) {
         break missingId;
       }
 
       id = R.id.view_bottom_divider;
-      View viewBottomDivider = ViewFinder.findChild(rootView, id);
+      View viewBottomDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewBottomDivider == null) {
         break missingId;
       }
 
       id = R.id.view_generic;
-      LinearLayout viewGeneric = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout viewGeneric = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewGeneric == null) {
         break missingId;
       }
 
       id = R.id.view_left_divider;
-      View viewLeftDivider = ViewFinder.findChild(rootView, id);
+      View viewLeftDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewLeftDivider == null) {
         break missingId;
       }
 
       id = R.id.view_right_divider;
-      View viewRightDivider = ViewFinder.findChild(rootView, id);
+      View viewRightDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewRightDivider == null) {
         break missingId;
       }

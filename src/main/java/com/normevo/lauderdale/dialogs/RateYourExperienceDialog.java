@@ -38,17 +38,17 @@ public class RateYourExperienceDialog extends BaseDialog implements ValetParking
 
     public Gson gson;
 
-    @BindView
+    @BindView(R.id.lbl_RateYourExperience)
     AnyTextView lblRateYourExperience;
-    @BindView
+    @BindView(R.id.img_sad)
     ImageView imgSad;
-    @BindView
+    @BindView(R.id.img_happy)
     ImageView imgHappy;
-    @BindView
+    @BindView(R.id.edt_comments)
     AnyEditTextView edtComments;
-    @BindView
+    @BindView(R.id.btn_submit_comments)
     AnyButtonView btnSubmitComments;
-    @BindView
+    @BindView(R.id.btn_cancel)
     AnyButtonView btnCancel;
 
     View mView;

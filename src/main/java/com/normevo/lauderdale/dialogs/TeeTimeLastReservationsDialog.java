@@ -35,12 +35,12 @@ import java.util.ArrayList;
 public class TeeTimeLastReservationsDialog extends BaseDialog implements View.OnClickListener {
 
     View view;
-    @BindView
+    @BindView(R.id.txt_title)
     TextView txtTitle;
-    @BindView
+    @BindView(R.id.list_players)
     ScrollListenerListView listPlayers;
 
-    @BindView
+    @BindView(R.id.lin_h2_bg)
     LinearLayout linH2Bg;
 
     private OnItemClickCallback callback;

@@ -19,10 +19,10 @@ public class OfflineContentWebPageFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.webview = Utils.c(source, R.id.wbNotificationDetail, "field 'webview'", WebView.class);
-    target.txtAttachments = Utils.c(source, R.id.txtAttachments, "field 'txtAttachments'", TextView.class);
-    target.listHorizontalLocations = Utils.c(source, R.id.list_horizontal_locations, "field 'listHorizontalLocations'", RecyclerView.class);
-    target.linHorizontalLocations = Utils.c(source, R.id.lin_horizontal_locations, "field 'linHorizontalLocations'", LinearLayout.class);
+    target.webview = Utils.findRequiredViewAsType(source, R.id.wbNotificationDetail, "field 'webview'", WebView.class);
+    target.txtAttachments = Utils.findRequiredViewAsType(source, R.id.txtAttachments, "field 'txtAttachments'", TextView.class);
+    target.listHorizontalLocations = Utils.findRequiredViewAsType(source, R.id.list_horizontal_locations, "field 'listHorizontalLocations'", RecyclerView.class);
+    target.linHorizontalLocations = Utils.findRequiredViewAsType(source, R.id.lin_horizontal_locations, "field 'linHorizontalLocations'", LinearLayout.class);
   }
 
   @Override

@@ -19,10 +19,10 @@ public class ReportBugFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.edtBugSubject = Utils.c(source, R.id.edt_bug_subject, "field 'edtBugSubject'", AnyEditTextView.class);
-    target.edtBugDescription = Utils.c(source, R.id.edt_bug_description, "field 'edtBugDescription'", AnyEditTextView.class);
+    target.edtBugSubject = Utils.findRequiredViewAsType(source, R.id.edt_bug_subject, "field 'edtBugSubject'", AnyEditTextView.class);
+    target.edtBugDescription = Utils.findRequiredViewAsType(source, R.id.edt_bug_description, "field 'edtBugDescription'", AnyEditTextView.class);
     view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onClick'");
-    target.btnSubmit = Utils.a(view, R.id.btn_submit, "field 'btnSubmit'", AnyButtonView.class);
+    target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", AnyButtonView.class);
     submitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -19,14 +19,14 @@ public class SideMenuFragment_ViewBinding implements Unbinder {
   public SideMenuFragment_ViewBinding(SideMenuFragment target, View source) {
     this.target = target;
 
-    target.profilePicture = Utils.c(source, R.id.profile_picture, "field 'profilePicture'", RoundedImageView.class);
-    target.txtLblWelcome = Utils.c(source, R.id.lbl_txt_welcome, "field 'txtLblWelcome'", AnyTextView.class);
-    target.txtUserName = Utils.c(source, R.id.txt_username, "field 'txtUserName'", AnyTextView.class);
-    target.listMenu = Utils.c(source, R.id.list_menu, "field 'listMenu'", ScrollListenerListView.class);
-    target.viewScroll = Utils.c(source, R.id.view_scroller, "field 'viewScroll'", ImageView.class);
-    target.relSideMenu = Utils.c(source, R.id.rel_side_menu, "field 'relSideMenu'", RelativeLayout.class);
-    target.imgMemberCard = Utils.c(source, R.id.img_member_card, "field 'imgMemberCard'", ImageView.class);
-    target.linHeader = Utils.c(source, R.id.lin_header, "field 'linHeader'", LinearLayout.class);
+    target.profilePicture = Utils.findRequiredViewAsType(source, R.id.profile_picture, "field 'profilePicture'", RoundedImageView.class);
+    target.txtLblWelcome = Utils.findRequiredViewAsType(source, R.id.lbl_txt_welcome, "field 'txtLblWelcome'", AnyTextView.class);
+    target.txtUserName = Utils.findRequiredViewAsType(source, R.id.txt_username, "field 'txtUserName'", AnyTextView.class);
+    target.listMenu = Utils.findRequiredViewAsType(source, R.id.list_menu, "field 'listMenu'", ScrollListenerListView.class);
+    target.viewScroll = Utils.findRequiredViewAsType(source, R.id.view_scroller, "field 'viewScroll'", ImageView.class);
+    target.relSideMenu = Utils.findRequiredViewAsType(source, R.id.rel_side_menu, "field 'relSideMenu'", RelativeLayout.class);
+    target.imgMemberCard = Utils.findRequiredViewAsType(source, R.id.img_member_card, "field 'imgMemberCard'", ImageView.class);
+    target.linHeader = Utils.findRequiredViewAsType(source, R.id.lin_header, "field 'linHeader'", LinearLayout.class);
   }
 
   @Override

@@ -24,11 +24,11 @@ public class SuperModeVerboseLogFragment_ViewBinding implements Unbinder {
 
     // Each lookup fails loudly with the quoted field name if the id is missing or has another view
     // type.
-    target.listVerbose = Utils.c(source, R.id.listVerbose, "field 'listVerbose'", ScrollListenerListView.class);
-    target.imgEmpty = Utils.c(source, R.id.imgEmpty, "field 'imgEmpty'", ImageView.class);
-    target.txtData = Utils.c(source, R.id.txtData, "field 'txtData'", AnyTextView.class);
-    target.scrollFull = Utils.c(source, R.id.scrollFull, "field 'scrollFull'", ScrollView.class);
-    target.btnPause = Utils.c(source, R.id.btnPause, "field 'btnPause'", Button.class);
+    target.listVerbose = Utils.findRequiredViewAsType(source, R.id.listVerbose, "field 'listVerbose'", ScrollListenerListView.class);
+    target.imgEmpty = Utils.findRequiredViewAsType(source, R.id.imgEmpty, "field 'imgEmpty'", ImageView.class);
+    target.txtData = Utils.findRequiredViewAsType(source, R.id.txtData, "field 'txtData'", AnyTextView.class);
+    target.scrollFull = Utils.findRequiredViewAsType(source, R.id.scrollFull, "field 'scrollFull'", ScrollView.class);
+    target.btnPause = Utils.findRequiredViewAsType(source, R.id.btnPause, "field 'btnPause'", Button.class);
   }
 
   @Override

@@ -45,13 +45,13 @@ public class ViewImageFragment extends BaseFragment implements View.OnClickListe
      * presence of the general placeholder argument, never its value.
      */
     private boolean generalPlaceHolder = false;
-    @BindView
+    @BindView(R.id.imageFull)
     PhotoView imageFull;
-    @BindView
+    @BindView(R.id.linViewImageRoot)
     RelativeLayout linViewImageRoot;
-    @BindView
+    @BindView(R.id.txtImageDescription)
     AnyTextView txtImageDescription;
-    @BindView
+    @BindView(R.id.btnReset)
     AnyButtonView btnReset;
     View view;
     ImageInfo imageInfo;
@@ -92,7 +92,7 @@ public class ViewImageFragment extends BaseFragment implements View.OnClickListe
                                 }
 
                                 @Override
-                                public void onError() {
+                                public void onError(Exception e) {
                                     hideLoader();
                                 }
                             });
@@ -107,7 +107,7 @@ public class ViewImageFragment extends BaseFragment implements View.OnClickListe
                                 }
 
                                 @Override
-                                public void onError() {
+                                public void onError(Exception e) {
                                     hideLoader();
                                 }
                             });

@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -34,6 +35,7 @@ import com.normevo.lauderdale.model.MemberProfileProperties;
 import com.normevo.lauderdale.utils.Utilities;
 import com.normevo.websockets.WebSocketEvent;
 import com.normevo.websockets.utils.Constants.MESSAGE_TYPES;
+import org.greenrobot.eventbus.EventBus;
 import com.squareup.picasso.Callback;
 import com.squareup.picasso.MemoryPolicy;
 
@@ -46,13 +48,13 @@ import java.io.File;
 @Instrumented
 public class ViewImageFragmentWithEdit extends BaseFragment implements View.OnClickListener {
     private boolean generalPlaceHolder = false;
-    @BindView
+    @BindView(R.id.imageFull)
     ImageView imageFull;
-    @BindView
+    @BindView(R.id.linViewImageRoot)
     RelativeLayout linViewImageRoot;
-    @BindView
+    @BindView(R.id.txtImageDescription)
     AnyTextView txtImageDescription;
-    @BindView
+    @BindView(R.id.btnReset)
     AnyButtonView btnReset;
     View view;
     ImageInfo imageInfo;
@@ -111,7 +113,7 @@ public class ViewImageFragmentWithEdit extends BaseFragment implements View.OnCl
                             }
 
                             @Override
-                            public void onError() {
+                            public void onError(Exception e) {
                                 hideLoader();
                             }
                         });
@@ -129,7 +131,7 @@ public class ViewImageFragmentWithEdit extends BaseFragment implements View.OnCl
     private void pickImage() {
         try{
             pickMedia.launch(new PickVisualMediaRequest.Builder().setMediaType
-                   (F.d_2.c_2.a).build());
+                   (ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
 
         }catch (Exception e){
             Utilities.log(e);
@@ -139,7 +141,7 @@ public class ViewImageFragmentWithEdit extends BaseFragment implements View.OnCl
     private void refreshMemberProfile() {
         try {
             // Posts a refresh event so other screens reload the member profile.
-            F3.c_2.c().l(new WebSocketEvent(MESSAGE_TYPES.REFRESH, "REFRESH"));
+            EventBus.getDefault().post(new WebSocketEvent(MESSAGE_TYPES.REFRESH, "REFRESH"));
 
         } catch (Exception e) {
             Utilities.log(e);
@@ -168,7 +170,7 @@ public class ViewImageFragmentWithEdit extends BaseFragment implements View.OnCl
                                         // The new picture is also stored on the shared member
                                         // configuration so later reads see it.
                                         Configuration.getInstance().getMember().setPictureImage(getMember().getPictureImage());
-                                        F3.c_2.c().l(new WebSocketEvent(MESSAGE_TYPES.REFRESH_SCREEN, ViewImageFragmentWithEdit.class.getSimpleName()));
+                                        EventBus.getDefault().post(new WebSocketEvent(MESSAGE_TYPES.REFRESH_SCREEN, ViewImageFragmentWithEdit.class.getSimpleName()));
                                     }
                                 } else if (picasso != null) {
                                     picasso.load(R.drawable.empty_place_holder_one).into(imageFull);

@@ -23,10 +23,10 @@ public class ViewImageFragmentWithEdit_ViewBinding implements Unbinder {
 
     // The image view is bound as a plain image view here, not a zoomable one, so this screen has
     // no pinch zoom.
-    target.imageFull = Utils.c(source, R.id.imageFull, "field 'imageFull'", ImageView.class);
-    target.txtImageDescription = Utils.c(source, R.id.txtImageDescription, "field 'txtImageDescription'", AnyTextView.class);
-    target.linViewImageRoot = Utils.c(source, R.id.linViewImageRoot, "field 'linViewImageRoot'", RelativeLayout.class);
-    target.btnReset = Utils.c(source, R.id.btnReset, "field 'btnReset'", AnyButtonView.class);
+    target.imageFull = Utils.findRequiredViewAsType(source, R.id.imageFull, "field 'imageFull'", ImageView.class);
+    target.txtImageDescription = Utils.findRequiredViewAsType(source, R.id.txtImageDescription, "field 'txtImageDescription'", AnyTextView.class);
+    target.linViewImageRoot = Utils.findRequiredViewAsType(source, R.id.linViewImageRoot, "field 'linViewImageRoot'", RelativeLayout.class);
+    target.btnReset = Utils.findRequiredViewAsType(source, R.id.btnReset, "field 'btnReset'", AnyButtonView.class);
   }
 
   @Override

@@ -22,10 +22,10 @@ public class ViewImageFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // The layout view must be a photo view or this cast check fails when binding.
-    target.imageFull = Utils.c(source, R.id.imageFull, "field 'imageFull'", PhotoView.class);
-    target.txtImageDescription = Utils.c(source, R.id.txtImageDescription, "field 'txtImageDescription'", AnyTextView.class);
-    target.linViewImageRoot = Utils.c(source, R.id.linViewImageRoot, "field 'linViewImageRoot'", RelativeLayout.class);
-    target.btnReset = Utils.c(source, R.id.btnReset, "field 'btnReset'", AnyButtonView.class);
+    target.imageFull = Utils.findRequiredViewAsType(source, R.id.imageFull, "field 'imageFull'", PhotoView.class);
+    target.txtImageDescription = Utils.findRequiredViewAsType(source, R.id.txtImageDescription, "field 'txtImageDescription'", AnyTextView.class);
+    target.linViewImageRoot = Utils.findRequiredViewAsType(source, R.id.linViewImageRoot, "field 'linViewImageRoot'", RelativeLayout.class);
+    target.btnReset = Utils.findRequiredViewAsType(source, R.id.btnReset, "field 'btnReset'", AnyButtonView.class);
   }
 
   @Override

@@ -64,13 +64,13 @@ public class WPageNotificationDetailFragment extends BaseFragment implements Vie
      */
     private void getNotificationDetail(final int referenceId) {
         showLoader();
-        notificationManagerNS.getNotificationDetails(referenceId, new OnFetchData<Notification>() {
+        notificationManagerNS.getNotificationDetails(referenceId, new OnFetchData() {
             @Override
-            public void receivedData(Response<Notification> response) {
+            public void receivedData(Response response) {
                 hideLoader();
                 if (response.isValid()) {
                     readSingleNotification(referenceId);
-                    loadData(response.getResponse());
+                    loadData((Notification) response.getResponse());
                 }
             }
         });
@@ -229,9 +229,9 @@ public class WPageNotificationDetailFragment extends BaseFragment implements Vie
      */
     private void readSingleNotification(int referenceId) {
         showLoader();
-        notificationManagerNS.readSingleNotification(referenceId, new OnFetchData<Boolean>() {
+        notificationManagerNS.readSingleNotification(referenceId, new OnFetchData() {
             @Override
-            public void receivedData(Response<Boolean> response) {
+            public void receivedData(Response response) {
                 hideLoader();
                 if (response.isValid()) {
 

@@ -86,7 +86,7 @@ import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-import okhttp3.internal.JavaNetCookieJar;
+import okhttp3.JavaNetCookieJar;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 @Instrumented
@@ -112,17 +112,17 @@ public class WebPageFragment extends BaseFragment implements View.OnClickListene
     private final static int FILECHOOSER_RESULTCODE = 1;
     private final Integer METHOD_TYPE_GET = 2;
 
-    @BindView
+    @BindView(R.id.navigateBack)
     ImageView navigateBack;
-    @BindView
+    @BindView(R.id.navigateForward)
     ImageView navigateForward;
-    @BindView
+    @BindView(R.id.webView)
     WebView webView;
-    @BindView
+    @BindView(R.id.progressBar)
     ProgressBar progressBar;
-    @BindView
+    @BindView(R.id.relWpNavigation)
     RelativeLayout relWpNavigation;
-    @BindView
+    @BindView(R.id.viewDivider)
     View viewDivider;
     View view;
     SettingsConfiguration settingsConfiguration;

@@ -5,7 +5,7 @@ import proximity.BeaconRegion;
 
 import eddystone.EddystoneBeacon;
 
-import broadcast.LocalBroadcastHelper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -398,11 +398,11 @@ public class EddyStoneBeaconMonitorService extends Service{
     public void showNotificationIcon() {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
 
-        builder.v(R.drawable.ic_center_logo);
+        builder.setSmallIcon(R.drawable.ic_center_logo);
 
-        builder.k("Beacon Scanning");
+        builder.setContentTitle("Beacon Scanning");
 
-        Notification notification = builder.b();
+        Notification notification = builder.build();
         // Keep the notification ongoing and not clearable
         notification.flags |= Notification.FLAG_ONGOING_EVENT | Notification.FLAG_NO_CLEAR;
 
@@ -426,7 +426,7 @@ public class EddyStoneBeaconMonitorService extends Service{
     private void unRegisterBroadCastReceiver() {
         try{
             if (stopService!=null){
-                LocalBroadcastHelper.getInstance(this).unregisterReceiver(stopService);
+                LocalBroadcastManager.getInstance(this).unregisterReceiver(stopService);
             }
         }catch (Exception e){
             Utilities.log(e);
@@ -436,7 +436,7 @@ public class EddyStoneBeaconMonitorService extends Service{
     private void registerBroadCastReceiver() {
         try{
             // A local broadcast with this action stops the service from elsewhere in the app.
-            LocalBroadcastHelper.getInstance(this).registerReceiver(stopService,new IntentFilter("com.nsplus.finishService"));
+            LocalBroadcastManager.getInstance(this).registerReceiver(stopService,new IntentFilter("com.nsplus.finishService"));
         }catch (Exception e){
             Utilities.log(e);
         }
@@ -546,12 +546,12 @@ public class EddyStoneBeaconMonitorService extends Service{
                 notificationManager.createNotificationChannel(channel);
 
                 startForeground(2, new NotificationCompat.Builder(this, CHANNEL_ID)
-                        .s(true)
-                        .v( R.drawable.ic_center_logo)
-                        .k("Beacons scanning")
-                        .t(1)
-                        .f(Notification.CATEGORY_SERVICE)
-                        .b());
+                        .setOngoing(true)
+                        .setSmallIcon( R.drawable.ic_center_logo)
+                        .setContentTitle("Beacons scanning")
+                        .setPriority(1)
+                        .setCategory(Notification.CATEGORY_SERVICE)
+                        .build());
             }
         }catch (Exception e){
             Utilities.log(e);

@@ -1,5 +1,7 @@
 package com.normevo.lauderdale.utils;
 
+import eddystone.EddystoneBeacon;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 

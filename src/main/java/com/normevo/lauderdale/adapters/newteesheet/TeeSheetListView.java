@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.adapters.newteesheet;
 
-import F3.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -1978,7 +1978,7 @@ public class TeeSheetListView extends RecyclerView.Adapter implements OnReceived
 
                     if (postNotify) {
                         String listIndex = Integer.toString(previousPos);
-                        c_2.c().l(new WebSocketEvent(Constants.MESSAGE_TYPES.REFRESH_INDEX, listIndex));
+                        EventBus.getDefault().post(new WebSocketEvent(Constants.MESSAGE_TYPES.REFRESH_INDEX, listIndex));
                     }
 
                 }

@@ -19,7 +19,7 @@ public class CalendarSideView_ViewBinding implements Unbinder {
     this.target = target;
 
     // Binds only linRootTopBar. The other views come from bindViews in the view itself.
-    target.linRootTopBar = Utils.c(source, R.id.linRootTopBar, "field 'linRootTopBar'", LinearLayout.class);
+    target.linRootTopBar = Utils.findRequiredViewAsType(source, R.id.linRootTopBar, "field 'linRootTopBar'", LinearLayout.class);
   }
 
   @Override

@@ -10,8 +10,8 @@ import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 import com.prolificinteractive.materialcalendarview.OnDateSelectedListener;
 import com.prolificinteractive.materialcalendarview.OnMonthChangedListener;
-import com.prolificinteractive.materialcalendarview.h_2;
-import com.prolificinteractive.materialcalendarview.z_2;
+import com.prolificinteractive.materialcalendarview.OnWeekCreatedCallBack;
+import com.prolificinteractive.materialcalendarview.WeekDayView;
 import com.normevo.lauderdale.BaseApplication;
 import com.normevo.lauderdale.R;
 import com.normevo.lauderdale.theme.Theme;
@@ -79,9 +79,9 @@ public class CalendarView extends LinearLayout implements CalendarConfigurations
 
             // Week rows are coloured only when both colours resolved. Otherwise the library
             // defaults stay.
-            materialCalendarView.setCallBack(new h_2() {
+            materialCalendarView.setCallBack(new OnWeekCreatedCallBack() {
                 @Override
-                public void onWeekCreated(z_2 weekView) {
+                public void onWeekCreated(WeekDayView weekView) {
                     if (fgColor != null && bgColor != null) {
                         weekView.setTextColor(Color.parseColor(fgColor));
                         weekView.setBackgroundColor(Color.parseColor(bgColor));
@@ -101,11 +101,11 @@ public class CalendarView extends LinearLayout implements CalendarConfigurations
             min.set(min.get(Calendar.YEAR), Calendar.JANUARY, 1);
             Calendar max = Calendar.getInstance();
             max.set(max.get(Calendar.YEAR) + 2, Calendar.DECEMBER, 31);
-            materialCalendarView.M()
-                    .f()
-                    .m(min.getTime())
-                    .k(max.getTime())
-                    .f();
+            materialCalendarView.state()
+                    .edit()
+                    .setMinimumDate(min.getTime())
+                    .setMaximumDate(max.getTime())
+                    .commit();
         } catch (Exception ex) {
             Utilities.log(ex);
         }
@@ -113,17 +113,17 @@ public class CalendarView extends LinearLayout implements CalendarConfigurations
 
     private void sendCurrentDate() {
         if (calendarCallBack != null) {
-            Date date = materialCalendarView.getCurrentDate().f();
+            Date date = materialCalendarView.getCurrentDate().getDate();
             calendarCallBack.onMonthChanged(date);
         }
     }
 
     private void showEvents(ArrayList<CalendarDay> listEventDays) {
         // Adds the event decorators again on each call. Use removeAllEvents to clear earlier ones.
-        materialCalendarView.j(new TextColorDecorator(Color.parseColor(BaseApplication.theme.getFontPrimaryColor()), listEventDays));
-        materialCalendarView.j(new EventDecorator(Color.parseColor(BaseApplication.theme.getPalette().getAccentColor().getColorCode()), listEventDays));
+        materialCalendarView.addDecorator(new TextColorDecorator(Color.parseColor(BaseApplication.theme.getFontPrimaryColor()), listEventDays));
+        materialCalendarView.addDecorator(new EventDecorator(Color.parseColor(BaseApplication.theme.getPalette().getAccentColor().getColorCode()), listEventDays));
         // Built from today's date, unlike the one made in bindViews from the shown month.
-        materialCalendarView.j(new DisableDayViewDecorator(new CalendarDay(Calendar.getInstance().getTime())));
+        materialCalendarView.addDecorator(new DisableDayViewDecorator(new CalendarDay(Calendar.getInstance().getTime())));
     }
 
     public void addEvents(ArrayList<String> listEventDaysString) {
@@ -140,12 +140,12 @@ public class CalendarView extends LinearLayout implements CalendarConfigurations
     }
 
     public void applyDefaultDecorators() {
-        materialCalendarView.j(new CalendarDefaultDecorator(Color.parseColor(BaseApplication.theme.getFontDisabledColor())));
-        materialCalendarView.j(new CalenderFutureDaysDecorator(Color.parseColor(BaseApplication.theme.getFontPrimaryColor())));
+        materialCalendarView.addDecorator(new CalendarDefaultDecorator(Color.parseColor(BaseApplication.theme.getFontDisabledColor())));
+        materialCalendarView.addDecorator(new CalenderFutureDaysDecorator(Color.parseColor(BaseApplication.theme.getFontPrimaryColor())));
     }
 
     public Date getCurrentDate() {
-        return materialCalendarView.getCurrentDate().f();
+        return materialCalendarView.getCurrentDate().getDate();
     }
 
 
@@ -162,21 +162,21 @@ public class CalendarView extends LinearLayout implements CalendarConfigurations
         if (calendarCallBack != null) {
             // With single day off, taps on dates are not reported.
             if (isSingleDay()) {
-                calendarCallBack.onDateSelected(date.f());
+                calendarCallBack.onDateSelected(date.getDate());
             }
         }
     }
 
     @Override
     public void onMonthChanged(MaterialCalendarView widget, CalendarDay date) {
-        Utilities.log(CalendarView.class.getSimpleName(), date.f().toString());
+        Utilities.log(CalendarView.class.getSimpleName(), date.getDate().toString());
         if (calendarCallBack != null) {
-            calendarCallBack.onMonthChanged(date.f());
+            calendarCallBack.onMonthChanged(date.getDate());
         }
     }
 
     public void removeAllEvents() {
-        materialCalendarView.E();
+        materialCalendarView.removeDecorators();
     }
 
     @Override

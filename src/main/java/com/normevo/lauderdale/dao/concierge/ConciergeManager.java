@@ -123,7 +123,7 @@ public class ConciergeManager {
                 EventManagerExtended eventManager = new EventManagerExtended(context);
                 // Cancels with the logged-in member's id, not the member id stored on the
                 // reservation.
-                eventManager.cancelEventReservationExtended(eventReservation.getMemberId(), eventReservation.getReservationId(), new OnFetchData() {
+                eventManager.cancelEventReservationExtended(eventReservation.getReservationId(), eventReservation.getMemberId(), new OnFetchData() {
                     @Override
                     public void receivedData(Response response) {
                         callback.receivedData(response);

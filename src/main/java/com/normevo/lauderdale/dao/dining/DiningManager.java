@@ -53,9 +53,8 @@ public class DiningManager {
     }
 
     public void getDiningReservation(int diningReservationId, int componentSId, OnFetchData offerResponseHandler) {
-        // Arguments pass on by position. The interface calls these positions (siteId,
-        // diningReservationId), so match them by order, not by name.
-        currentOperatorForDiningOperations.getDiningReservation(diningReservationId,componentSId, offerResponseHandler);
+        // The interface takes (siteId, diningReservationId): the component's site id goes first.
+        currentOperatorForDiningOperations.getDiningReservation(componentSId,diningReservationId, offerResponseHandler);
     }
 
     public void getBlockedDates(int diningVenueId, int locationId, OnFetchData offerResponseHandler) {

@@ -128,7 +128,7 @@ public class SportsReservationsNorthStarJSON implements SportsOperations{
         try {
             RetrofitWebServices retrofitWebServices = RetrofitBaseInstance.getRetrofitInstance().create(RetrofitWebServices.class);
             if (retrofitWebServices != null) {
-                Call<JsonArray> call = retrofitWebServices.requestForUpdates(sheetRequestHeader);
+                Call<com.normevo.lauderdale.dao.Response> call = retrofitWebServices.requestForUpdates(sheetRequestHeader);
                 call.enqueue(new RetrofitCallback(response -> {
                     if (response.isValid()){
                         // Decoded with the element class PushedData, and the result is cast to a

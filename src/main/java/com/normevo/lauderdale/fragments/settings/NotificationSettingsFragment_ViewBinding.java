@@ -22,9 +22,9 @@ public class NotificationSettingsFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.listRecyclerSettings = Utils.c(source, R.id.list_recycler_settings, "field 'listRecyclerSettings'", RecyclerView.class);
-    target.imgEmpty = Utils.c(source, R.id.img_empty, "field 'imgEmpty'", ImageView.class);
-    target.txtInfo = Utils.c(source, R.id.txt_info, "field 'txtInfo'", TextView.class);
+    target.listRecyclerSettings = Utils.findRequiredViewAsType(source, R.id.list_recycler_settings, "field 'listRecyclerSettings'", RecyclerView.class);
+    target.imgEmpty = Utils.findRequiredViewAsType(source, R.id.img_empty, "field 'imgEmpty'", ImageView.class);
+    target.txtInfo = Utils.findRequiredViewAsType(source, R.id.txt_info, "field 'txtInfo'", TextView.class);
     target.viewDivider = Utils.findRequiredView(source, R.id.view_divider, "field 'viewDivider'");
   }
 

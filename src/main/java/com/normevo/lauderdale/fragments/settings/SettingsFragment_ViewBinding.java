@@ -21,10 +21,10 @@ public class SettingsFragment_ViewBinding implements Unbinder {
   public SettingsFragment_ViewBinding(SettingsFragment target, View source) {
     this.target = target;
 
-    target.listRecyclerSettings = Utils.c(source, R.id.list_recycler_settings, "field 'listRecyclerSettings'", RecyclerView.class);
-    target.imgEmpty = Utils.c(source, R.id.img_empty, "field 'imgEmpty'", ImageView.class);
-    target.switchBiometric = Utils.c(source, R.id.switch_biometric, "field 'switchBiometric'", SwitchPlus.class);
-    target.llSwitchBiometric = Utils.c(source, R.id.ll_switch_biometric, "field 'llSwitchBiometric'", LinearLayout.class);
+    target.listRecyclerSettings = Utils.findRequiredViewAsType(source, R.id.list_recycler_settings, "field 'listRecyclerSettings'", RecyclerView.class);
+    target.imgEmpty = Utils.findRequiredViewAsType(source, R.id.img_empty, "field 'imgEmpty'", ImageView.class);
+    target.switchBiometric = Utils.findRequiredViewAsType(source, R.id.switch_biometric, "field 'switchBiometric'", SwitchPlus.class);
+    target.llSwitchBiometric = Utils.findRequiredViewAsType(source, R.id.ll_switch_biometric, "field 'llSwitchBiometric'", LinearLayout.class);
   }
 
   @Override

@@ -19,15 +19,15 @@ public class SettingsNotificationsTutorialFragment_ViewBinding implements Unbind
       SettingsNotificationsTutorialFragment target, View source) {
     this.target = target;
 
-    target.txtInfo1 = Utils.c(source, R.id.txt_info1, "field 'txtInfo1'", AnyTextView.class);
-    target.txtInfo2 = Utils.c(source, R.id.txt_info2, "field 'txtInfo2'", AnyTextView.class);
-    target.txtStep1 = Utils.c(source, R.id.txt_step_1, "field 'txtStep1'", AnyTextView.class);
-    target.imgEmpty = Utils.c(source, R.id.img_empty, "field 'imgEmpty'", ImageView.class);
-    target.txtStep1Info = Utils.c(source, R.id.txt_step_1_info, "field 'txtStep1Info'", AnyTextView.class);
-    target.txtStep2 = Utils.c(source, R.id.txt_step_2, "field 'txtStep2'", AnyTextView.class);
-    target.imgStep2 = Utils.c(source, R.id.img_step_2, "field 'imgStep2'", ImageView.class);
-    target.txtStep2Info = Utils.c(source, R.id.txt_step_2_info, "field 'txtStep2Info'", AnyTextView.class);
-    target.txtGoToDetails = Utils.c(source, R.id.txt_go_to_details, "field 'txtGoToDetails'", AnyTextView.class);
+    target.txtInfo1 = Utils.findRequiredViewAsType(source, R.id.txt_info1, "field 'txtInfo1'", AnyTextView.class);
+    target.txtInfo2 = Utils.findRequiredViewAsType(source, R.id.txt_info2, "field 'txtInfo2'", AnyTextView.class);
+    target.txtStep1 = Utils.findRequiredViewAsType(source, R.id.txt_step_1, "field 'txtStep1'", AnyTextView.class);
+    target.imgEmpty = Utils.findRequiredViewAsType(source, R.id.img_empty, "field 'imgEmpty'", ImageView.class);
+    target.txtStep1Info = Utils.findRequiredViewAsType(source, R.id.txt_step_1_info, "field 'txtStep1Info'", AnyTextView.class);
+    target.txtStep2 = Utils.findRequiredViewAsType(source, R.id.txt_step_2, "field 'txtStep2'", AnyTextView.class);
+    target.imgStep2 = Utils.findRequiredViewAsType(source, R.id.img_step_2, "field 'imgStep2'", ImageView.class);
+    target.txtStep2Info = Utils.findRequiredViewAsType(source, R.id.txt_step_2_info, "field 'txtStep2Info'", AnyTextView.class);
+    target.txtGoToDetails = Utils.findRequiredViewAsType(source, R.id.txt_go_to_details, "field 'txtGoToDetails'", AnyTextView.class);
   }
 
   @Override

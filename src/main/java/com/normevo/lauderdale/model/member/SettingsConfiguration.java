@@ -324,11 +324,11 @@ public class SettingsConfiguration {
     }
 
     /**
-     * Reads the shared DockActivity.NSkey, not this object's own nskey field. Use getOldNsKey for
+     * Reads the shared Constants.NSKEY, not this object's own nskey field. Use getOldNsKey for
      * the value stored through setNskey.
      */
     public String getNskey() {
-        return DockActivity.NSkey;
+        return com.normevo.lauderdale.dao.Constants.NSKEY;
     }
 
     /**

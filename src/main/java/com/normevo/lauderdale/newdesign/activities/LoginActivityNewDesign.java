@@ -31,7 +31,7 @@ import android.widget.RelativeLayout;
 import androidx.biometric.BiometricPrompt;
 import androidx.cardview.widget.CardView;
 
-import broadcast.LocalBroadcaster;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -70,7 +70,7 @@ import com.normevo.lauderdale.utils.Utilities;
 
 import java.util.ArrayList;
 
-import transition.ViewTransitions;
+import androidx.transition.TransitionManager;
 
 @Instrumented
 public class LoginActivityNewDesign extends DockActivity implements View.OnClickListener, View.OnTouchListener {
@@ -665,7 +665,7 @@ public class LoginActivityNewDesign extends DockActivity implements View.OnClick
         int bottomIndex = viewLayout.indexOfChild(view1);
         // The transition is started on the root layout before the reorder so the swap animates
         // instead of jumping.
-        ViewTransitions.beginDelayedTransition(linBackground);
+        TransitionManager.beginDelayedTransition(linBackground);
         viewLayout.removeView(view);
         viewLayout.addView(view, bottomIndex);
         viewLayout.removeView(view1);
@@ -698,7 +698,7 @@ public class LoginActivityNewDesign extends DockActivity implements View.OnClick
     protected void onDestroy() {
         // This pairs with the registration in onResume. The receiver stays registered while the
         // activity is paused, so a finish broadcast can still close a paused login screen.
-        LocalBroadcaster.getInstance(this).unregisterReceiver(finishBroadCastReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(finishBroadCastReceiver);
         super.onDestroy();
         dismissPopUpWindow();
     }
@@ -824,7 +824,7 @@ public class LoginActivityNewDesign extends DockActivity implements View.OnClick
     protected void onResume() {
         super.onResume();
         // Registers again on every resume; onDestroy is the only place that unregisters.
-        LocalBroadcaster.getInstance(this).registerReceiver(finishBroadCastReceiver, new IntentFilter("com.nsplus.finishactivity"));
+        LocalBroadcastManager.getInstance(this).registerReceiver(finishBroadCastReceiver, new IntentFilter("com.nsplus.finishactivity"));
     }
 
     @Override

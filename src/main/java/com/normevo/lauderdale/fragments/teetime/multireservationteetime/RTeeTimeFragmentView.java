@@ -1301,8 +1301,8 @@ public class RTeeTimeFragmentView extends LinearLayout implements View.OnClickLi
         hideKeyBoard();
         try {
             switch (view.getId()) {
-                case R.id.imgAddGuests:
-                case R.id.txtSelectPlayers:
+                case R.id.img_add_guests:
+                case R.id.txt_player_name:
                     MultiReservationViewable multiReservationViewable = (MultiReservationViewable) view.getTag();
                     int[] location = new int[2];
                     view.getLocationOnScreen(location);
@@ -1349,7 +1349,7 @@ public class RTeeTimeFragmentView extends LinearLayout implements View.OnClickLi
                 case 2131361934:
                     presenter.handleLastReservations(((MultiReservationViewable) view.getTag()).getReservationIndex());
                     break;
-                case R.id.btnLastPlay:
+                case R.id.btn_tbd:
                     presenter.handleTbd((MultiReservationViewable) view.getTag());
                     break;
                 case 2131363478:
@@ -1370,7 +1370,7 @@ public class RTeeTimeFragmentView extends LinearLayout implements View.OnClickLi
                         presenter.manageTryOtherCourses(multiReservationViewable7);
                     }
                     break;
-                case R.id.txtLottery:
+                case R.id.txt_lottery:
                     MultiReservationViewable multiReservationViewable8 = (MultiReservationViewable) view.getTag();
                     if (multiReservationViewable8 != null) {
                         LotteryReservationTeeTimeExtended lotteryReservationTeeTimeExtended = (multiReservationViewable8.getLotteryReservationTeeTimeExtended());
@@ -1380,7 +1380,7 @@ public class RTeeTimeFragmentView extends LinearLayout implements View.OnClickLi
                         }
                     }
                     break;
-                case R.id.txtCourses:
+                case R.id.txt_courses:
                     MultiReservationViewable multiReservationViewable9 = (MultiReservationViewable) view.getTag();
                     LotteryReservationTeeTimeExtended lotteryReservationTeeTimeExtended = multiReservationViewable9.getLotteryReservationTeeTimeExtended();
                     if (lotteryReservationTeeTimeExtended != null) {
@@ -1388,39 +1388,39 @@ public class RTeeTimeFragmentView extends LinearLayout implements View.OnClickLi
                         presenter.manageLotteryIndividual(multiReservationViewable9);
                     }
                     break;
-                case R.id.txtPlayer1:
-                case R.id.txtPlayer2:
-                case R.id.txtPlayer3:
-                case R.id.txtPlayer4:
-                case R.id.txtPlayer5:
-                case R.id.txtPlayer6:
-                case R.id.txtPlayer7:
-                case R.id.txtPlayer8:
+                case R.id.txtPlayer1: case R.id.txt_player_1:
+                case R.id.txtPlayer2: case R.id.txt_player_2:
+                case R.id.txtPlayer3: case R.id.txt_player_3:
+                case R.id.txtPlayer4: case R.id.txt_player_4:
+                case R.id.txtPlayer5: case R.id.txt_player_5:
+                case R.id.txtPlayer6: case R.id.txt_player_6:
+                case R.id.txtPlayer7: case R.id.txt_player_7:
+                case R.id.txtPlayer8: case R.id.txt_player_8:
                     // Maps each player button to a zero-based seat index, 0 to 7, in the same
                     // order as the players map filled in initViews.
                     switch (view.getId()) {
-                        case R.id.txtPlayer1:
+                        case R.id.txtPlayer1: case R.id.txt_player_1:
                             playerNo = 0;
                             break;
-                        case R.id.txtPlayer2:
+                        case R.id.txtPlayer2: case R.id.txt_player_2:
                             playerNo = 1;
                             break;
-                        case R.id.txtPlayer3:
+                        case R.id.txtPlayer3: case R.id.txt_player_3:
                             playerNo = 2;
                             break;
-                        case R.id.txtPlayer4:
+                        case R.id.txtPlayer4: case R.id.txt_player_4:
                             playerNo = 3;
                             break;
-                        case R.id.txtPlayer5:
+                        case R.id.txtPlayer5: case R.id.txt_player_5:
                             playerNo = 4;
                             break;
-                        case R.id.txtPlayer6:
+                        case R.id.txtPlayer6: case R.id.txt_player_6:
                             playerNo = 5;
                             break;
-                        case R.id.txtPlayer7:
+                        case R.id.txtPlayer7: case R.id.txt_player_7:
                             playerNo = 6;
                             break;
-                        case R.id.txtPlayer8:
+                        case R.id.txtPlayer8: case R.id.txt_player_8:
                             playerNo = 7;
                             break;
                     }
@@ -1854,12 +1854,12 @@ public class RTeeTimeFragmentView extends LinearLayout implements View.OnClickLi
     public void onReceived(Object object, int reservationId) {
         try {
             // The int argument is used as a message kind here, not as a reservation id. 3 means
-            // the player id list, 4 means a member was added, 7 means a member was removed, and 5
+            // the chosen members, 4 means a member was added, 7 means a member was removed, and 5
             // means close the search. Any other value is cast to an invitation id list, so a new
             // kind must get its own case or it will be taken as invitations.
             switch (reservationId) {
                 case 3:
-                    presenter.onPlayersReceived((ArrayList<Integer>) object, reservationIndex, globalAdd);
+                    presenter.onPlayersReceived((ArrayList<Member>) object, reservationIndex, globalAdd);
                     break;
                 case 4:
                     presenter.onMemberReceived(((MemberSearchHolder) object));
@@ -2440,8 +2440,8 @@ public class RTeeTimeFragmentView extends LinearLayout implements View.OnClickLi
                 scrollView.post(new Runnable() {
                     @Override
                     public void run() {
-                        scrollView.p(0);
-                        scrollView.P(0, Float.valueOf(offSet).intValue());
+                        scrollView.fling(0);
+                        scrollView.smoothScrollTo(0, Float.valueOf(offSet).intValue());
                     }
                 });
             }, 700);

@@ -33,12 +33,8 @@ public class FeedManager {
         this.feedOperationsProtocol.deleteFeed(storyId, onFetchData);
     }
 
-    /**
-     * The arguments are passed in the order (feedId, memberId), while the protocol method declares
-     * (memberID, feedId).
-     */
     public void getFeed(int feedId, int memberId, OnFetchData onFetchData) {
-        this.feedOperationsProtocol.getFeed(feedId, memberId, onFetchData);
+        this.feedOperationsProtocol.getFeed(memberId, feedId, onFetchData);
 
     }
 

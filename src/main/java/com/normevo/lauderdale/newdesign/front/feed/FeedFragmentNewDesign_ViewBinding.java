@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.normevo.lauderdale.R;
 import com.normevo.lauderdale.customviews.AnyButtonView;
@@ -35,31 +35,31 @@ public class FeedFragmentNewDesign_ViewBinding implements Unbinder {
   public FeedFragmentNewDesign_ViewBinding(FeedFragmentNewDesign target, View source) {
     this.target = target;
 
-    target.imgProfile = c_2.c(source, R.id.imgProfile, "field 'imgProfile'", ImageView.class);
-    target.edtSearchMenu = c_2.c(source, R.id.edtSearchMenu, "field 'edtSearchMenu'", AnyEditTextView.class);
-    target.btnAddPost = c_2.c(source, R.id.btnAddPost, "field 'btnAddPost'", AnyButtonView.class);
-    target.icMore = c_2.c(source, R.id.icMore, "field 'icMore'", ImageView.class);
-    target.linSearchBar = c_2.c(source, R.id.linSearchBar, "field 'linSearchBar'", LinearLayout.class);
-    target.recyclerFeedView = c_2.c(source, R.id.recyclerFeedView, "field 'recyclerFeedView'", RecyclerView.class);
-    target.swipeToRefresh = c_2.c(source, R.id.swipeToRefresh, "field 'swipeToRefresh'", SwipeRefreshLayout.class);
-    target.vpPagerEvents = c_2.c(source, R.id.vpPagerEvents, "field 'vpPagerEvents'", ViewPager.class);
-    target.indicator = c_2.c(source, R.id.indicator, "field 'indicator'", CirclePageIndicator.class);
-    target.relBanners = c_2.c(source, R.id.relBanners, "field 'relBanners'", RelativeLayout.class);
-    target.txtEmptyView = c_2.c(source, R.id.txtEmptyView, "field 'txtEmptyView'", TextView.class);
-    target.imgClubLogo = c_2.c(source, R.id.imgClubLogo, "field 'imgClubLogo'", ImageView.class);
-    target.txtTop = c_2.c(source, R.id.txtTop, "field 'txtTop'", AnyTextView.class);
-    target.txtBottom = c_2.c(source, R.id.txtBottom, "field 'txtBottom'", AnyTextView.class);
-    target.linTitleView = c_2.c(source, R.id.linTitleView, "field 'linTitleView'", LinearLayout.class);
-    target.btnViewAll = c_2.c(source, R.id.btnViewAll, "field 'btnViewAll'", AnyButtonView.class);
-    target.linTopBar = c_2.c(source, R.id.linTopBar, "field 'linTopBar'", LinearLayout.class);
+    target.imgProfile = Utils.findRequiredViewAsType(source, R.id.imgProfile, "field 'imgProfile'", ImageView.class);
+    target.edtSearchMenu = Utils.findRequiredViewAsType(source, R.id.edtSearchMenu, "field 'edtSearchMenu'", AnyEditTextView.class);
+    target.btnAddPost = Utils.findRequiredViewAsType(source, R.id.btnAddPost, "field 'btnAddPost'", AnyButtonView.class);
+    target.icMore = Utils.findRequiredViewAsType(source, R.id.icMore, "field 'icMore'", ImageView.class);
+    target.linSearchBar = Utils.findRequiredViewAsType(source, R.id.linSearchBar, "field 'linSearchBar'", LinearLayout.class);
+    target.recyclerFeedView = Utils.findRequiredViewAsType(source, R.id.recyclerFeedView, "field 'recyclerFeedView'", RecyclerView.class);
+    target.swipeToRefresh = Utils.findRequiredViewAsType(source, R.id.swipeToRefresh, "field 'swipeToRefresh'", SwipeRefreshLayout.class);
+    target.vpPagerEvents = Utils.findRequiredViewAsType(source, R.id.vpPagerEvents, "field 'vpPagerEvents'", ViewPager.class);
+    target.indicator = Utils.findRequiredViewAsType(source, R.id.indicator, "field 'indicator'", CirclePageIndicator.class);
+    target.relBanners = Utils.findRequiredViewAsType(source, R.id.relBanners, "field 'relBanners'", RelativeLayout.class);
+    target.txtEmptyView = Utils.findRequiredViewAsType(source, R.id.txtEmptyView, "field 'txtEmptyView'", TextView.class);
+    target.imgClubLogo = Utils.findRequiredViewAsType(source, R.id.imgClubLogo, "field 'imgClubLogo'", ImageView.class);
+    target.txtTop = Utils.findRequiredViewAsType(source, R.id.txtTop, "field 'txtTop'", AnyTextView.class);
+    target.txtBottom = Utils.findRequiredViewAsType(source, R.id.txtBottom, "field 'txtBottom'", AnyTextView.class);
+    target.linTitleView = Utils.findRequiredViewAsType(source, R.id.linTitleView, "field 'linTitleView'", LinearLayout.class);
+    target.btnViewAll = Utils.findRequiredViewAsType(source, R.id.btnViewAll, "field 'btnViewAll'", AnyButtonView.class);
+    target.linTopBar = Utils.findRequiredViewAsType(source, R.id.linTopBar, "field 'linTopBar'", LinearLayout.class);
     // viewDivider is looked up without a class argument, so it is kept as a plain View and no cast
     // check is made for it.
-    target.viewDivider = c_2.b(source, R.id.viewDivider, "field 'viewDivider'");
-    target.nestedScrollView = c_2.c(source, R.id.nestedScrollView, "field 'nestedScrollView'", NestedScrollView.class);
-    target.lblRefresh = c_2.c(source, R.id.lblRefresh, "field 'lblRefresh'", AnyTextView.class);
-    target.cardViewParent = c_2.c(source, R.id.cardViewParent, "field 'cardViewParent'", CardView.class);
-    target.linTopOneH1 = c_2.c(source, R.id.linTopOneH1, "field 'linTopOneH1'", LinearLayout.class);
-    target.viewRefresh = c_2.c(source, R.id.viewRefresh, "field 'viewRefresh'", LinearLayout.class);
+    target.viewDivider = Utils.findRequiredView(source, R.id.viewDivider, "field 'viewDivider'");
+    target.nestedScrollView = Utils.findRequiredViewAsType(source, R.id.nestedScrollView, "field 'nestedScrollView'", NestedScrollView.class);
+    target.lblRefresh = Utils.findRequiredViewAsType(source, R.id.lblRefresh, "field 'lblRefresh'", AnyTextView.class);
+    target.cardViewParent = Utils.findRequiredViewAsType(source, R.id.cardViewParent, "field 'cardViewParent'", CardView.class);
+    target.linTopOneH1 = Utils.findRequiredViewAsType(source, R.id.linTopOneH1, "field 'linTopOneH1'", LinearLayout.class);
+    target.viewRefresh = Utils.findRequiredViewAsType(source, R.id.viewRefresh, "field 'viewRefresh'", LinearLayout.class);
   }
 
   /**

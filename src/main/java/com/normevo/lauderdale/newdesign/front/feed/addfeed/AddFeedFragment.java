@@ -1,6 +1,6 @@
 package com.normevo.lauderdale.newdesign.front.feed.addfeed;
 
-import contract.MediaPickerContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import android.app.TimePickerDialog;
 import android.graphics.Bitmap;
@@ -67,117 +67,117 @@ public class AddFeedFragment extends BaseFragment implements AddFeedVOps, View.O
 
     View view;
 
-    @BindView
+    @BindView(R.id.lblPostTitle)
     AnyTextView lblPostTitle;
 
-    @BindView
+    @BindView(R.id.txtPinToTopIndefinitelyTab)
     AnyTextView txtPinToTopIndefinitelyTab;
 
-    @BindView
+    @BindView(R.id.txtExpireTab)
     AnyTextView txtExpireTab;
 
-    @BindView
+    @BindView(R.id.viewExpireTab)
     View viewExpireTab;
 
-    @BindView
+    @BindView(R.id.viewTxtActiveIndefinitelyTab)
     View viewTxtActiveIndefinitelyTab;
 
-    @BindView
+    @BindView(R.id.viewTxtPinToTopIndefinitelyTab)
     View viewTxtPinToTopIndefinitelyTab;
 
-    @BindView
+    @BindView(R.id.viewUnPinTab)
     View viewUnPinTab;
 
-    @BindView
+    @BindView(R.id.txtActiveFeedDate)
     AnyTextView txtActiveFeedDate;
 
-    @BindView
+    @BindView(R.id.txtActiveFeedTime)
     AnyTextView txtActiveFeedTime;
 
-    @BindView
+    @BindView(R.id.txtPinToTopDate)
     AnyTextView txtPinToTopDate;
 
-    @BindView
+    @BindView(R.id.txtPinToTopTime)
     AnyTextView txtPinToTopTime;
 
-    @BindView
+    @BindView(R.id.txtActiveIndefinitelyTab)
     AnyTextView txtActiveIndefinitelyTab;
 
-    @BindView
+    @BindView(R.id.txtUnPinTab)
     AnyTextView txtUnPinTab;
 
-    @BindView
+    @BindView(R.id.lblDescription)
     AnyTextView lblDescription;
 
-    @BindView
+    @BindView(R.id.edtDescription)
     AnyEditTextView edtDescription;
 
-    @BindView
+    @BindView(R.id.edtPostTitle)
     AnyEditTextView edtPostTitle;
 
-    @BindView
+    @BindView(R.id.btnAddPhoto)
     AnyButtonView btnAddPhoto;
-    @BindView
+    @BindView(R.id.activeFeedPref)
     LinearLayout activeFeedPref;
 
-    @BindView
+    @BindView(R.id.activeFeedDateTime)
     LinearLayout activeFeedDateTime;
 
-    @BindView
+    @BindView(R.id.pinToTopDateTime)
     LinearLayout pinToTopDateTime;
 
-    @BindView
+    @BindView(R.id.pinToTopPref)
     LinearLayout pinToTopPref;
 
-    @BindView
+    @BindView(R.id.imgCrossActiveFeedDate)
     ImageView imgCrossActiveFeedDate;
 
-    @BindView
+    @BindView(R.id.imgCrossActiveFeedTime)
     ImageView imgCrossActiveFeedTime;
 
-    @BindView
+    @BindView(R.id.imgCrossPinToTopDate)
     ImageView imgCrossPinToTopDate;
 
-    @BindView
+    @BindView(R.id.imgCrossPinToTopTime)
     ImageView imgCrossPinToTopTime;
 
-    @BindView
+    @BindView(R.id.activeFeed)
     SwitchPlus activeFeed;
 
-    @BindView
+    @BindView(R.id.pinToTopFeed)
     SwitchPlus pinToTopFeed;
 
-    @BindView
+    @BindView(R.id.relRoot1)
     LinearLayout relRoot1;
 
-    @BindView
+    @BindView(R.id.relRoot2)
     RelativeLayout relRoot2;
 
-    @BindView
+    @BindView(R.id.btnSubmitFeed)
     AnyButtonView btnSubmitFeed;
 
 
-    @BindView
+    @BindView(R.id.generatePushNotification)
     SwitchPlus generatePushNotification;
 
-    @BindView
+    @BindView(R.id.linSearchBar)
     LinearLayout linSearchBar;
 
-    @BindView
+    @BindView(R.id.pickerGeneral)
     LinearLayout pickerGeneral;
 
 
 
-    @BindView
+    @BindView(R.id.edtType)
     AnyTextViewNoBg edtType;
 
-    @BindView
+    @BindView(R.id.lblTypes)
     AnyTextView lblTypes;
 
-    @BindView
+    @BindView(R.id.imgPick)
     ImageView imgPick;
 
-    @BindView
+    @BindView(R.id.imgDelete)
     ImageView imgDelete;
 
 
@@ -538,7 +538,7 @@ public class AddFeedFragment extends BaseFragment implements AddFeedVOps, View.O
 
     private void showCameraDialog() {
       try{
-          pickMedia.launch(new PickVisualMediaRequest.Builder().setMediaType(MediaPickerContract.ImageOnlyType.INSTANCE).build());
+          pickMedia.launch(new PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
           }
        catch (Exception e){
           Utilities.log(e);
@@ -773,19 +773,19 @@ public class AddFeedFragment extends BaseFragment implements AddFeedVOps, View.O
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.txt_active_indefinitely_tab:
+            case R.id.txtActiveIndefinitelyTab:
                 presenter.setActiveIndefinitely(true);
                 handleActiveFeedTabsSelection(1);
                 break;
-            case R.id.txt_expire_tab:
+            case R.id.txtExpireTab:
                 presenter.setActiveIndefinitely(false);
                 handleActiveFeedTabsSelection(0);
                 break;
-            case R.id.txt_pin_to_top_indefinitely_tab:
+            case R.id.txtPinToTopIndefinitelyTab:
                 presenter.setPinToTopIndefinitely(true);
                 handlePinToTopTabsSelection(1);
                 break;
-            case R.id.txt_un_pin_tab:
+            case R.id.txtUnPinTab:
                 presenter.setPinToTopIndefinitely(false);
                 handlePinToTopTabsSelection(0);
                 break;
@@ -794,7 +794,7 @@ public class AddFeedFragment extends BaseFragment implements AddFeedVOps, View.O
                 MemberGlance glance = (MemberGlance) view.getTag();
                 break;
 
-            case R.id.txt_active_feed_date:
+            case R.id.txtActiveFeedDate:
                 // Remembers which field the date picker result should go to. The presenter answers
                 // through showFromDates.
                 currentDateFeild = txtActiveFeedDate;
@@ -803,7 +803,7 @@ public class AddFeedFragment extends BaseFragment implements AddFeedVOps, View.O
                 }
                 break;
 
-            case R.id.txt_active_feed_time:
+            case R.id.txtActiveFeedTime:
                 showTimePicker(txtActiveFeedTime);
                 // Runs right after the dialog is shown and before any time is chosen. The field
                 // shows the placeholder until the dialog's callback writes the chosen time.
@@ -811,33 +811,33 @@ public class AddFeedFragment extends BaseFragment implements AddFeedVOps, View.O
                 hideCrossButton(imgCrossActiveFeedTime);
                 break;
 
-            case R.id.img_cross_active_feed_date:
+            case R.id.imgCrossActiveFeedDate:
                 txtActiveFeedDate.setText("Date*");
                 hideCrossButton(imgCrossActiveFeedDate);
                 break;
 
-            case R.id.img_cross_active_feed_time:
+            case R.id.imgCrossActiveFeedTime:
                 txtActiveFeedTime.setText("Time*");
                 hideCrossButton(imgCrossActiveFeedTime);
                 break;
 
-            case R.id.txt_pin_to_top_date:
+            case R.id.txtPinToTopDate:
                 currentDateFeild = txtPinToTopDate;
                 if(presenter != null){
                     presenter.getFromDates(Calendar.getInstance().getTime());
                 }
                 break;
 
-            case R.id.txt_pin_to_top_time:
+            case R.id.txtPinToTopTime:
                 showTimePicker(txtPinToTopTime);
                 break;
 
-            case R.id.img_cross_pin_to_top_date:
+            case R.id.imgCrossPinToTopDate:
                 txtPinToTopDate.setText("Date*");
                 hideCrossButton(imgCrossPinToTopDate);
                 break;
 
-            case R.id.img_cross_pin_to_top_time:
+            case R.id.imgCrossPinToTopTime:
                 txtPinToTopTime.setText("Time*");
                 hideCrossButton(imgCrossPinToTopTime);
                 break;

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.normevo.lauderdale.R;
 import com.normevo.lauderdale.customviews.AnyButtonView;
@@ -29,47 +29,47 @@ public class AddFeedFragment_ViewBinding implements Unbinder {
   public AddFeedFragment_ViewBinding(AddFeedFragment target, View source) {
     this.target = target;
 
-    target.lblPostTitle = c_2.c(source, R.id.lblPostTitle, "field 'lblPostTitle'", AnyTextView.class);
-    target.edtPostTitle = c_2.c(source, R.id.edtPostTitle, "field 'edtPostTitle'", AnyEditTextView.class);
-    target.lblDescription = c_2.c(source, R.id.lblDescription, "field 'lblDescription'", AnyTextView.class);
-    target.edtDescription = c_2.c(source, R.id.edtDescription, "field 'edtDescription'", AnyEditTextView.class);
-    target.btnAddPhoto = c_2.c(source, R.id.btnAddPhoto, "field 'btnAddPhoto'", AnyButtonView.class);
-    target.linSearchBar = c_2.c(source, R.id.linSearchBar, "field 'linSearchBar'", LinearLayout.class);
-    target.btnSubmitFeed = c_2.c(source, R.id.btnSubmitFeed, "field 'btnSubmitFeed'", AnyButtonView.class);
-    target.imgPick = c_2.c(source, R.id.imgPick, "field 'imgPick'", ImageView.class);
-    target.imgDelete = c_2.c(source, R.id.imgDelete, "field 'imgDelete'", ImageView.class);
-    target.relRoot2 = c_2.c(source, R.id.relRoot2, "field 'relRoot2'", RelativeLayout.class);
-    target.pickerGeneral = c_2.c(source, R.id.pickerGeneral, "field 'pickerGeneral'", LinearLayout.class);
+    target.lblPostTitle = Utils.findRequiredViewAsType(source, R.id.lblPostTitle, "field 'lblPostTitle'", AnyTextView.class);
+    target.edtPostTitle = Utils.findRequiredViewAsType(source, R.id.edtPostTitle, "field 'edtPostTitle'", AnyEditTextView.class);
+    target.lblDescription = Utils.findRequiredViewAsType(source, R.id.lblDescription, "field 'lblDescription'", AnyTextView.class);
+    target.edtDescription = Utils.findRequiredViewAsType(source, R.id.edtDescription, "field 'edtDescription'", AnyEditTextView.class);
+    target.btnAddPhoto = Utils.findRequiredViewAsType(source, R.id.btnAddPhoto, "field 'btnAddPhoto'", AnyButtonView.class);
+    target.linSearchBar = Utils.findRequiredViewAsType(source, R.id.linSearchBar, "field 'linSearchBar'", LinearLayout.class);
+    target.btnSubmitFeed = Utils.findRequiredViewAsType(source, R.id.btnSubmitFeed, "field 'btnSubmitFeed'", AnyButtonView.class);
+    target.imgPick = Utils.findRequiredViewAsType(source, R.id.imgPick, "field 'imgPick'", ImageView.class);
+    target.imgDelete = Utils.findRequiredViewAsType(source, R.id.imgDelete, "field 'imgDelete'", ImageView.class);
+    target.relRoot2 = Utils.findRequiredViewAsType(source, R.id.relRoot2, "field 'relRoot2'", RelativeLayout.class);
+    target.pickerGeneral = Utils.findRequiredViewAsType(source, R.id.pickerGeneral, "field 'pickerGeneral'", LinearLayout.class);
     // relRoot1 is bound as a LinearLayout even though relRoot2 is a RelativeLayout; the class
     // given here must match the class declared in the layout.
-    target.relRoot1 = c_2.c(source, R.id.relRoot1, "field 'relRoot1'", LinearLayout.class);
-    target.lblTypes = c_2.c(source, R.id.lblTypes, "field 'lblTypes'", AnyTextView.class);
-    target.edtType = c_2.c(source, R.id.edtType, "field 'edtType'", AnyTextViewNoBg.class);
-    target.activeFeed = c_2.c(source, R.id.activeFeed, "field 'activeFeed'", SwitchPlus.class);
-    target.activeFeedPref = c_2.c(source, R.id.activeFeedPref, "field 'activeFeedPref'", LinearLayout.class);
-    target.txtExpireTab = c_2.c(source, R.id.txtExpireTab, "field 'txtExpireTab'", AnyTextView.class);
-    target.txtActiveIndefinitelyTab = c_2.c(source, R.id.txtActiveIndefinitelyTab, "field 'txtActiveIndefinitelyTab'", AnyTextView.class);
+    target.relRoot1 = Utils.findRequiredViewAsType(source, R.id.relRoot1, "field 'relRoot1'", LinearLayout.class);
+    target.lblTypes = Utils.findRequiredViewAsType(source, R.id.lblTypes, "field 'lblTypes'", AnyTextView.class);
+    target.edtType = Utils.findRequiredViewAsType(source, R.id.edtType, "field 'edtType'", AnyTextViewNoBg.class);
+    target.activeFeed = Utils.findRequiredViewAsType(source, R.id.activeFeed, "field 'activeFeed'", SwitchPlus.class);
+    target.activeFeedPref = Utils.findRequiredViewAsType(source, R.id.activeFeedPref, "field 'activeFeedPref'", LinearLayout.class);
+    target.txtExpireTab = Utils.findRequiredViewAsType(source, R.id.txtExpireTab, "field 'txtExpireTab'", AnyTextView.class);
+    target.txtActiveIndefinitelyTab = Utils.findRequiredViewAsType(source, R.id.txtActiveIndefinitelyTab, "field 'txtActiveIndefinitelyTab'", AnyTextView.class);
     // The four tab underline views are looked up without a class and kept as plain Views, so
     // nothing checks their type.
-    target.viewExpireTab = c_2.b(source, R.id.viewExpireTab, "field 'viewExpireTab'");
-    target.viewTxtActiveIndefinitelyTab = c_2.b(source, R.id.viewTxtActiveIndefinitelyTab, "field 'viewTxtActiveIndefinitelyTab'");
-    target.activeFeedDateTime = c_2.c(source, R.id.activeFeedDateTime, "field 'activeFeedDateTime'", LinearLayout.class);
-    target.txtActiveFeedDate = c_2.c(source, R.id.txtActiveFeedDate, "field 'txtActiveFeedDate'", AnyTextView.class);
-    target.imgCrossActiveFeedDate = c_2.c(source, R.id.imgCrossActiveFeedDate, "field 'imgCrossActiveFeedDate'", ImageView.class);
-    target.txtActiveFeedTime = c_2.c(source, R.id.txtActiveFeedTime, "field 'txtActiveFeedTime'", AnyTextView.class);
-    target.imgCrossActiveFeedTime = c_2.c(source, R.id.imgCrossActiveFeedTime, "field 'imgCrossActiveFeedTime'", ImageView.class);
-    target.pinToTopFeed = c_2.c(source, R.id.pinToTopFeed, "field 'pinToTopFeed'", SwitchPlus.class);
-    target.pinToTopPref = c_2.c(source, R.id.pinToTopPref, "field 'pinToTopPref'", LinearLayout.class);
-    target.txtUnPinTab = c_2.c(source, R.id.txtUnPinTab, "field 'txtUnPinTab'", AnyTextView.class);
-    target.txtPinToTopIndefinitelyTab = c_2.c(source, R.id.txtPinToTopIndefinitelyTab, "field 'txtPinToTopIndefinitelyTab'", AnyTextView.class);
-    target.viewUnPinTab = c_2.b(source, R.id.viewUnPinTab, "field 'viewUnPinTab'");
-    target.viewTxtPinToTopIndefinitelyTab = c_2.b(source, R.id.viewTxtPinToTopIndefinitelyTab, "field 'viewTxtPinToTopIndefinitelyTab'");
-    target.pinToTopDateTime = c_2.c(source, R.id.pinToTopDateTime, "field 'pinToTopDateTime'", LinearLayout.class);
-    target.txtPinToTopDate = c_2.c(source, R.id.txtPinToTopDate, "field 'txtPinToTopDate'", AnyTextView.class);
-    target.imgCrossPinToTopDate = c_2.c(source, R.id.imgCrossPinToTopDate, "field 'imgCrossPinToTopDate'", ImageView.class);
-    target.txtPinToTopTime = c_2.c(source, R.id.txtPinToTopTime, "field 'txtPinToTopTime'", AnyTextView.class);
-    target.imgCrossPinToTopTime = c_2.c(source, R.id.imgCrossPinToTopTime, "field 'imgCrossPinToTopTime'", ImageView.class);
-    target.generatePushNotification = c_2.c(source, R.id.generatePushNotification, "field 'generatePushNotification'", SwitchPlus.class);
+    target.viewExpireTab = Utils.findRequiredView(source, R.id.viewExpireTab, "field 'viewExpireTab'");
+    target.viewTxtActiveIndefinitelyTab = Utils.findRequiredView(source, R.id.viewTxtActiveIndefinitelyTab, "field 'viewTxtActiveIndefinitelyTab'");
+    target.activeFeedDateTime = Utils.findRequiredViewAsType(source, R.id.activeFeedDateTime, "field 'activeFeedDateTime'", LinearLayout.class);
+    target.txtActiveFeedDate = Utils.findRequiredViewAsType(source, R.id.txtActiveFeedDate, "field 'txtActiveFeedDate'", AnyTextView.class);
+    target.imgCrossActiveFeedDate = Utils.findRequiredViewAsType(source, R.id.imgCrossActiveFeedDate, "field 'imgCrossActiveFeedDate'", ImageView.class);
+    target.txtActiveFeedTime = Utils.findRequiredViewAsType(source, R.id.txtActiveFeedTime, "field 'txtActiveFeedTime'", AnyTextView.class);
+    target.imgCrossActiveFeedTime = Utils.findRequiredViewAsType(source, R.id.imgCrossActiveFeedTime, "field 'imgCrossActiveFeedTime'", ImageView.class);
+    target.pinToTopFeed = Utils.findRequiredViewAsType(source, R.id.pinToTopFeed, "field 'pinToTopFeed'", SwitchPlus.class);
+    target.pinToTopPref = Utils.findRequiredViewAsType(source, R.id.pinToTopPref, "field 'pinToTopPref'", LinearLayout.class);
+    target.txtUnPinTab = Utils.findRequiredViewAsType(source, R.id.txtUnPinTab, "field 'txtUnPinTab'", AnyTextView.class);
+    target.txtPinToTopIndefinitelyTab = Utils.findRequiredViewAsType(source, R.id.txtPinToTopIndefinitelyTab, "field 'txtPinToTopIndefinitelyTab'", AnyTextView.class);
+    target.viewUnPinTab = Utils.findRequiredView(source, R.id.viewUnPinTab, "field 'viewUnPinTab'");
+    target.viewTxtPinToTopIndefinitelyTab = Utils.findRequiredView(source, R.id.viewTxtPinToTopIndefinitelyTab, "field 'viewTxtPinToTopIndefinitelyTab'");
+    target.pinToTopDateTime = Utils.findRequiredViewAsType(source, R.id.pinToTopDateTime, "field 'pinToTopDateTime'", LinearLayout.class);
+    target.txtPinToTopDate = Utils.findRequiredViewAsType(source, R.id.txtPinToTopDate, "field 'txtPinToTopDate'", AnyTextView.class);
+    target.imgCrossPinToTopDate = Utils.findRequiredViewAsType(source, R.id.imgCrossPinToTopDate, "field 'imgCrossPinToTopDate'", ImageView.class);
+    target.txtPinToTopTime = Utils.findRequiredViewAsType(source, R.id.txtPinToTopTime, "field 'txtPinToTopTime'", AnyTextView.class);
+    target.imgCrossPinToTopTime = Utils.findRequiredViewAsType(source, R.id.imgCrossPinToTopTime, "field 'imgCrossPinToTopTime'", ImageView.class);
+    target.generatePushNotification = Utils.findRequiredViewAsType(source, R.id.generatePushNotification, "field 'generatePushNotification'", SwitchPlus.class);
   }
 
   /**

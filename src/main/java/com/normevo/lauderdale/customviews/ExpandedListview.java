@@ -1,0 +1,29 @@
+package com.normevo.lauderdale.customviews;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ListView;
+
+/**
+ * A ListView as tall as all its rows, for lists inside a scrolling screen.
+ */
+public class ExpandedListview extends ListView {
+
+    public ExpandedListview(Context context) {
+        super(context);
+    }
+
+    public ExpandedListview(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ExpandedListview(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int expandSpec = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST);
+        super.onMeasure(widthMeasureSpec, expandSpec);
+    }
+}

@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.dao.activities;
+
+/**
+ * An activity reservation (court, class, trainer session...).
+ */
+public class ActivityReservation extends SportsReservation {
+}

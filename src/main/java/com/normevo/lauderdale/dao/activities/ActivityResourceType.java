@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.dao.activities;
+
+/**
+ * A type of activity resource with its resources.
+ */
+public class ActivityResourceType {
+}

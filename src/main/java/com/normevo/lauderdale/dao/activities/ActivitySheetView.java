@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.dao.activities;
+
+/**
+ * The reservation sheet of an activity.
+ */
+public class ActivitySheetView {
+}

@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.dao.activities;
+
+/**
+ * The view of a trainer's schedule.
+ */
+public class ActivityTrainerView {
+}

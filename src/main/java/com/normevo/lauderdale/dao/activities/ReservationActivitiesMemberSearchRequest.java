@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.dao.activities;
+
+/**
+ * Request body of the member search for an activity reservation.
+ */
+public class ReservationActivitiesMemberSearchRequest {
+}

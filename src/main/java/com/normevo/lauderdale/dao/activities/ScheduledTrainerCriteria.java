@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.dao.activities;
+
+/**
+ * Request body that selects the trainers scheduled for an activity.
+ */
+public class ScheduledTrainerCriteria {
+}

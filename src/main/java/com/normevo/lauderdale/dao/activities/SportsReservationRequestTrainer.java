@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.dao.activities;
+
+/**
+ * Request body that selects the trainers of a sports reservation.
+ */
+public class SportsReservationRequestTrainer {
+}

@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.dao.activities;
+
+/**
+ * A period of time in the member's settings.
+ */
+public class TimePeriod {
+}

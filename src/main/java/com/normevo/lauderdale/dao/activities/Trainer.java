@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.dao.activities;
+
+/**
+ * A trainer who gives activity sessions.
+ */
+public class Trainer {
+}

@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.dao.activities;
+
+/**
+ * Request body that selects a trainer's view.
+ */
+public class TrainerViewSearchCriteria {
+}

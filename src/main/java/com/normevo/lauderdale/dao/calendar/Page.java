@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.dao.calendar;
+
+/**
+ * Paging details of a calendar reply.
+ */
+public class Page {
+}

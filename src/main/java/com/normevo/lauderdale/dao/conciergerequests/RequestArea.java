@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.dao.conciergerequests;
+
+/**
+ * Area a concierge request belongs to (getRequestAreas).
+ */
+public class RequestArea {
+}

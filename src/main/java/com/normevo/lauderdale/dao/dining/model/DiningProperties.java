@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.dao.dining.model;
+
+/**
+ * Dining module settings decoded from getDiningProperties.
+ */
+public class DiningProperties {
+}

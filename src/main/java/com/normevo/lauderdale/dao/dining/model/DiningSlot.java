@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.dao.dining.model;
+
+/**
+ * Unreserved dining time slot decoded from loadUnReservedSlots.
+ */
+public class DiningSlot {
+}

@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.dao.events;
+
+/**
+ * Reservation settings of the event portal, one part of EventPropertiesDetails.
+ */
+public class PortalReservationSettings {
+}

@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.dao.events;
+
+/**
+ * Event reservation settings, one part of EventPropertiesDetails.
+ */
+public class ReservationSettings {
+}

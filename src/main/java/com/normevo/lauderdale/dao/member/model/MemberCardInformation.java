@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.dao.member.model;
+
+/**
+ * One membership card of the member.
+ */
+public class MemberCardInformation {
+}

@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.dao.member.model;
+
+/**
+ * The member's preferences.
+ */
+public class MemberPreferences {
+}

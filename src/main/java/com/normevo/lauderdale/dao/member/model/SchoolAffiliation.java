@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.dao.member.model;
+
+/**
+ * One school affiliation of the member.
+ */
+public class SchoolAffiliation {
+}

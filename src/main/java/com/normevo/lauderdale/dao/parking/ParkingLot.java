@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.dao.parking;
+
+/**
+ * Parking lot of a parking site (getParkingsForParkingSite).
+ */
+public class ParkingLot {
+}

@@ -1,0 +1,8 @@
+package com.normevo.lauderdale.dao.spa;
+
+/**
+ * Spa provider (therapist) decoded from getProviders; also the provider chosen on a
+ * SpaReservation.
+ */
+public class Provider {
+}

@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.dao.statement;
+
+/**
+ * Member credit book decoded from getCreditBooks.
+ */
+public class MemberCreditBook {
+}

@@ -1,0 +1,295 @@
+package com.normevo.lauderdale.fragments.teetime;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.normevo.lauderdale.activities.DockActivity;
+import com.normevo.lauderdale.adapters.TeeSheetLocationAdapter;
+import com.normevo.lauderdale.adapters.newteesheet.TeeSheetListView;
+import com.normevo.lauderdale.adapters.newteesheet.TeeSheetNewTheme;
+import com.normevo.lauderdale.callbacks.OnFetchData;
+import com.normevo.lauderdale.coredata.Member;
+import com.normevo.lauderdale.dao.Configuration;
+import com.normevo.lauderdale.dao.Response;
+import com.normevo.lauderdale.dao.teetime.Course;
+import com.normevo.lauderdale.dao.teetime.CourseViewSearchCriteria;
+import com.normevo.lauderdale.dao.teetime.CourseViewTeeTime;
+import com.normevo.lauderdale.dao.teetime.SheetRequestHeader;
+import com.normevo.lauderdale.dao.teetime.TeeSlot;
+import com.normevo.lauderdale.dao.teetime.TeeTimeManager;
+import com.normevo.lauderdale.dao.teetime.TeeTimeProperties;
+import com.normevo.lauderdale.dao.teetime.TimeSlotTeeTime;
+import com.normevo.lauderdale.databinding.FragmentTeeTimeInfoBinding;
+import com.normevo.lauderdale.fragments.abstracts.BaseFragment;
+import com.normevo.lauderdale.model.BookTeeTimeDataHolder;
+import com.normevo.lauderdale.utils.Utilities;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * The tee sheet: the club's courses across the top, the time slots of the chosen course and date
+ * in the list, and, under a tapped slot, the inline booking view (RTeeTimeFragmentView, created by
+ * TeeSheetListView) with its member search card and the shared picker.
+ */
+public class TeeSheetInfoFragment extends BaseFragment implements View.OnClickListener, SwipeRefreshLayout.OnRefreshListener {
+
+    /**
+     * Cell layout of a tee in a row: the normal single line, or the 4, 6 or 8 member grid.
+     */
+    public enum TeeSheetCellType {
+        CELLTEENORMAL,
+        CELL4MEMBER,
+        CELL6MEMBER,
+        CELL8MEMBER
+    }
+
+    private static final String DATE_FORMAT = "MM/dd/yyyy";
+    private static final String SERVER_DATE_FORMAT = "MM/dd/yyyy hh:mm a";
+
+    private FragmentTeeTimeInfoBinding binding;
+    private TeeTimeManager teeTimeManager;
+    private final TeeSheetNewTheme teeSheetNewTheme = new TeeSheetNewTheme();
+    private TeeTimeProperties teeTimeProperties;
+    private ArrayList<Course> courses = new ArrayList<>();
+    private Course selectedCourse;
+    private String selectedDate;
+    private CourseViewTeeTime courseViewTeeTime;
+    private TeeSheetListView teeSheetListView;
+    private TeeSheetLocationAdapter locationAdapter;
+    private Member member;
+    private int memberId;
+
+    public static TeeSheetInfoFragment newInstance() {
+        return new TeeSheetInfoFragment();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = FragmentTeeTimeInfoBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        teeTimeManager = new TeeTimeManager(getActivity());
+        member = Configuration.getInstance().getMember();
+        memberId = member.getMemberId();
+        selectedDate = new SimpleDateFormat(DATE_FORMAT, Locale.US).format(new Date());
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.listHorizontalLocations.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
+        // The booking view takes its picker from the activity; this screen's picker is lent to it.
+        ((DockActivity) getActivity()).pickerGeneral = binding.pickerGeneral;
+        setEventListeners();
+        applyFragmentTheme();
+        loadProperties();
+    }
+
+    protected void applyFragmentTheme() {
+        try {
+            themeManager.applyBackgroundCustomColor(binding.getRoot(), teeSheetNewTheme.getSheetBackgroundColor());
+        } catch (Exception e) {
+            Utilities.log(e);
+        }
+    }
+
+    protected void setEventListeners() {
+        binding.swipeToRefresh.setOnRefreshListener(this);
+    }
+
+    @Override
+    public void onRefresh() {
+        loadCourseView();
+    }
+
+    /**
+     * Order matters: the properties are needed by the sheet, the courses by the course view.
+     */
+    private void loadProperties() {
+        showLoader();
+        teeTimeManager.loadProperties(new OnFetchData() {
+            @Override
+            public void receivedData(Response response) {
+                if (response.isValid()) {
+                    teeTimeProperties = (TeeTimeProperties) response.getResponse();
+                    loadCourses();
+                } else {
+                    hideLoader();
+                }
+            }
+        });
+    }
+
+    private void loadCourses() {
+        teeTimeManager.loadCourses(new OnFetchData() {
+            @Override
+            public void receivedData(Response response) {
+                if (response.isValid() && response.getResponse() != null) {
+                    courses = (ArrayList<Course>) response.getResponse();
+                    showCourses();
+                    loadCourseView();
+                } else {
+                    hideLoader();
+                }
+            }
+        });
+    }
+
+    /**
+     * The course marked selected by the server is shown first; otherwise the first course.
+     */
+    private void showCourses() {
+        selectedCourse = null;
+        for (Course course : courses) {
+            if (course.isSelected() && selectedCourse == null) {
+                selectedCourse = course;
+            }
+        }
+        if (selectedCourse == null && !courses.isEmpty()) {
+            selectedCourse = courses.get(0);
+            selectedCourse.setSelected(true);
+        }
+        locationAdapter = new TeeSheetLocationAdapter(courses, getActivity(), this, teeSheetNewTheme);
+        binding.listHorizontalLocations.setAdapter(locationAdapter);
+        binding.linHorizontalLocations.setVisibility(courses.size() > 1 ? View.VISIBLE : View.GONE);
+    }
+
+    private void loadCourseView() {
+        if (selectedCourse == null) {
+            binding.swipeToRefresh.setRefreshing(false);
+            hideLoader();
+            return;
+        }
+        final CourseViewSearchCriteria criteria = new CourseViewSearchCriteria();
+        criteria.setCourseId(selectedCourse.getCourseId());
+        criteria.setDate(selectedDate);
+        teeTimeManager.loadCourseView(criteria, new OnFetchData() {
+            @Override
+            public void receivedData(Response response) {
+                hideLoader();
+                binding.swipeToRefresh.setRefreshing(false);
+                if (response.isValid() && response.getResponse() != null) {
+                    courseViewTeeTime = (CourseViewTeeTime) response.getResponse();
+                    showSheet(criteria);
+                }
+            }
+        });
+    }
+
+    private void showSheet(CourseViewSearchCriteria criteria) {
+        binding.txtLabelCourse.setText(selectedCourse.getCourseName());
+        binding.txtTime.setText(courseViewTeeTime.getDate() != null ? courseViewTeeTime.getDate() : selectedDate);
+        if (courseViewTeeTime.getAdvanceBookingMessage() != null) {
+            binding.txtNote.setText(courseViewTeeTime.getAdvanceBookingMessage());
+            binding.linSectionNote.setVisibility(View.VISIBLE);
+        } else {
+            binding.linSectionNote.setVisibility(View.GONE);
+        }
+        ArrayList<TimeSlotTeeTime> timeSlots = courseViewTeeTime.getTimeSlotsTeeTime();
+        if (timeSlots == null) {
+            timeSlots = new ArrayList<>();
+            courseViewTeeTime.setTimeSlotsTeeTime(timeSlots);
+        }
+        fillDataHolder(criteria, null);
+        String serverDate = new SimpleDateFormat(SERVER_DATE_FORMAT, Locale.US).format(new Date());
+        teeSheetListView = new TeeSheetListView(getActivity(), timeSlots, 0, selectedDate, courseViewTeeTime, teeTimeProperties, memberId, null, member, binding.cardViewMemberSearch, teeSheetNewTheme, serverDate);
+        teeSheetListView.setRecyclerItemClickListener(null, this);
+        binding.recyclerView.setAdapter(teeSheetListView);
+    }
+
+    /**
+     * The booking view and its presenter read the tapped slot and the sheet around it from the
+     * activity's holder.
+     */
+    private void fillDataHolder(CourseViewSearchCriteria criteria, TimeSlotTeeTime timeSlotTeeTime) {
+        DockActivity dockActivity = (DockActivity) getActivity();
+        BookTeeTimeDataHolder holder = dockActivity.bookTeeTimeDataHolder;
+        if (holder == null || criteria != null) {
+            holder = new BookTeeTimeDataHolder();
+            dockActivity.bookTeeTimeDataHolder = holder;
+            holder.setCourseViewSearchCriteria(criteria);
+        }
+        SheetRequestHeader sheetRequestHeader = new SheetRequestHeader();
+        sheetRequestHeader.setMemberId(memberId);
+        holder.setSheetRequestHeader(sheetRequestHeader);
+        holder.setCourseViewTeeTime(courseViewTeeTime);
+        holder.setTimeSlotTeeTimes(courseViewTeeTime.getTimeSlotsTeeTime());
+        holder.setCourses(courses);
+        holder.setTeeTimeProperties(teeTimeProperties);
+        holder.setReservationTeeTimeExtended(null);
+        holder.setNoOfConnectiveSlots(1);
+        if (timeSlotTeeTime != null) {
+            holder.setTimeSlotTeeTime(timeSlotTeeTime);
+            holder.setParentRowTime(timeSlotTeeTime.getTime());
+        }
+        dockActivity.editTeeTimeReservations = false;
+    }
+
+    @Override
+    public void onClick(View view) {
+        try {
+            Object tag = view.getTag();
+            if (tag instanceof Course) {
+                selectCourse((Course) tag);
+            } else if (tag instanceof LinearLayout && ((LinearLayout) tag).getTag() instanceof TimeSlotTeeTime) {
+                openSlot((TimeSlotTeeTime) ((LinearLayout) tag).getTag());
+            }
+        } catch (Exception e) {
+            Utilities.log(e);
+        }
+    }
+
+    private void selectCourse(Course course) {
+        for (Course c : courses) {
+            c.setSelected(c == course);
+        }
+        selectedCourse = course;
+        locationAdapter.notifyDataSetChanged();
+        showLoader();
+        loadCourseView();
+    }
+
+    /**
+     * Opens the inline booking view under the tapped tee and closes any other one. The tapped
+     * row's copy shares its TeeSlot objects with the sheet's row.
+     */
+    private void openSlot(TimeSlotTeeTime tapped) {
+        if (teeSheetListView == null || teeSheetListView.isSheetFreeze() || tapped.getTees() == null || tapped.getTees().isEmpty()) {
+            return;
+        }
+        TeeSlot teeSlot = tapped.getTees().get(0);
+        TimeSlotTeeTime row = null;
+        for (TimeSlotTeeTime timeSlot : courseViewTeeTime.getTimeSlotsTeeTime()) {
+            for (TeeSlot slot : timeSlot.getTees()) {
+                if (slot == teeSlot) {
+                    row = timeSlot;
+                } else {
+                    slot.setAddSingleReservation(false);
+                    slot.setShowFragment(false);
+                }
+            }
+        }
+        if (row == null) {
+            return;
+        }
+        // The presenter keeps only the first tee of the slot it is given as the slot to book.
+        TimeSlotTeeTime selected = new TimeSlotTeeTime(row);
+        selected.getTees().clear();
+        selected.getTees().add(teeSlot);
+        selected.setPlayerPosition(tapped.getPlayerPosition());
+        fillDataHolder(null, selected);
+        teeSheetListView.releasePreviousSlot(false);
+        teeSlot.setAddSingleReservation(true);
+        teeSlot.setShowFragment(true);
+        teeSheetListView.notifyDataSetChanged();
+    }
+}

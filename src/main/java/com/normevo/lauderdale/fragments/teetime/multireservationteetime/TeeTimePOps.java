@@ -1,0 +1,84 @@
+package com.normevo.lauderdale.fragments.teetime.multireservationteetime;
+
+import com.normevo.lauderdale.callbacks.OnItemClickCallback;
+import com.normevo.lauderdale.coredata.Member;
+import com.normevo.lauderdale.coredata.MemberBuddy;
+import com.normevo.lauderdale.dao.teetime.Course;
+import com.normevo.lauderdale.dao.teetime.CourseViewTeeTime;
+import com.normevo.lauderdale.dao.teetime.LotteryReservationTeeTimeExtended;
+import com.normevo.lauderdale.dao.teetime.LotteryTime;
+import com.normevo.lauderdale.dao.teetime.MemberSearchHolder;
+import com.normevo.lauderdale.dao.teetime.MultiReservationViewable;
+import com.normevo.lauderdale.dao.teetime.PlayerTeeTime;
+import com.normevo.lauderdale.dao.teetime.ReservationTeeTimeExtended;
+import com.normevo.lauderdale.dao.teetime.TeeSlotProperty;
+import com.normevo.lauderdale.dao.teetime.TeeTimeData;
+import com.normevo.lauderdale.dao.teetime.TeeTimeProperties;
+import com.normevo.lauderdale.dao.teetime.TimeSlotTeeTime;
+import com.normevo.lauderdale.model.BookTeeTimeDataHolder;
+import java.util.ArrayList;
+import java.util.Date;
+
+/**
+ * Presenter operations of the book tee time screen (implemented by {@link TeeTimePOpsImplV2}).
+ */
+public interface TeeTimePOps {
+    void addNewPlayersInReservation(ArrayList<ReservationTeeTimeExtended> copyReservation);
+    void addPlayerTeeTime(MultiReservationViewable multiReservationViewable);
+    void applyTeeTimeProperties(TeeTimeProperties teeTimeProperties);
+    void cancelSingleLotteryReservation(MultiReservationViewable multiReservationViewable);
+    void checkForTdbPlayer(TeeTimeProperties teeTimeProperties, Date date, PlayerTeeTime playerTeeTime, MultiReservationViewable multiReservationViewable);
+    void checkForTdbPlayers(TeeTimeProperties teeTimeProperties, Date date);
+    void checkForTdbPlayersForEdit(TeeTimeProperties teeTimeProperties, Date date);
+    void cleanDetails();
+    void createCriteria(TimeSlotTeeTime timeSlot, Course course, ArrayList<ReservationTeeTimeExtended> reservationTeeTimes, CourseViewTeeTime viewTeeTime);
+    void deletePlayerTeeTime(ArrayList<MultiReservationViewable> reservationProvider, MultiReservationViewable viewable);
+    void deletePlayerTeeTimeWithoutDecrease(ArrayList<MultiReservationViewable> reservationProvider, MultiReservationViewable viewable);
+    void deleteReservation(MultiReservationViewable viewable);
+    void editPlayersForEditReservation(ArrayList<ReservationTeeTimeExtended> reservationTeeTimes);
+    void getBuddies(int partySize, int memberId, int courseId);
+    void getCaddieConfiguration(TimeSlotTeeTime times, Course course, CourseViewTeeTime courseViewTeeTime);
+    void getMaxPlayersMemberRule(OnItemClickCallback callback);
+    void getTeeSlotCriteria(ArrayList<ReservationTeeTimeExtended> reservationTeeTimes);
+    void handleAlternateTimings(LotteryTime lotteryTime, int maxTimings, boolean removeTimings, String addItem);
+    void handleAlternateTimingsEdit(LotteryTime lotteryTime, LotteryReservationTeeTimeExtended reservationLottery, boolean isReviewScreen);
+    void handleBreakLink(boolean shouldBreak);
+    void handleEarliestAndLatestTimings(String earliest, String latest, boolean isBulkAction);
+    void handleHoles(int number);
+    void handleHolesIndividual(int number, MultiReservationViewable multiReservationViewable);
+    void handleLastReservations(int certainPlayerIndex);
+    void handleLinkGroup(boolean flag);
+    void handleResourcesPicker(MultiReservationViewable viewable);
+    void handleTbd(MultiReservationViewable viewable);
+    void hidePickers();
+    void lotteryReservationCancelled();
+    void manageAddPlayers(boolean isLastPlayer, int index);
+    void manageCaddyRequired(MultiReservationViewable multiReservationViewable, boolean isCaddyRequired);
+    void manageEditReservation(BookTeeTimeDataHolder bookTeeTimeDataHolder);
+    void manageExecutionPreference(MultiReservationViewable viewable, int executionPrefernceMode);
+    void manageIndividualHoles(MultiReservationViewable multiReservationViewable, int userInput);
+    void manageIndividualHoles(MultiReservationViewable multiReservationViewable, boolean holesForAll);
+    void manageLotteryGlobal();
+    void manageLotteryIndividual(MultiReservationViewable multiReservationViewable);
+    void manageMemberRules(ArrayList<TeeSlotProperty> teeSlotProperties);
+    void manageNewReservation(BookTeeTimeDataHolder teeTimeDataHolder);
+    void manageReservationData(TeeTimeData teeTimeData);
+    void manageResourcePicker(int position, String selectedValue);
+    void manageTryOtherCourses(MultiReservationViewable reservationViewable);
+    void onGlobalGolfer(int oldValueIndex, int newValueIndex);
+    void onLotteryTimingsReceived(Object object, boolean allReservationsLottery);
+    void onMemberReceived(MemberSearchHolder holder);
+    void onMemberRemoved(MemberSearchHolder memberSearchHolder);
+    void onPlayersReceived(Member member, int pos, boolean isInReservation);
+    void onPlayersReceived(ArrayList<Member> memberList, int pos, boolean isInReservation);
+    void onSelectGolfer(MultiReservationViewable multiReservationViewable, int position);
+    void prepareConsectiveReservation(TeeTimeData teeTimeData, CourseViewTeeTime courseViewTeeTime);
+    void reserve();
+    void setGuests(ArrayList<MemberBuddy> memberGuests);
+    void setInvitationIds(ArrayList<Integer> invitationIds);
+    void setMembersLoaded(boolean membersloaded);
+    void setReservationNotes(String reservationNote);
+    void unBlockReservation();
+    void unblockSingleReservation(ReservationTeeTimeExtended reservation);
+    void validateLotteryReservation();
+}

@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.model;
+
+/**
+ * Release settings of the app, part of the settings configuration.
+ */
+public class AppReleaseConfiguration {
+}

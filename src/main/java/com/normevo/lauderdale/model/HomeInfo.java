@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.model;
+
+/**
+ * The home screen information of a member.
+ */
+public class HomeInfo {
+}

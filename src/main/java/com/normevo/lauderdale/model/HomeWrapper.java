@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.model;
+
+/**
+ * The home page data of a member.
+ */
+public class HomeWrapper {
+}

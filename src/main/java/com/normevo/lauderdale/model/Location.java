@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.model;
+
+/**
+ * One event location.
+ */
+public class Location {
+}

@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.model;
+
+/**
+ * One minimum spending entry of the member.
+ */
+public class MinimumService {
+}

@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.model;
+
+/**
+ * One location of the club's property.
+ */
+public class PropertyLocation {
+}

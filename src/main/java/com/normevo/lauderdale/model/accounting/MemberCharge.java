@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.model.accounting;
+
+/**
+ * Statement transaction detail of a bill run charge (getCharge).
+ */
+public class MemberCharge {
+}

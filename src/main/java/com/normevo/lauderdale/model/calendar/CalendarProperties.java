@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.model.calendar;
+
+/**
+ * Calendar settings of the club.
+ */
+public class CalendarProperties {
+}

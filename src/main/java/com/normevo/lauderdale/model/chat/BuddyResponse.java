@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.model.chat;
+
+/**
+ * One buddy kept in the preferences.
+ */
+public class BuddyResponse {
+}

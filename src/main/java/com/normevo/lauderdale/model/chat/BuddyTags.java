@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.model.chat;
+
+/**
+ * One buddy tag.
+ */
+public class BuddyTags {
+}

@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.model.chat;
+
+/**
+ * One chat message.
+ */
+public class MessageResponse {
+}

@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.model.chat;
+
+/**
+ * Reply of the buddies for reservation call.
+ */
+public class ModuleBuddiesSearch {
+}

@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.model.chat;
+
+/**
+ * One recent chat kept in the preferences.
+ */
+public class RecentMessage {
+}

@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.model.event;
+
+/**
+ * Event type decoded from getEventTypes.
+ */
+public class EventType {
+}

@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.model.event;
+
+/**
+ * Event reservation decoded from getReservationsList.
+ */
+public class Reservation {
+}

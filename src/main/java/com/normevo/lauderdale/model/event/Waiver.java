@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.model.event;
+
+/**
+ * Activity waiver decoded from getActivityWaivers.
+ */
+public class Waiver {
+}

@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.model.member;
+
+/**
+ * Buddy and chat settings of the club.
+ */
+public class ChatConfigurations {
+}

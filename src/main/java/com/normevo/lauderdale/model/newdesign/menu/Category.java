@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.model.newdesign.menu;
+
+/**
+ * One menu category with its items.
+ */
+public class Category {
+}

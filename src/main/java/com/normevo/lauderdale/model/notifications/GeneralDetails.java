@@ -1,0 +1,23 @@
+package com.normevo.lauderdale.model.notifications;
+
+/**
+ * Content of an announcement shown offline: title, body and attachments (additionalInfo, a list
+ * when present).
+ */
+public class GeneralDetails {
+    private String title;
+    private String description;
+    private Object additionalInfo;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public Object getAdditionalInfo() {
+        return additionalInfo;
+    }
+}

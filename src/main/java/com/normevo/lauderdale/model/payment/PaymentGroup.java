@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.model.payment;
+
+/**
+ * Group of payments sent to getSurcharges and processPayments.
+ */
+public class PaymentGroup {
+}

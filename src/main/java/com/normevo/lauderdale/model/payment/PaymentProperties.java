@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.model.payment;
+
+/**
+ * Payment settings decoded from getPaymentProperties.
+ */
+public class PaymentProperties {
+}

@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.model.registration;
+
+/**
+ * Body of the guest registration call.
+ */
+public class GuestRegistration {
+}

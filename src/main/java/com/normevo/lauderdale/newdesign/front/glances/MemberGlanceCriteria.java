@@ -1,0 +1,7 @@
+package com.normevo.lauderdale.newdesign.front.glances;
+
+/**
+ * Body of the save glances call.
+ */
+public class MemberGlanceCriteria {
+}
