@@ -51,7 +51,7 @@ public class ClubServer {
     /** The port of the app's default setting club_server_url (http://127.0.0.1:8080/). */
     public static final int DEFAULT_PORT = 8080;
 
-    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     /** One route: computes the reply's payload from the request, or throws Fail. */
     public interface Route {
@@ -284,6 +284,10 @@ public class ClubServer {
                 picture(ex, query);
                 return;
             }
+            if (path.contains("/pages/") || path.contains("/documents/")) {
+                page(ex, path);
+                return;
+            }
             if (path.endsWith("/api/v2/tickets")) {
                 ticket(ex, new String(in, StandardCharsets.UTF_8));
                 return;
@@ -379,6 +383,20 @@ public class ClubServer {
             }
         }
         send(ex, 200, bytes.length > 3 && bytes[1] == 'P' ? "image/png" : "image/jpeg", bytes);
+    }
+
+    /** /pages/<name>: a web page of the club (HTML); /documents/<name>.pdf: a club document made into a PDF. */
+    private void page(HttpExchange ex, String path) throws IOException {
+        boolean doc = path.contains("/documents/");
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        JsonElement all = db.object(doc ? "documents" : "pages");
+        JsonElement text = all == null || !all.isJsonObject() ? null : all.getAsJsonObject().get(name);
+        if (text == null) {
+            send(ex, 404, "text/plain", "No such page".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        send(ex, 200, doc ? "application/pdf" : "text/html; charset=utf-8",
+                doc ? MoneyRoutes.pdf(text.getAsString()) : text.getAsString().getBytes(StandardCharsets.UTF_8));
     }
 
     static byte[] draw(int w, int h, String color) throws IOException {

@@ -155,7 +155,18 @@ final class MemberRoutes {
         });
 
         // settings of the member
-        s.route("getMemberSettings", r -> settingsOf(r, r.member()));
+        s.route("getMemberSettings", r -> {
+            JsonObject root = new JsonObject();
+            root.addProperty("settingId", 0);
+            root.addProperty("settingName", "Settings");
+            root.addProperty("settingValue", 1);
+            JsonArray all = settingsOf(r, r.member());
+            JsonArray on = new JsonArray();
+            collectOn(all, on);
+            root.add("ids", on);
+            root.add("settings", all);
+            return root;
+        });
         s.route("updateMemberSettings", r -> {
             int memberId = r.member();
             JsonArray settings = settingsOf(r, memberId);
@@ -176,11 +187,11 @@ final class MemberRoutes {
 
         // addresses
         s.route("getMemberAddresses", r -> {
-            List<JsonObject> rows = r.db.where("addresses", "memberId", r.member(), "addressId", r.s("addressId"));
+            List<JsonObject> rows = r.db.where("addresses", "memberId", Db.num(member(r, r.member()), "memberId"), "addressId", r.s("addressId"));
             return Db.array(rows);
         });
         s.route("getBillingAddress", r -> {
-            JsonObject a = r.db.first("addresses", "memberId", r.member(), "billing", true);
+            JsonObject a = r.db.first("addresses", "memberId", member(r, r.member()).get("memberId").getAsInt(), "billing", true);
             if (a == null) {
                 throw new Fail("No billing address on file.");
             }
@@ -509,6 +520,19 @@ final class MemberRoutes {
             r.db.table("memberSettings").add(own);
         }
         return own.getAsJsonArray("settings");
+    }
+
+    /** The ids of the settings that are on (value 1), in depth. */
+    static void collectOn(JsonArray settings, JsonArray on) {
+        for (JsonElement e : settings) {
+            JsonObject s = e.getAsJsonObject();
+            if (Db.num(s, "settingValue") == 1) {
+                on.add(Db.num(s, "settingId"));
+            }
+            if (s.has("settings") && s.get("settings").isJsonArray()) {
+                collectOn(s.getAsJsonArray("settings"), on);
+            }
+        }
     }
 
     static JsonObject findSetting(JsonArray settings, int id) {

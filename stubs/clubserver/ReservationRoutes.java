@@ -157,7 +157,7 @@ final class ReservationRoutes {
                 throw new Fail("No such reservation.");
             }
             JsonObject row = req.deepCopy();
-            row.addProperty("memberId", r.db.signedInMember > 0 ? r.db.signedInMember : r.i("referenceId"));
+            row.addProperty("memberId", r.member());
             row.addProperty("providerId", providerId);
             row.addProperty("serviceName", Db.str(service, "serviceName"));
             row.addProperty("duration", Db.num(service, "duration"));
@@ -363,7 +363,7 @@ final class ReservationRoutes {
             int existing = r.i("reservationId");
             int left = seatsLeft(r, e, existing);
             if (attendees.size() > left) {
-                throw new Fail(left <= 0 ? "This event is full." : "Only " + left + " seats are left.");
+                throw new Fail(left <= 0 ? "This event is full." : left == 1 ? "Only 1 seat is left." : "Only " + left + " seats are left.");
             }
             JsonObject res = existing > 0 ? eventReservation(r, existing) : new JsonObject();
             res.add("eventId", e.get("eventId"));

@@ -667,7 +667,7 @@ final class TeeTimeRoutes {
         int existing = Db.num(req, "reservationId");
         int free = free(r, c, slot, existing);
         if (players.size() > free) {
-            throw new Fail(free <= 0 ? "This time is fully booked." : "Only " + free + " places are left at this time.");
+            throw new Fail(free <= 0 ? "This time is fully booked." : free == 1 ? "Only 1 place is left at this time." : "Only " + free + " places are left at this time.");
         }
         JsonObject res;
         if (existing > 0) {
@@ -727,7 +727,7 @@ final class TeeTimeRoutes {
         int me = r.member();
         for (String id : ids.split("[,;\\s]+")) {
             JsonObject l = r.db.first("lotteryRequests", "requestId", id.trim());
-            if (l == null) {
+            if (l == null || Db.unset(id.trim())) {
                 throw new Fail("No lottery request " + id + ".");
             }
             if (forMyself && Db.num(l, "memberId") != me) {

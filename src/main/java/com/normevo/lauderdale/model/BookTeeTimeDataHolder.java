@@ -8,6 +8,7 @@ import com.normevo.lauderdale.dao.teetime.ReservationTeeTimeExtended;
 import com.normevo.lauderdale.dao.teetime.SheetRequestHeader;
 import com.normevo.lauderdale.dao.teetime.TeeTimeProperties;
 import com.normevo.lauderdale.dao.teetime.TimeSlotTeeTime;
+
 import java.util.ArrayList;
 
 /**
@@ -28,6 +29,7 @@ public class BookTeeTimeDataHolder {
     private TeeTimeProperties teeTimeProperties;
     private boolean buddyEnabled;
     private boolean allowJoinTbdPlayer;
+    private boolean lotteryRequest;
     private int selectedPlayerTbdIndex;
     private int selectedReservationId;
 
@@ -83,11 +85,55 @@ public class BookTeeTimeDataHolder {
         return allowJoinTbdPlayer;
     }
 
+    public boolean isLotteryRequest() {
+        return lotteryRequest;
+    }
+
     public int getSelectedPlayerTbdIndex() {
         return selectedPlayerTbdIndex;
     }
 
     public int getSelectedReservationId() {
         return selectedReservationId;
+    }
+
+    public void setTimeSlotTeeTime(TimeSlotTeeTime timeSlotTeeTime) {
+        this.timeSlotTeeTime = timeSlotTeeTime;
+    }
+
+    public void setTimeSlotTeeTimes(ArrayList<TimeSlotTeeTime> timeSlotTeeTimes) {
+        this.timeSlotTeeTimes = timeSlotTeeTimes;
+    }
+
+    public void setParentRowTime(String parentRowTime) {
+        this.parentRowTime = parentRowTime;
+    }
+
+    public void setCourseViewTeeTime(CourseViewTeeTime courseViewTeeTime) {
+        this.courseViewTeeTime = courseViewTeeTime;
+    }
+
+    public void setCourseViewSearchCriteria(CourseViewSearchCriteria courseViewSearchCriteria) {
+        this.courseViewSearchCriteria = courseViewSearchCriteria;
+    }
+
+    public void setCourses(ArrayList<Course> courses) {
+        this.courses = courses;
+    }
+
+    public void setSheetRequestHeader(SheetRequestHeader sheetRequestHeader) {
+        this.sheetRequestHeader = sheetRequestHeader;
+    }
+
+    public void setReservationTeeTimeExtended(ReservationTeeTimeExtended reservationTeeTimeExtended) {
+        this.reservationTeeTimeExtended = reservationTeeTimeExtended;
+    }
+
+    public void setNoOfConnectiveSlots(int noOfConnectiveSlots) {
+        this.noOfConnectiveSlots = noOfConnectiveSlots;
+    }
+
+    public void setTeeTimeProperties(TeeTimeProperties teeTimeProperties) {
+        this.teeTimeProperties = teeTimeProperties;
     }
 }

@@ -1,6 +1,7 @@
 package com.normevo.lauderdale.model;
 
 import com.normevo.lauderdale.coredata.Member;
+
 import java.util.ArrayList;
 
 /**

@@ -4,8 +4,13 @@ package com.normevo.lauderdale.dao.calendar;
  * One calendar event type of the filter list; position is its row in that list.
  */
 public class PublishableType {
+    private String name;
     private int position;
     private boolean selected;
+
+    public String getName() {
+        return name;
+    }
 
     public int getPosition() {
         return position;
@@ -13,6 +18,10 @@ public class PublishableType {
 
     public boolean isSelected() {
         return selected;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
     }
 
     public void setSelected(boolean selected) {

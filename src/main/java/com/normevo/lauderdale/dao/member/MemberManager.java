@@ -1,5 +1,6 @@
 package com.normevo.lauderdale.dao.member;
 
+import com.normevo.lauderdale.dao.teetime.ReservationTeeTimeMemberSearchMultiReservation;
 import android.content.Context;
 
 import com.normevo.lauderdale.callbacks.OnFetchData;
@@ -8,10 +9,12 @@ import com.normevo.lauderdale.coredata.Member;
 import com.normevo.lauderdale.coredata.MemberCD;
 import com.normevo.lauderdale.dao.Operations;
 import com.normevo.lauderdale.dao.member.model.MemberRequest;
+import com.normevo.lauderdale.dao.member.model.MemberRosterQuery;
 import com.normevo.lauderdale.model.Employer;
 import com.normevo.lauderdale.model.Occupation;
 import com.normevo.lauderdale.model.chat.BuddiesRequestForReservation;
 import com.normevo.lauderdale.model.member.MemberAddress;
+import com.normevo.lauderdale.model.member.MemberSettingRequest;
 
 /**
  * Thin front over the member protocol chosen by Operations at construction. The member's sign-in
@@ -35,6 +38,10 @@ public class MemberManager {
 
     public void addNewOccupation(Occupation occupation, OnFetchData onFetchData) {
         memberOperations.addNewOccupation(occupation, onFetchData);
+    }
+
+    public void loadMembersForTeeTimeReservationSearch(ReservationTeeTimeMemberSearchMultiReservation teeTimeMemberSearch, OnFetchData onFetchData) {
+        memberOperations.loadMembersForTeeTimeReservationSearch(teeTimeMemberSearch, onFetchData);
     }
 
     public void deleteAddress(MemberAddress address, OnFetchData onFetchData) {
@@ -79,6 +86,10 @@ public class MemberManager {
         memberOperations.getMember(encryptedMemberId, onFetchData);
     }
 
+    public void getMemberSettings(int memberId, OnFetchData onFetchData) {
+        memberOperations.getMemberSettings(memberId, onFetchData);
+    }
+
     /**
      * The second value is the settings sub-module, sent as the protocol's settingId.
      */
@@ -92,6 +103,14 @@ public class MemberManager {
 
     public void loadMemberLocationProperty(int memberId, OnFetchData onFetchData) {
         memberOperations.loadMemberLocationProperty(memberId, onFetchData);
+    }
+
+    public void loadMemberRosterItems(MemberRosterQuery memberRosterQuery, OnFetchData onFetchData) {
+        memberOperations.loadMemberRosterItems(memberRosterQuery, onFetchData);
+    }
+
+    public void logoutWithDeviceId(int memberId, OnFetchData onFetchData) {
+        memberOperations.logoutWithDeviceId(memberId, onFetchData);
     }
 
     public void saveAddress(MemberAddress address, OnFetchData onFetchData) {
@@ -108,8 +127,20 @@ public class MemberManager {
         }
     }
 
+    public void updateDeviceUniqueId(Member member, OnFetchData onFetchData) {
+        memberOperations.updateDeviceUniqueId(member, onFetchData);
+    }
+
+    public void updateMemberDeviceToken(Member member, OnFetchData onFetchData) {
+        memberOperations.updateMemberDeviceToken(member, onFetchData);
+    }
+
     public void updateMemberImage(MemberRequest memberRequest, OnFetchData onFetchData) {
         memberOperations.updateMemberImage(memberRequest, onFetchData);
+    }
+
+    public void updateMemberSettings(MemberSettingRequest memberSettingRequest, OnFetchData onFetchData) {
+        memberOperations.updateMemberSettings(memberSettingRequest, onFetchData);
     }
 
     public void validateMember(Member member, OnFetchData onFetchData) {

@@ -1,16 +1,19 @@
 package com.normevo.lauderdale.dao.member;
 
+import com.normevo.lauderdale.dao.teetime.ReservationTeeTimeMemberSearchMultiReservation;
 import android.content.Context;
 
 import com.normevo.lauderdale.callbacks.OnFetchData;
 import com.normevo.lauderdale.coredata.Member;
 import com.normevo.lauderdale.dao.Response;
 import com.normevo.lauderdale.dao.member.model.MemberRequest;
+import com.normevo.lauderdale.dao.member.model.MemberRosterQuery;
 import com.normevo.lauderdale.dao.sqlitedb.DbOperations;
 import com.normevo.lauderdale.model.Employer;
 import com.normevo.lauderdale.model.Occupation;
 import com.normevo.lauderdale.model.chat.BuddiesRequestForReservation;
 import com.normevo.lauderdale.model.member.MemberAddress;
+import com.normevo.lauderdale.model.member.MemberSettingRequest;
 
 /**
  * Members kept in the local database. The server calls have no local source, so each answers at
@@ -24,6 +27,11 @@ public class MemberOperationsCoreData extends DbOperations<Member> implements Me
 
     @Override
     public void addNewEmployer(Employer employer, OnFetchData data) {
+        data.receivedData(Response.invalidDataSource());
+    }
+
+    @Override
+    public void loadMembersForTeeTimeReservationSearch(ReservationTeeTimeMemberSearchMultiReservation teeTimeMemberSearch, OnFetchData data) {
         data.receivedData(Response.invalidDataSource());
     }
 
@@ -78,6 +86,11 @@ public class MemberOperationsCoreData extends DbOperations<Member> implements Me
     }
 
     @Override
+    public void getMemberSettings(int memberId, OnFetchData data) {
+        data.receivedData(Response.invalidDataSource());
+    }
+
+    @Override
     public void getMemberSettings(int memberId, int settingId, OnFetchData data) {
         data.receivedData(Response.invalidDataSource());
     }
@@ -93,6 +106,16 @@ public class MemberOperationsCoreData extends DbOperations<Member> implements Me
     }
 
     @Override
+    public void loadMemberRosterItems(MemberRosterQuery memberRosterQuery, OnFetchData data) {
+        data.receivedData(Response.invalidDataSource());
+    }
+
+    @Override
+    public void logoutWithDeviceId(int memberId, OnFetchData data) {
+        data.receivedData(Response.invalidDataSource());
+    }
+
+    @Override
     public void saveAddress(MemberAddress address, OnFetchData data) {
         data.receivedData(Response.invalidDataSource());
     }
@@ -103,7 +126,22 @@ public class MemberOperationsCoreData extends DbOperations<Member> implements Me
     }
 
     @Override
+    public void updateDeviceUniqueId(Member member, OnFetchData data) {
+        data.receivedData(Response.invalidDataSource());
+    }
+
+    @Override
+    public void updateMemberDeviceToken(Member loggedMember, OnFetchData data) {
+        data.receivedData(Response.invalidDataSource());
+    }
+
+    @Override
     public void updateMemberImage(MemberRequest memberRequest, OnFetchData data) {
+        data.receivedData(Response.invalidDataSource());
+    }
+
+    @Override
+    public void updateMemberSettings(MemberSettingRequest memberSettingRequest, OnFetchData data) {
         data.receivedData(Response.invalidDataSource());
     }
 

@@ -24,6 +24,7 @@ public class DbOperations<T> implements GenericDao<T> {
     private static final int DATABASE_VERSION = 1;
 
     private static SQLiteOpenHelper openHelper;
+    private static Context openHelperContext;
 
     private final Class<T> type;
     private final String table;
@@ -52,8 +53,11 @@ public class DbOperations<T> implements GenericDao<T> {
             }
         }
         synchronized (DbOperations.class) {
-            if (openHelper == null) {
-                openHelper = new SQLiteOpenHelper(context.getApplicationContext(), DATABASE_NAME, null, DATABASE_VERSION) {
+            // One helper per application; a new application (e.g. a restarted process under test)
+            // gets its own.
+            if (openHelper == null || openHelperContext != context.getApplicationContext()) {
+                openHelperContext = context.getApplicationContext();
+                openHelper = new SQLiteOpenHelper(openHelperContext, DATABASE_NAME, null, DATABASE_VERSION) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // Tables are made on first use by each type.

@@ -15,4 +15,12 @@ public class ReservationTeeTimeMemberSearchMultiReservation extends ReservationT
         this.pageSize = pageSize;
         this.pageIndex = pageIndex;
     }
+
+    public void setSearchText(String searchText) {
+        this.searchText = searchText;
+    }
+
+    public void setPageIndex(int pageIndex) {
+        this.pageIndex = pageIndex;
+    }
 }

@@ -4,11 +4,14 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.provider.Settings;
+import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
@@ -16,13 +19,18 @@ import android.view.animation.Transformation;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.gson.Gson;
 import com.normevo.lauderdale.BaseApplication;
 import com.normevo.lauderdale.R;
 import com.normevo.lauderdale.activities.DockActivity;
+import com.normevo.lauderdale.callbacks.OnImageReceivedCallBack;
 import com.normevo.lauderdale.callbacks.OnItemClickCallback;
 import com.normevo.lauderdale.callbacks.OnReceivedCallBack;
 import com.normevo.lauderdale.coredata.Member;
@@ -37,6 +45,10 @@ import com.normevo.lauderdale.utils.BasePreferenceHelper;
 import com.normevo.lauderdale.utils.Utilities;
 import com.squareup.picasso.Picasso;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -135,6 +147,78 @@ public abstract class BaseFragment extends Fragment {
 
     public void onBackPressed() {
         getDockActivity().onBackPressed();
+    }
+
+    /**
+     * Removes every screen kept on the activity's back stack.
+     */
+    public void clearStack() {
+        if (getDockActivity() != null && !getDockActivity().isFinishing()) {
+            getDockActivity().getSupportFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        }
+    }
+
+    /**
+     * Registers the system photo picker for this screen (call it in onCreate) and returns the
+     * launcher to start it with; a launcher already registered is kept. The picked image reaches
+     * the callback as a bitmap, a JPEG data URI ("" when nothing was picked), a file in the cache
+     * and the given request type.
+     */
+    public ActivityResultLauncher<PickVisualMediaRequest> loadImagePicker(final int requestType,
+                                                                          ActivityResultLauncher<PickVisualMediaRequest> launcher,
+                                                                          final OnImageReceivedCallBack callBack) {
+        if (launcher != null) {
+            return launcher;
+        }
+        return registerForActivityResult(new ActivityResultContracts.PickVisualMedia(), uri -> {
+            if (uri == null) {
+                callBack.onReceived(null, "", null, requestType);
+                return;
+            }
+            try {
+                Bitmap bitmap;
+                try (InputStream input = requireContext().getContentResolver().openInputStream(uri)) {
+                    bitmap = BitmapFactory.decodeStream(input);
+                }
+                if (bitmap == null) {
+                    callBack.onReceived(null, "", null, requestType);
+                    return;
+                }
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, bytes);
+                File imageFile = new File(requireContext().getCacheDir(), "picked_image_" + requestType + ".jpg");
+                try (FileOutputStream output = new FileOutputStream(imageFile)) {
+                    output.write(bytes.toByteArray());
+                }
+                String dataUri = "data:image/jpeg;base64," + Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP);
+                callBack.onReceived(bitmap, dataUri, imageFile, requestType);
+            } catch (Exception e) {
+                Utilities.log(e);
+                callBack.onReceived(null, "", null, requestType);
+            }
+        });
+    }
+
+    /**
+     * Opens the member's e-mail app with a new message to the address.
+     */
+    public void openEmailApp(String email) {
+        try {
+            startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + email)));
+        } catch (Exception e) {
+            Utilities.log(e);
+        }
+    }
+
+    /**
+     * Opens the phone's dialler with the number filled in.
+     */
+    public void dialPhone(String phoneNumber) {
+        try {
+            startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phoneNumber)));
+        } catch (Exception e) {
+            Utilities.log(e);
+        }
     }
 
     public void showLoader() {

@@ -1,6 +1,7 @@
 package com.normevo.lauderdale.model.chat;
 
 import com.normevo.lauderdale.coredata.MemberBuddy;
+
 import java.util.ArrayList;
 
 /**

@@ -714,6 +714,7 @@ public class LoginActivityNewDesign extends DockActivity implements View.OnClick
                 if (result.isValid() && result.getResponse() != null) {
                     settingsConfiguration = (SettingsConfiguration) result.getResponse();
                     basePreferenceHelper.putSettingsConfiguration(settingsConfiguration);
+                    NSkey = Constants.NSKEY = settingsConfiguration.getOldNsKey();
                     loadView();
                     showBiometric();
                 } else {
