@@ -87,13 +87,13 @@ public final class FragmentWebPageBinding {
       // Six lookups run in order; e.g. if view_divider and webView are both missing, only
       // view_divider is reported.
       missingId: {
-        id = R.id.navigate_back;
+        id = R.id.navigateBack;
         ImageView navigateBack = ViewBindings.findChildViewById(rootView, id);
         if (navigateBack == null) {
           break missingId;
         }
 
-        id = R.id.navigate_forward;
+        id = R.id.navigateForward;
         ImageView navigateForward = ViewBindings.findChildViewById(rootView, id);
         if (navigateForward == null) {
           break missingId;
@@ -109,13 +109,13 @@ public final class FragmentWebPageBinding {
         // ClassCastException before the later children are checked.
         RelativeLayout relBackground = (RelativeLayout) rootView;
 
-        id = R.id.rel_wp_navigation;
+        id = R.id.relWpNavigation;
         RelativeLayout relWpNavigation = ViewBindings.findChildViewById(rootView, id);
         if (relWpNavigation == null) {
           break missingId;
         }
 
-        id = R.id.view_divider;
+        id = R.id.viewDivider;
         // Typed as plain View, so any widget with this id satisfies the binding.
         View viewDivider = ViewBindings.findChildViewById(rootView, id);
         if (viewDivider == null) {
