@@ -371,7 +371,7 @@ final class MemberRoutes {
         }
         JsonObject m = findLogin(r, login);
         String key = clubKey(r);
-        if (m == null || !(password.equals(Db.str(m, "password")) || Db.str(m, "password").equals(tryDecrypt(password, key)))) {
+        if (m == null || !passwordMatches(password, Db.str(m, "password"), key)) {
             throw new Fail("Invalid login credentials. Please try again.");
         }
         r.db.signedInMember = Db.num(m, "memberId");
@@ -381,6 +381,17 @@ final class MemberRoutes {
         out.addProperty("encryptedMemberId", encrypt(String.valueOf(Db.num(m, "memberId")), key));
         out.addProperty("useNewService", newService);
         return out;
+    }
+
+    /** The sent password, plain or encrypted once or more (biometric sign-in replays the encrypted one it kept). */
+    static boolean passwordMatches(String sent, String stored, String key) {
+        for (int n = 0; sent != null && n < 4; n++) {
+            if (sent.equals(stored)) {
+                return true;
+            }
+            sent = tryDecrypt(sent, key);
+        }
+        return false;
     }
 
     static Object signOut(Req r) throws Fail {

@@ -22,17 +22,22 @@ import com.normevo.lauderdale.dao.sidemenuitem.SideMenuItem;
 import com.normevo.lauderdale.dao.sidemenuitem.SideMenuItemManager;
 import com.normevo.lauderdale.dao.sidemenuitem.WebPage;
 import com.normevo.lauderdale.activities.DockActivity;
+import com.normevo.lauderdale.fragments.NotificationsFragment;
 import com.normevo.lauderdale.fragments.ReportBugFragment;
 import com.normevo.lauderdale.fragments.ViewImageFragmentWithEdit;
 import com.normevo.lauderdale.fragments.WebPageFragment;
 import com.normevo.lauderdale.fragments.abstracts.BaseFragment;
 import com.normevo.lauderdale.fragments.settings.NotificationSettingsFragment;
 import com.normevo.lauderdale.fragments.settings.SettingsFragment;
+import com.normevo.lauderdale.fragments.teetime.TeeSheetInfoFragment;
+import com.normevo.lauderdale.fragments.user.profile.ProfileAbstractFragment;
 import com.normevo.lauderdale.model.ImageInfo;
 import com.normevo.lauderdale.model.MemberProfileProperties;
 import com.normevo.lauderdale.model.member.SettingsConfiguration;
 import com.normevo.lauderdale.newdesign.front.HomeAbstractFragment;
 import com.normevo.lauderdale.newdesign.front.check.CheckFragment;
+import com.normevo.lauderdale.newdesign.front.feed.FeedFragmentNewDesign;
+import com.normevo.lauderdale.newdesign.front.home.HomeFragmentNewDesign;
 import com.normevo.lauderdale.theme.Theme;
 import com.normevo.lauderdale.theme.ThemeManager;
 import com.normevo.lauderdale.utils.Utilities;
@@ -220,7 +225,7 @@ public class MainActivity extends DockActivity {
 
     /**
      * Opens the screen of a menu item: the open checks, its web page, or the screen its segue
-     * names.
+     * names (the screen's class name).
      */
     public void handleMenuNavigation(SideMenuItem item) {
         if (item == null) {
@@ -233,6 +238,16 @@ public class MainActivity extends DockActivity {
             WebPageFragment fragment = (WebPageFragment) WebPageFragment.newInstance();
             fragment.setSideMenuItem(item);
             replaceFragment(fragment);
+        } else if (HomeFragmentNewDesign.class.getSimpleName().equals(item.getSegue())) {
+            replaceFragment(HomeFragmentNewDesign.newInstance());
+        } else if (FeedFragmentNewDesign.class.getSimpleName().equals(item.getSegue())) {
+            replaceFragment(FeedFragmentNewDesign.newInstance());
+        } else if (TeeSheetInfoFragment.class.getSimpleName().equals(item.getSegue())) {
+            replaceFragment(TeeSheetInfoFragment.newInstance());
+        } else if (NotificationsFragment.class.getSimpleName().equals(item.getSegue())) {
+            replaceFragment(NotificationsFragment.newInstance());
+        } else if (ProfileAbstractFragment.class.getSimpleName().equals(item.getSegue())) {
+            replaceFragment(ProfileAbstractFragment.newInstance());
         } else if (SettingsFragment.class.getSimpleName().equals(item.getSegue())) {
             replaceFragment(SettingsFragment.newInstance());
         } else if (NotificationSettingsFragment.class.getSimpleName().equals(item.getSegue())) {

@@ -1,0 +1,198 @@
+package com.normevo.lauderdale;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.hardware.biometrics.BiometricManager;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.normevo.lauderdale.activities.RegistrationActivity;
+import com.normevo.lauderdale.activities.WebViewActivity;
+import com.normevo.lauderdale.fragments.settings.SettingsFragment;
+import com.normevo.lauderdale.newdesign.activities.LoginActivityNewDesign;
+import com.normevo.lauderdale.newdesign.activities.MainActivity;
+import com.normevo.lauderdale.newdesign.front.HomeAbstractFragment;
+import com.normevo.lauderdale.newdesign.front.home.HomeFragmentNewDesign;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest extends StartSupport {
+
+  private JsonObject clubSettings() {
+    return server.db.object("settingsConfiguration").getAsJsonObject();
+  }
+
+  private static String text(LoginActivityNewDesign login, int id) {
+    return ((TextView) login.findViewById(id)).getText().toString();
+  }
+
+  @Test
+  public void theSignInScreenShowsTheClubsSettingsAndTheme() {
+    server.db.object("theme").getAsJsonObject().getAsJsonObject("memberLoginTheme")
+        .getAsJsonObject("splashBackgroundColor").addProperty("colorCode", "#224466");
+    LoginActivityNewDesign login = launch().get();
+    assertEquals("Member Number", ((TextView) login.findViewById(R.id.edtUserName)).getHint().toString());
+    assertEquals(View.VISIBLE, login.findViewById(R.id.txtForgotPassword).getVisibility());
+    assertEquals(View.VISIBLE, login.findViewById(R.id.imgInfo).getVisibility());
+    assertEquals("Guest sign-up", text(login, R.id.btnSignUp));
+    assertEquals(View.VISIBLE, login.findViewById(R.id.btnSignUp).getVisibility());
+    // Signing in fetches the club's theme; the sign-in screen shown next wears it.
+    signIn();
+    LoginActivityNewDesign again = launch().get();
+    assertEquals(0xFF224466, ((ColorDrawable) again.findViewById(R.id.linBackground).getBackground()).getColor());
+  }
+
+  @Test
+  public void aMemberNumberSignsInToTheHomeTab() {
+    LoginActivityNewDesign login = launch().get();
+    typeAndSignIn(login, "1001", "club1001");
+    Intent next = nextStarted(login);
+    assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    assertTrue(login.isFinishing());
+    MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    settle();
+    HomeAbstractFragment tabs = (HomeAbstractFragment) main.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    assertTrue(tabs.getChildFragmentManager().findFragmentById(R.id.frameChildContent) instanceof HomeFragmentNewDesign);
+    assertTrue(((TextView) main.findViewById(R.id.txt_welcome_message)).getText().toString().endsWith("Alex"));
+  }
+
+  @Test
+  public void whenTheClubSignsInByEmailAnEmailIsAskedFor() {
+    clubSettings().addProperty("loginVia", 1);
+    LoginActivityNewDesign login = launch().get();
+    assertEquals("Email", ((TextView) login.findViewById(R.id.edtUserName)).getHint().toString());
+    typeAndSignIn(login, "1001", "club1001");
+    assertEquals("Please enter valid email address", dialogText(login));
+    assertNull(nextStarted(login));
+    typeAndSignIn(login, "alex.morgan@example.com", "club1001");
+    assertEquals(MainActivity.class.getName(), nextStarted(login).getComponent().getClassName());
+  }
+
+  @Test
+  public void aWrongPasswordOrAnEmptyFieldIsRefused() {
+    LoginActivityNewDesign login = launch().get();
+    typeAndSignIn(login, "1001", "");
+    assertNull(dialogText(login));
+    assertNull(nextStarted(login));
+    typeAndSignIn(login, "1001", "wrong");
+    assertEquals("Invalid login credentials. Please try again.", dialogText(login));
+    assertNull(nextStarted(login));
+  }
+
+  @Test
+  public void theEyeShowsAndHidesThePassword() {
+    LoginActivityNewDesign login = launch().get();
+    TextView password = login.findViewById(R.id.edtPassword);
+    assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod);
+    login.findViewById(R.id.imgEye).performClick();
+    assertNull(password.getTransformationMethod());
+    login.findViewById(R.id.imgEye).performClick();
+    assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod);
+  }
+
+  @Test
+  public void forgotPasswordAndGuestSignUpOpenTheirScreens() {
+    LoginActivityNewDesign login = launch().get();
+    login.findViewById(R.id.txtForgotPassword).performClick();
+    assertEquals(root() + "/pages/forgot-password.html", loadedUrl(nextStarted(login)));
+    login.findViewById(R.id.btnSignUp).performClick();
+    Intent registration = nextStarted(login);
+    assertEquals(RegistrationActivity.class.getName(), registration.getComponent().getClassName());
+    RegistrationActivity screen = Robolectric.buildActivity(RegistrationActivity.class, registration).setup().get();
+    assertEquals("Guest sign-up", ((TextView) screen.findViewById(R.id.txtTitle)).getText().toString());
+  }
+
+  @Test
+  public void guestSignUpIsAWebPageWhenTheClubSaysSo() {
+    clubSettings().addProperty("linkWebview", true);
+    LoginActivityNewDesign login = launch().get();
+    login.findViewById(R.id.btnSignUp).performClick();
+    assertEquals(root() + "/pages/guest.html", loadedUrl(nextStarted(login)));
+  }
+
+  @Test
+  public void guestLinksAndTheLoginInstructionsShow() {
+    LoginActivityNewDesign login = launch().get();
+    assertEquals("About the Club", text(login, R.id.btnLink1));
+    assertEquals("Contact", text(login, R.id.btnLink2));
+    assertEquals(View.GONE, login.findViewById(R.id.btnLink3).getVisibility());
+    login.findViewById(R.id.btnLink2).performClick();
+    assertEquals(root() + "/pages/guest.html", loadedUrl(nextStarted(login)));
+    login.findViewById(R.id.imgInfo).performClick();
+    PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    assertTrue(popup.isShowing());
+    assertEquals(clubSettings().get("loginInstructions").getAsString(),
+        ((TextView) popup.getContentView().findViewById(R.id.txt_body)).getText().toString());
+  }
+
+  @Test
+  public void theGearOpensTheSettingsUntilTheClubSaysItHasOneSite() {
+    LoginActivityNewDesign login = launch().get();
+    assertEquals(View.VISIBLE, login.findViewById(R.id.imgSettings).getVisibility());
+    login.findViewById(R.id.imgSettings).performClick();
+    MainActivity main = Robolectric.buildActivity(MainActivity.class, nextStarted(login)).setup().get();
+    settle();
+    assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof SettingsFragment);
+    assertEquals(View.GONE, launch().get().findViewById(R.id.imgSettings).getVisibility());
+  }
+
+  @Test
+  public void serverDownModeSaysSoAndFetchesNothing() {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginActivityNewDesign.class)
+        .putExtra("SERVER_DOWN", true).putExtra("SERVER_DOWN_MESSAGE", "The club server is down.");
+    LoginActivityNewDesign login = Robolectric.buildActivity(LoginActivityNewDesign.class, intent).setup().get();
+    settle();
+    assertEquals("The club server is down.", dialogText(login));
+    assertEquals(View.GONE, login.findViewById(R.id.txtForgotPassword).getVisibility());
+    assertEquals(View.GONE, login.findViewById(R.id.linGuestLinks).getVisibility());
+  }
+
+  @Test
+  public void biometricSignInOnceEnrolledInSettings() {
+    BiometricManager sensor = RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class);
+    ShadowBiometricManager shadowSensor = Shadow.extract(sensor);
+    shadowSensor.setCanAuthenticate(true);
+    shadowSensor.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG);
+    MainActivity main = signIn().get();
+    tap(openMenu(main), "Settings");
+    CompoundButton enrol = main.findViewById(R.id.switch_biometric);
+    assertEquals(View.VISIBLE, main.findViewById(R.id.ll_switch_biometric).getVisibility());
+    enrol.setChecked(true);
+    settle();
+    ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+    settle();
+    assertTrue(enrol.isChecked());
+
+    LoginActivityNewDesign login = launch().get();
+    assertEquals(View.VISIBLE, login.findViewById(R.id.ivLoginBiometric).getVisibility());
+    login.findViewById(R.id.ivLoginBiometric).performClick();
+    settle();
+    ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+    settle();
+    assertEquals(MainActivity.class.getName(), nextStarted(login).getComponent().getClassName());
+  }
+
+  /** Opens the web page screen the intent names and answers the URL its web view loaded. */
+  private static String loadedUrl(Intent intent) {
+    assertEquals(WebViewActivity.class.getName(), intent.getComponent().getClassName());
+    WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+    return Shadows.shadowOf((android.webkit.WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl();
+  }
+}
