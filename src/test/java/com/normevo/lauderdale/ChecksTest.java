@@ -1,0 +1,112 @@
+package com.normevo.lauderdale;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.normevo.lauderdale.dialogs.CheckPaymentDialog;
+import com.normevo.lauderdale.dialogs.GenericConfirmationDialog;
+import com.normevo.lauderdale.newdesign.activities.MainActivity;
+import com.normevo.lauderdale.newdesign.front.check.CheckFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChecksTest extends AppTestSupport {
+
+  /** Signs in and taps the home screen's check icon. */
+  private CheckFragment openChecks(MainActivity main) {
+    main.findViewById(R.id.img_check).performClick();
+    settle();
+    Fragment f = main.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    assertTrue(String.valueOf(f), f instanceof CheckFragment);
+    return (CheckFragment) f;
+  }
+
+  private static RecyclerView list(CheckFragment f) {
+    RecyclerView rv = f.getView().findViewById(R.id.recycleCheckView);
+    rv.measure(0, 0);
+    rv.layout(0, 0, 1000, 3000);
+    return rv;
+  }
+
+  /** Fires the refresh listener as a pull-down gesture does. */
+  private static void pullToRefresh(SwipeRefreshLayout layout) throws Exception {
+    java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+    listener.setAccessible(true);
+    ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+  }
+
+  /** The text of the newest message dialog on screen. */
+  private static String lastMessage(MainActivity main) {
+    String text = null;
+    for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+      if (f instanceof GenericConfirmationDialog) {
+        text = ((TextView) f.getView().findViewById(R.id.txtInfo)).getText().toString();
+      }
+    }
+    return text;
+  }
+
+  private static View payDialog(MainActivity main) {
+    Fragment d = main.getSupportFragmentManager().findFragmentByTag(CheckPaymentDialog.class.getSimpleName());
+    assertTrue(d != null && d.isAdded());
+    return d.getView();
+  }
+
+  @Test
+  public void payingACheckWithTipAndFeedbackTakesItOffTheList() {
+    MainActivity main = signIn().get();
+    CheckFragment f = openChecks(main);
+    list(f).getChildAt(0).findViewById(R.id.btnPaynow).performClick();
+    settle();
+    View d = payDialog(main);
+    d.findViewById(R.id.btnTip2).performClick();
+    assertEquals("8.09", ((TextView) d.findViewById(R.id.edtTip)).getText().toString());
+    assertEquals("Pay $53.03", ((TextView) d.findViewById(R.id.btnPayNow)).getText().toString());
+    ((TextView) d.findViewById(R.id.edtTip)).setText("10");
+    d.findViewById(R.id.imgHappy).performClick();
+    ((TextView) d.findViewById(R.id.edtComments)).setText("Great lunch");
+    d.findViewById(R.id.btnPayNow).performClick();
+    settle();
+    assertEquals("Thank you! The check has been charged to your account.", lastMessage(main));
+    assertEquals(0, list(f).getAdapter().getItemCount());
+    assertEquals(View.VISIBLE, f.getView().findViewById(R.id.txtEmptyView).getVisibility());
+    assertEquals(10.0, server.db.first("checks", "checkId", 501).get("tip").getAsDouble(), 0.001);
+    com.google.gson.JsonObject fb = server.db.table("feedback").get(0).getAsJsonObject();
+    assertEquals("Good", fb.get("remarks").getAsString());
+    assertEquals("Great lunch", fb.get("comments").getAsString());
+  }
+
+  @Test
+  public void openChecksListShowsTotalsAndDetails() throws Exception {
+    MainActivity main = signIn().get();
+    CheckFragment f = openChecks(main);
+    RecyclerView rv = list(f);
+    assertEquals(1, rv.getAdapter().getItemCount());
+    View row = rv.getChildAt(0);
+    assertEquals("#501", ((TextView) row.findViewById(R.id.txtCheckNo)).getText().toString());
+    assertEquals("$44.94", ((TextView) row.findViewById(R.id.txtTotalValue)).getText().toString());
+    assertEquals(View.VISIBLE, row.findViewById(R.id.linDetails).getVisibility());
+    row.findViewById(R.id.llGrandTotal).performClick();
+    list(f);
+    assertEquals(View.GONE, rv.getChildAt(0).findViewById(R.id.linDetails).getVisibility());
+
+    com.google.gson.JsonObject more = server.db.first("checks", "checkId", 501).deepCopy();
+    more.addProperty("checkId", 503);
+    more.addProperty("grandTotal", 12.5);
+    server.db.table("checks").add(more);
+    pullToRefresh(f.getView().findViewById(R.id.swipeToRefresh));
+    settle();
+    assertEquals(2, list(f).getAdapter().getItemCount());
+    assertEquals("$12.50", ((TextView) list(f).getChildAt(1).findViewById(R.id.txtTotalValue)).getText().toString());
+  }
+}
