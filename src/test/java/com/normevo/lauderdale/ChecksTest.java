@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -12,12 +13,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.normevo.lauderdale.dialogs.CheckPaymentDialog;
 import com.normevo.lauderdale.dialogs.GenericConfirmationDialog;
+import com.normevo.lauderdale.fragments.WebPageFragment;
 import com.normevo.lauderdale.newdesign.activities.MainActivity;
 import com.normevo.lauderdale.newdesign.front.check.CheckFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChecksTest extends AppTestSupport {
@@ -84,6 +87,43 @@ public class ChecksTest extends AppTestSupport {
     com.google.gson.JsonObject fb = server.db.table("feedback").get(0).getAsJsonObject();
     assertEquals("Good", fb.get("remarks").getAsString());
     assertEquals("Great lunch", fb.get("comments").getAsString());
+  }
+
+  @Test
+  public void signaturePagePaymentIsFollowedByFeedback() {
+    server.db.object("settingsConfiguration").getAsJsonObject().addProperty("captureMemberSignature", true);
+    com.google.gson.JsonObject page = new com.google.gson.JsonObject();
+    page.addProperty("name", "Sign your check");
+    page.addProperty("url", "{root}/pages/memberViewScreen");
+    page.addProperty("methodType", 2);
+    page.add("pageParameterKeyValue", new com.google.gson.JsonArray());
+    server.db.first("menuItems", "appMenuItemId", 118).add("webPage", page);
+    MainActivity main = signIn().get();
+    CheckFragment f = openChecks(main);
+    list(f).getChildAt(0).findViewById(R.id.btnPaynow).performClick();
+    settle();
+    Fragment web = main.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    assertTrue(String.valueOf(web), web instanceof WebPageFragment);
+    WebView webView = web.getView().findViewById(R.id.webView);
+    assertTrue(Shadows.shadowOf(webView).getLastLoadedUrl(), Shadows.shadowOf(webView).getLastLoadedUrl().contains("memberViewScreen?checkId="));
+
+    server.db.first("checks", "checkId", 501).addProperty("paidAmount", 44.94);
+    Shadows.shadowOf(webView).getWebViewClient().onPageFinished(webView, Shadows.shadowOf(webView).getLastLoadedUrl());
+    Shadows.shadowOf(webView).getLastEvaluatedJavascriptCallback().onReceiveValue("<body>Signed</body>");
+    settle();
+    assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof CheckFragment);
+    View d = payDialog(main);
+    assertEquals(View.GONE, d.findViewById(R.id.linTip).getVisibility());
+    assertEquals("Submit", ((TextView) d.findViewById(R.id.btnPayNow)).getText().toString());
+    d.findViewById(R.id.imgSad).performClick();
+    ((TextView) d.findViewById(R.id.edtComments)).setText("Slow service");
+    d.findViewById(R.id.btnPayNow).performClick();
+    settle();
+    assertEquals("Thank you for your feedback.", lastMessage(main));
+    com.google.gson.JsonObject fb = server.db.table("feedback").get(0).getAsJsonObject();
+    assertEquals(501, fb.get("referenceId").getAsInt());
+    assertEquals("Bad", fb.get("remarks").getAsString());
+    assertEquals("Slow service", fb.get("comments").getAsString());
   }
 
   @Test

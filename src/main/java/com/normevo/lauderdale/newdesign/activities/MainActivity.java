@@ -247,6 +247,23 @@ public class MainActivity extends DockActivity {
     }
 
     /**
+     * Opens the item's web page in the content frame, so a page that reports back (the check
+     * signature page) reaches the screen that opened it.
+     */
+    @Override
+    public void handleWebView(SideMenuItem item) {
+        if (item != null && item.getWebPage() != null) {
+            BaseFragment fragment = WebPageFragment.newInstance();
+            Bundle bundle = new Bundle();
+            bundle.putString(Constants.KEY_WEB_VIEW, gson.toJson(item));
+            fragment.setArguments(bundle);
+            replaceFragment(fragment);
+        } else {
+            super.handleWebView(item);
+        }
+    }
+
+    /**
      * Signs the member out on the server and on this device, and goes back to the sign-in screen.
      */
     private void logout() {

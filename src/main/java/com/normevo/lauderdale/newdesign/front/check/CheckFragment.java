@@ -150,7 +150,7 @@ public class CheckFragment extends BaseFragment implements View.OnClickListener,
             if (response.isValid()) {
                 SideMenuItem sideMenuItem = (SideMenuItem) response.getResponse();
                 // Signature capture goes through the web page with the encrypted check id, otherwise the quick payment dialog
-                if (!Utilities.notNullOrEmpty(sideMenuItem) && sideMenuItem.isStatus() && !Utilities.notNullOrEmpty(settingsConfiguration) && settingsConfiguration.isCaptureMemberSignature()) {
+                if (Utilities.notNullOrEmpty(sideMenuItem) && sideMenuItem.isStatus() && Utilities.notNullOrEmpty(settingsConfiguration) && settingsConfiguration.isCaptureMemberSignature()) {
                     // The check comes from the button's tag, which the adapter must set on each
                     // row.
                     MemberCheck memberCheck = (MemberCheck) view.getTag();
