@@ -3,6 +3,7 @@ package com.normevo.lauderdale;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -11,12 +12,21 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.normevo.lauderdale.activities.DockActivity;
+import com.normevo.lauderdale.coredata.MultiSiteConfigurations;
+import com.normevo.lauderdale.dao.Configuration;
+import com.normevo.lauderdale.dao.NewDesignsConstants;
+import com.normevo.lauderdale.dao.Constants;
 import com.normevo.lauderdale.dialogs.CheckPaymentDialog;
+import com.normevo.lauderdale.dialogs.RateYourExperienceDialog;
 import com.normevo.lauderdale.dialogs.GenericConfirmationDialog;
 import com.normevo.lauderdale.fragments.WebPageFragment;
 import com.normevo.lauderdale.newdesign.activities.MainActivity;
+import com.normevo.lauderdale.newdesign.front.HomeAbstractFragment;
 import com.normevo.lauderdale.newdesign.front.check.CheckFragment;
+import com.normevo.lauderdale.utils.BasePreferenceHelper;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +34,16 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChecksTest extends AppTestSupport {
+
+  /** A new process starts without what the test before left in static fields (its server among them). */
+  @Before
+  public void freshProcess() {
+    Configuration.instance = null;
+    BasePreferenceHelper.instance = null;
+    MultiSiteConfigurations.instance = null;
+    DockActivity.settingsConfiguration = null;
+    HomeAbstractFragment.index = NewDesignsConstants.HOME;
+  }
 
   /** Signs in and taps the home screen's check icon. */
   private CheckFragment openChecks(MainActivity main) {
@@ -124,6 +144,45 @@ public class ChecksTest extends AppTestSupport {
     assertEquals(501, fb.get("referenceId").getAsInt());
     assertEquals("Bad", fb.get("remarks").getAsString());
     assertEquals("Slow service", fb.get("comments").getAsString());
+  }
+
+  /** The rating dialog for check 501, as the app shows it over the main screen. */
+  private static View rateDialog(MainActivity main) {
+    RateYourExperienceDialog dialog = new RateYourExperienceDialog();
+    Bundle args = new Bundle();
+    args.putString(Constants.KEY_REFERENCE_ID, "501");
+    dialog.setArguments(args);
+    dialog.show(main.getSupportFragmentManager(), RateYourExperienceDialog.class.getSimpleName());
+    settle();
+    return dialog.getView();
+  }
+
+  @Test
+  public void ratingAnExperienceWithAFaceAndCommentIsStored() {
+    MainActivity main = signIn().get();
+    View d = rateDialog(main);
+    d.findViewById(R.id.img_happy).performClick();
+    ((TextView) d.findViewById(R.id.edt_comments)).setText("Car was ready on time");
+    d.findViewById(R.id.btn_submit_comments).performClick();
+    settle();
+    assertEquals("Your feedback has been submitted successfully", lastMessage(main));
+    com.google.gson.JsonObject survey = server.db.table("valetSurveys").get(0).getAsJsonObject();
+    assertEquals(501, survey.get("referenceId").getAsInt());
+    assertEquals("Good", survey.get("remarks").getAsString());
+    assertEquals("Car was ready on time", survey.get("comments").getAsString());
+    assertEquals(1001, survey.get("memberId").getAsInt());
+  }
+
+  @Test
+  public void ratingWithoutAFaceIsRefused() {
+    MainActivity main = signIn().get();
+    View d = rateDialog(main);
+    ((TextView) d.findViewById(R.id.edt_comments)).setText("No face chosen");
+    d.findViewById(R.id.btn_submit_comments).performClick();
+    settle();
+    assertEquals("Please rate your experience", lastMessage(main));
+    assertEquals(0, server.db.table("valetSurveys").size());
+    assertTrue(main.getSupportFragmentManager().findFragmentByTag(RateYourExperienceDialog.class.getSimpleName()).isAdded());
   }
 
   @Test
