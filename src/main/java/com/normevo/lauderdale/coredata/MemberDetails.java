@@ -24,6 +24,16 @@ public class MemberDetails extends Member {
 	private String secondaryEmail;
 	private String spouseName;
 	private boolean superMember;
+	/**
+	 * Ids of the lookup entries the profile shows (genders, prefixes, suffixes, marital statuses,
+	 * occupations, employers); 0 when none is chosen.
+	 */
+	private int genderId;
+	private int prefixId;
+	private int suffixId;
+	private int maritalStatusId;
+	private int occupationId;
+	private int employerId;
 
 	public String getActivationDate() {
 		return activationDate;
@@ -95,5 +105,53 @@ public class MemberDetails extends Member {
 
 	public void setSuperMember(boolean superMember) {
 		this.superMember = superMember;
+	}
+
+	public int getGenderId() {
+		return genderId;
+	}
+
+	public void setGenderId(int genderId) {
+		this.genderId = genderId;
+	}
+
+	public int getPrefixId() {
+		return prefixId;
+	}
+
+	public void setPrefixId(int prefixId) {
+		this.prefixId = prefixId;
+	}
+
+	public int getSuffixId() {
+		return suffixId;
+	}
+
+	public void setSuffixId(int suffixId) {
+		this.suffixId = suffixId;
+	}
+
+	public int getMaritalStatusId() {
+		return maritalStatusId;
+	}
+
+	public void setMaritalStatusId(int maritalStatusId) {
+		this.maritalStatusId = maritalStatusId;
+	}
+
+	public int getOccupationId() {
+		return occupationId;
+	}
+
+	public void setOccupationId(int occupationId) {
+		this.occupationId = occupationId;
+	}
+
+	public int getEmployerId() {
+		return employerId;
+	}
+
+	public void setEmployerId(int employerId) {
+		this.employerId = employerId;
 	}
 }

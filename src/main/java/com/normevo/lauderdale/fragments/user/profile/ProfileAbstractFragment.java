@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -17,6 +19,7 @@ import com.normevo.lauderdale.R;
 import com.normevo.lauderdale.coredata.Member;
 import com.normevo.lauderdale.coredata.MemberDetails;
 import com.normevo.lauderdale.customviews.CustomTopBar;
+import com.normevo.lauderdale.customviews.nextgenpicker.CallbackNextGenPicker;
 import com.normevo.lauderdale.customviews.nextgenpicker.NextGenPicker;
 import com.normevo.lauderdale.dao.Configuration;
 import com.normevo.lauderdale.dao.Constants;
@@ -35,6 +38,11 @@ import com.normevo.lauderdale.model.Occupation;
 import com.normevo.lauderdale.utils.Utilities;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.IntConsumer;
 
 /**
  * The member's profile screen: a Personal tab showing (and editing) the member through
@@ -74,6 +82,7 @@ public class ProfileAbstractFragment extends BaseFragment implements ProfileVOpe
     private TeeTimeResources teeTimeResources;
     private int selectedResourceIndex;
     private int selectedMaritalStatusId;
+    private boolean lookupsRequested;
 
     public static BaseFragment newInstance() {
         return new ProfileAbstractFragment();
@@ -323,10 +332,112 @@ public class ProfileAbstractFragment extends BaseFragment implements ProfileVOpe
             setVisible(personal, R.id.txtEmailAddressSecondary, true);
             setVisible(personal, R.id.edtEmailAddress, false);
             setVisible(personal, R.id.edtEmailAddressSecondary, false);
+            showLookups();
             refreshTopBar();
+            // The lookups are read once the member is known; editing waits for the employers.
+            if (!lookupsRequested && presenter != null && profileProperties != null) {
+                lookupsRequested = true;
+                presenter.getSupportedResources(memberDetails.getMemberId() != null ? memberDetails.getMemberId() : 0);
+            }
         } catch (Exception ex) {
             Utilities.log(ex);
         }
+    }
+
+    /**
+     * Shows the member's gender, prefix, suffix, marital status, occupation and employer by their
+     * names in the lookups; while editing, each can be chosen from its lookup and a new employer
+     * or occupation typed and added.
+     */
+    private void showLookups() {
+        if (personalView == null || member == null || properties == null) {
+            return;
+        }
+        setVisible(personalView, R.id.linGender, properties.isShowGender());
+        setVisible(personalView, R.id.linPrefix, properties.isShowPrefix());
+        setVisible(personalView, R.id.linSuffix, properties.isShowSuffix());
+        setVisible(personalView, R.id.linMaritalStatus, properties.isShowMaritalStatus());
+        setVisible(personalView, R.id.linOccupation, properties.isShowOccupation());
+        setVisible(personalView, R.id.linEmployerName, properties.isShowEmployer());
+        setVisible(personalView, R.id.imgAddNewEmployer, editMode);
+        setVisible(personalView, R.id.imgAddNewOccupation, editMode);
+        bindLookup(R.id.txtGender, names(genders, MemberPart::getId, MemberPart::getName), member.getGenderId(), member::setGenderId);
+        bindLookup(R.id.txtPrefix, names(prefixes, MemberPart::getId, MemberPart::getName), member.getPrefixId(), member::setPrefixId);
+        bindLookup(R.id.txtSuffix, names(suffixes, MemberPart::getId, MemberPart::getName), member.getSuffixId(), member::setSuffixId);
+        bindLookup(R.id.txtOccupation, names(occupations, Occupation::getOccupationId, Occupation::getOccupationName), member.getOccupationId(), member::setOccupationId);
+        bindLookup(R.id.txtEmployerName, names(employers, Employer::getEmployerId, Employer::getEmployerName), member.getEmployerId(), member::setEmployerId);
+        final Map<Integer, String> statuses = names(maritalStatuses, MaritalStatus::getMaritalStatusId, MaritalStatus::getMaritalStatusName);
+        setText(personalView, R.id.txtMeritalStatus, statuses.get(member.getMaritalStatusId()));
+        personalView.findViewById(R.id.txtMeritalStatus).setOnClickListener(editMode ? v -> showMaritalStatusPicker(statuses) : null);
+        personalView.findViewById(R.id.imgAddNewEmployer).setOnClickListener(v -> {
+            String name = ((TextView) personalView.findViewById(R.id.txtEmployerName)).getText().toString().trim();
+            if (!name.isEmpty()) {
+                presenter.addNewEmployer(new Employer(name));
+            }
+        });
+        personalView.findViewById(R.id.imgAddNewOccupation).setOnClickListener(v -> {
+            String name = ((TextView) personalView.findViewById(R.id.txtOccupation)).getText().toString().trim();
+            if (!name.isEmpty()) {
+                presenter.addNewOccupation(new Occupation(name));
+            }
+        });
+    }
+
+    private static <T> Map<Integer, String> names(List<T> items, Function<T, Integer> id, Function<T, String> name) {
+        Map<Integer, String> names = new LinkedHashMap<>();
+        if (items != null) {
+            for (T item : items) {
+                names.put(id.apply(item), name.apply(item));
+            }
+        }
+        return names;
+    }
+
+    /**
+     * Shows the chosen entry's name; while editing, picking a name from the list sets its id.
+     */
+    private void bindLookup(int viewId, final Map<Integer, String> names, int selectedId, final IntConsumer select) {
+        final AutoCompleteTextView field = personalView.findViewById(viewId);
+        field.setAdapter(null);
+        field.setText(names.containsKey(selectedId) ? names.get(selectedId) : "");
+        field.setEnabled(editMode);
+        field.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_dropdown_item_1line, new ArrayList<>(names.values())));
+        field.setOnItemClickListener((parent, v, position, rowId) -> {
+            Object chosen = field.getAdapter().getItem(position);
+            for (Map.Entry<Integer, String> entry : names.entrySet()) {
+                if (entry.getValue().equals(chosen)) {
+                    select.accept(entry.getKey());
+                }
+            }
+        });
+    }
+
+    private void showMaritalStatusPicker(final Map<Integer, String> statuses) {
+        final List<Integer> ids = new ArrayList<>(statuses.keySet());
+        nextGenPicker = new NextGenPicker(getActivity(), new CallbackNextGenPicker() {
+            @Override
+            public void onValueChangedListener(int index, String value, int type) {
+                member.setMaritalStatusId(ids.get(index));
+                setText(personalView, R.id.txtMeritalStatus, value);
+            }
+
+            @Override
+            public void onClickListener(int index, String value, int type) {
+                onValueChangedListener(index, value, type);
+            }
+
+            @Override
+            public void onShowPicker(int type) {
+            }
+
+            @Override
+            public void onHidePicker(int type) {
+            }
+        }, pickerGeneral);
+        pickerGeneral.removeAllViews();
+        pickerGeneral.addView(nextGenPicker);
+        nextGenPicker.setValuesWithIndex(statuses.values().toArray(new String[0]), Math.max(0, ids.indexOf(member.getMaritalStatusId())));
+        nextGenPicker.showPicker();
     }
 
     /**
@@ -344,6 +455,7 @@ public class ProfileAbstractFragment extends BaseFragment implements ProfileVOpe
             setVisible(personal, R.id.txtEmailAddressSecondary, false);
             setVisible(personal, R.id.edtEmailAddress, true);
             setVisible(personal, R.id.edtEmailAddressSecondary, true);
+            showLookups();
             refreshTopBar();
         } catch (Exception ex) {
             Utilities.log(ex);
@@ -353,41 +465,51 @@ public class ProfileAbstractFragment extends BaseFragment implements ProfileVOpe
     @Override
     public void showNewOccupationAdded(ArrayList<Occupation> occupationsList) {
         this.occupations = occupationsList;
+        member.setOccupationId(occupationsList.get(0).getOccupationId());
+        showLookups();
     }
 
     @Override
     public void showNewEmployerAdded(ArrayList<Employer> employersList) {
         this.employers = employersList;
+        member.setEmployerId(employersList.get(0).getEmployerId());
+        showLookups();
     }
 
     @Override
     public void loadOccupations(ArrayList<Occupation> occupationsList) {
         this.occupations = occupationsList;
+        showLookups();
     }
 
     @Override
     public void loadEmployers(ArrayList<Employer> employersList) {
         this.employers = employersList;
+        showLookups();
     }
 
     @Override
     public void loadMaritalStatus(ArrayList<MaritalStatus> maritalStatuses) {
         this.maritalStatuses = maritalStatuses;
+        showLookups();
     }
 
     @Override
     public void loadSuffixes(ArrayList<MemberPart> suffixesList) {
         this.suffixes = suffixesList;
+        showLookups();
     }
 
     @Override
     public void loadPrefixes(ArrayList<MemberPart> prefixesList) {
         this.prefixes = prefixesList;
+        showLookups();
     }
 
     @Override
     public void loadGenders(ArrayList<MemberPart> gendersList) {
         this.genders = gendersList;
+        showLookups();
     }
 
     @Override

@@ -1,0 +1,151 @@
+package com.normevo.lauderdale;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.normevo.lauderdale.activities.DockActivity;
+import com.normevo.lauderdale.coredata.MultiSiteConfigurations;
+import com.normevo.lauderdale.dao.Configuration;
+import com.normevo.lauderdale.dao.NewDesignsConstants;
+import com.normevo.lauderdale.dialogs.GenericConfirmationDialog;
+import com.normevo.lauderdale.fragments.user.profile.ProfileAbstractFragment;
+import com.normevo.lauderdale.newdesign.activities.MainActivity;
+import com.normevo.lauderdale.newdesign.front.HomeAbstractFragment;
+import com.normevo.lauderdale.utils.BasePreferenceHelper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest extends AppTestSupport {
+
+  /** A new process starts without what the test before left in static fields (its server among them). */
+  @Before
+  public void freshProcess() {
+    Configuration.instance = null;
+    BasePreferenceHelper.instance = null;
+    MultiSiteConfigurations.instance = null;
+    DockActivity.settingsConfiguration = null;
+    HomeAbstractFragment.index = NewDesignsConstants.HOME;
+  }
+
+  private static Fragment current(MainActivity main) {
+    return main.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+  }
+
+  /** Signs in and taps the member's name on the home screen. */
+  private ProfileAbstractFragment openProfile(MainActivity main) {
+    main.findViewById(R.id.txt_welcome_message).performClick();
+    settle();
+    assertTrue(String.valueOf(current(main)), current(main) instanceof ProfileAbstractFragment);
+    return (ProfileAbstractFragment) current(main);
+  }
+
+  private static String text(View parent, int id) {
+    return ((TextView) parent.findViewById(id)).getText().toString();
+  }
+
+  /** The text of the newest message dialog on screen. */
+  private static String lastMessage(MainActivity main) {
+    String text = null;
+    for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+      if (f instanceof GenericConfirmationDialog) {
+        text = text(f.getView(), R.id.txtInfo);
+      }
+    }
+    return text;
+  }
+
+  /** Gives member 1001 a gender, marital status, occupation and employer on the server. */
+  private void seedLookups() {
+    com.google.gson.JsonObject m = server.db.first("members", "memberId", 1001);
+    m.addProperty("genderId", 1);
+    m.addProperty("maritalStatusId", 2);
+    m.addProperty("occupationId", 1);
+    m.addProperty("employerId", 1);
+  }
+
+  private static void pick(View parent, int id, int position) {
+    AutoCompleteTextView field = parent.findViewById(id);
+    field.getOnItemClickListener().onItemClick(null, field, position, position);
+  }
+
+  private static void tapTopBarIcon(ProfileAbstractFragment f) {
+    f.getCustomTopBar().getRightIcon().performClick();
+    settle();
+  }
+
+  @Test
+  public void editingTheProfileFromTheLookupsIsSaved() {
+    seedLookups();
+    MainActivity main = signIn().get();
+    ProfileAbstractFragment f = openProfile(main);
+    View v = f.getView();
+    assertEquals("Male", text(v, R.id.txtGender));
+    assertEquals("Married", text(v, R.id.txtMeritalStatus));
+    assertEquals("Engineer", text(v, R.id.txtOccupation));
+    assertEquals("Morgan & Co", text(v, R.id.txtEmployerName));
+
+    tapTopBarIcon(f);
+    pick(v, R.id.txtGender, 1);
+    pick(v, R.id.txtPrefix, 2);
+    pick(v, R.id.txtSuffix, 0);
+    pick(v, R.id.txtOccupation, 1);
+    v.findViewById(R.id.txtMeritalStatus).performClick();
+    NumberPicker wheel = f.getView().findViewById(R.id.pickerGeneric);
+    Shadows.shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, 1, 0);
+    ((TextView) v.findViewById(R.id.txtEmployerName)).setText("Fairway Partners");
+    v.findViewById(R.id.imgAddNewEmployer).performClick();
+    settle();
+    ((TextView) v.findViewById(R.id.edtEmailAddress)).setText("alex@fairway.example");
+    tapTopBarIcon(f);
+
+    assertEquals("Your profile has been updated.", lastMessage(main));
+    com.google.gson.JsonObject m = server.db.first("members", "memberId", 1001);
+    assertEquals("alex@fairway.example", m.get("primaryEmail").getAsString());
+    assertEquals(2, m.get("genderId").getAsInt());
+    assertEquals(3, m.get("prefixId").getAsInt());
+    assertEquals(1, m.get("suffixId").getAsInt());
+    assertEquals(1, m.get("maritalStatusId").getAsInt());
+    assertEquals(2, m.get("occupationId").getAsInt());
+    assertEquals("Fairway Partners", server.db.first("employers", "employerId", m.get("employerId").getAsInt()).get("employerName").getAsString());
+    assertEquals("alex@fairway.example", text(v, R.id.txtEmailAddress));
+    assertEquals("Female", text(v, R.id.txtGender));
+    assertEquals("Single", text(v, R.id.txtMeritalStatus));
+    assertEquals("Physician", text(v, R.id.txtOccupation));
+    assertEquals("Fairway Partners", text(v, R.id.txtEmployerName));
+  }
+
+  @Test
+  public void anInvalidEmailIsRefused() {
+    MainActivity main = signIn().get();
+    ProfileAbstractFragment f = openProfile(main);
+    tapTopBarIcon(f);
+    ((TextView) f.getView().findViewById(R.id.edtEmailAddress)).setText("alex.morgan@");
+    tapTopBarIcon(f);
+    assertEquals("Please enter a valid email address", lastMessage(main));
+    assertEquals("alex.morgan@example.com", server.db.first("members", "memberId", 1001).get("primaryEmail").getAsString());
+  }
+
+  @Test
+  public void profileShowsTheMember() {
+    MainActivity main = signIn().get();
+    View v = openProfile(main).getView();
+    assertEquals("Alex Morgan", text(v, R.id.txtUserName));
+    assertEquals("1001", text(v, R.id.txtMemberId));
+    assertEquals("alex.morgan@example.com", text(v, R.id.txtEmailAddress));
+    assertEquals("1234567", text(v, R.id.txtGhnNo));
+    assertEquals("01/15/2015", text(v, R.id.txtSinceDate));
+    assertEquals("Cart", text(v, R.id.txtResource));
+  }
+}
