@@ -3,6 +3,10 @@ package com.normevo.lauderdale;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.NumberPicker;
@@ -15,6 +19,7 @@ import com.normevo.lauderdale.coredata.MultiSiteConfigurations;
 import com.normevo.lauderdale.dao.Configuration;
 import com.normevo.lauderdale.dao.NewDesignsConstants;
 import com.normevo.lauderdale.dialogs.GenericConfirmationDialog;
+import com.normevo.lauderdale.fragments.ViewImageFragmentWithEdit;
 import com.normevo.lauderdale.fragments.user.profile.ProfileAbstractFragment;
 import com.normevo.lauderdale.newdesign.activities.MainActivity;
 import com.normevo.lauderdale.newdesign.front.HomeAbstractFragment;
@@ -25,6 +30,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest extends AppTestSupport {
@@ -135,6 +144,31 @@ public class ProfileTest extends AppTestSupport {
     tapTopBarIcon(f);
     assertEquals("Please enter a valid email address", lastMessage(main));
     assertEquals("alex.morgan@example.com", server.db.first("members", "memberId", 1001).get("primaryEmail").getAsString());
+  }
+
+  @Test
+  public void thePictureIsShownFullScreenAndChangedFromThePicker() throws Exception {
+    MainActivity main = signIn().get();
+    main.findViewById(R.id.img_profile).performClick();
+    settle();
+    assertTrue(String.valueOf(current(main)), current(main) instanceof ViewImageFragmentWithEdit);
+    ViewImageFragmentWithEdit f = (ViewImageFragmentWithEdit) current(main);
+    assertTrue(f.getImageInfo().getImageUrl().contains("referenceId=1001"));
+    assertEquals("Alex Morgan", text(f.getCustomTopBar(), R.id.txtTitle));
+
+    f.getCustomTopBar().getRightIcon().performClick();
+    ShadowActivity.IntentForResult picker = Shadows.shadowOf(main).getNextStartedActivityForResult();
+    Uri photo = Uri.parse("content://media/picked/1");
+    Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+    ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+    bitmap.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+    Shadows.shadowOf(main.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(jpeg.toByteArray()));
+    Shadows.shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(photo));
+    settle();
+    assertEquals("Your profile picture has been updated.", lastMessage(main));
+    byte[] stored = new java.net.URL("http://127.0.0.1:" + server.port() + "/servlet/PictureServlet?referenceId=1001&referenceType=1").openStream().readAllBytes();
+    assertEquals("the picked JPEG", (byte) 0xFF, stored[0]);
+    assertEquals((byte) 0xD8, stored[1]);
   }
 
   @Test
