@@ -24,6 +24,7 @@ import com.normevo.lauderdale.BaseApplication;
 import com.normevo.lauderdale.R;
 import com.normevo.lauderdale.callbacks.OnClickListener;
 import com.normevo.lauderdale.callbacks.OnItemClickCallback;
+import com.normevo.lauderdale.coredata.Client;
 import com.normevo.lauderdale.coredata.Member;
 import com.normevo.lauderdale.coredata.MultiSiteConfigurations;
 import com.normevo.lauderdale.customviews.CustomTopBar;
@@ -344,6 +345,16 @@ public abstract class DockActivity extends AppCompatActivity implements Fragment
      */
     public void getAppTheme() {
         showLoader();
+        Client urlClient = Configuration.getInstance().getClient();
+        // The club's own client record (its name, office e-mail and ticket settings) takes the
+        // place of the one made from the server URL; without a reply the URL one stays.
+        new ClientManager(this).loadClient(getString(R.string.app_name), "", loaded -> {
+            Configuration.getInstance().setClient(loaded.isValid() && loaded.getResponse() != null ? (Client) loaded.getResponse() : urlClient);
+            loadAppTheme();
+        });
+    }
+
+    private void loadAppTheme() {
         new ClientManager(this).getAppTheme(Configuration.getInstance().getClient().getClientName(), response -> {
             hideLoader();
             if (response.isValid() && response.getResponse() != null) {

@@ -222,9 +222,9 @@ public class SettingsFragment extends BaseFragment implements View.OnClickListen
     private void loadMenus(SettingsConfiguration settingsConfiguration) {
         if (settingsConfiguration != null) {
 
+            // Coming back to this screen fetches again, so the list starts afresh.
+            listSettings.clear();
             if (settingsConfiguration.isClub()) {
-                // Appends to the existing list, so a second successful fetch would duplicate
-                // entries.
                 listSettings.add(new AppSetting(SETTINGS_CLUBS));
             }
             if (settingsConfiguration.isLocation()) {

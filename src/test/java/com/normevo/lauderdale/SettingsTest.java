@@ -1,0 +1,145 @@
+package com.normevo.lauderdale;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.normevo.lauderdale.activities.WebViewActivity;
+import com.normevo.lauderdale.dao.Configuration;
+import com.normevo.lauderdale.fragments.SideMenuFragment;
+import com.normevo.lauderdale.fragments.compaign.CampaignCategoryFragment;
+import com.normevo.lauderdale.fragments.settings.ClubSettingsFragment;
+import com.normevo.lauderdale.fragments.settings.GeneralSettingsFragment;
+import com.normevo.lauderdale.fragments.settings.NotificationSettingsFragment;
+import com.normevo.lauderdale.fragments.settings.SettingsFragment;
+import com.normevo.lauderdale.newdesign.activities.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest extends AppTestSupport {
+
+  /** The app's process-wide configuration outlives a test in Robolectric's sandbox: each test's club is a new one. */
+  @Before
+  public void forgetTheLastClub() {
+    Configuration.instance = null;
+  }
+
+  /** Opens the menu tab of the home screen and taps the item of that name. */
+  static void openFromMenu(MainActivity main, String name) {
+    main.findViewById(R.id.linMenu).performClick();
+    settle();
+    ListView menu = main.findViewById(R.id.list_menu);
+    for (int i = 0; i < menu.getAdapter().getCount(); i++) {
+      if (name.equals(((com.normevo.lauderdale.dao.sidemenuitem.SideMenuItem) menu.getAdapter().getItem(i)).getAppMenuItemName())) {
+        menu.performItemClick(null, i, i);
+        settle();
+        return;
+      }
+    }
+    throw new AssertionError("No menu item " + name);
+  }
+
+  static Fragment top(MainActivity main) {
+    return main.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+  }
+
+  /** Lays the list out and gives the views of its rows. */
+  static List<View> rows(RecyclerView list) {
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 1080, 4000);
+    List<View> rows = new ArrayList<>();
+    for (int i = 0; i < list.getChildCount(); i++) {
+      rows.add(list.getChildAt(i));
+    }
+    return rows;
+  }
+
+  static List<String> texts(RecyclerView list, int id) {
+    List<String> texts = new ArrayList<>();
+    for (View row : rows(list)) {
+      texts.add(((TextView) row.findViewById(id)).getText().toString());
+    }
+    return texts;
+  }
+
+  /** Taps the settings row of that name (after the click guard's interval). */
+  static void tapSetting(MainActivity main, String name) {
+    ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+    RecyclerView list = top(main).getView().findViewById(R.id.list_recycler_settings);
+    for (View row : rows(list)) {
+      TextView text = row.findViewById(R.id.txt_settings);
+      if (name.equals(text.getText().toString())) {
+        text.performClick();
+        settle();
+        return;
+      }
+    }
+    throw new AssertionError("No settings row " + name);
+  }
+
+  static void back(MainActivity main) {
+    main.onBackPressed();
+    settle();
+  }
+
+  @Test
+  public void settingsListShowsTheAllowedRowsAndEachOpensItsScreen() {
+    MainActivity main = signIn().get();
+    openFromMenu(main, "Settings");
+    assertTrue(top(main) instanceof SettingsFragment);
+    RecyclerView list = top(main).getView().findViewById(R.id.list_recycler_settings);
+    assertEquals(List.of("Clubs", "Location Services", "Notifications", "Preferences", "Campaigns", "App Info", "Privacy Policy"),
+        texts(list, R.id.txt_settings));
+
+    tapSetting(main, "Clubs");
+    assertTrue(top(main) instanceof ClubSettingsFragment);
+    assertEquals(List.of("Lauderdale Club"), texts(top(main).getView().findViewById(R.id.list_recycler_settings), R.id.txtClientName));
+    back(main);
+    tapSetting(main, "Notifications");
+    assertTrue(top(main) instanceof NotificationSettingsFragment);
+    back(main);
+    tapSetting(main, "Preferences");
+    assertTrue(top(main) instanceof GeneralSettingsFragment);
+    assertTrue(texts(top(main).getView().findViewById(R.id.list_recycler_settings), R.id.txtSectionName).contains("Biometric sign-in"));
+    back(main);
+    tapSetting(main, "Campaigns");
+    assertTrue(top(main) instanceof CampaignCategoryFragment);
+    back(main);
+
+    tapSetting(main, "App Info");
+    View appInfo = null;
+    for (View row : rows(top(main).getView().findViewById(R.id.list_recycler_settings))) {
+      if ("App Info".equals(((TextView) row.findViewById(R.id.txt_settings)).getText().toString())) {
+        appInfo = row;
+      }
+    }
+    assertEquals(View.VISIBLE, appInfo.findViewById(R.id.lin_parent_b).getVisibility());
+    assertTrue(((TextView) appInfo.findViewById(R.id.txtAppVersionName)).getText().toString().startsWith("Version "));
+
+    tapSetting(main, "Privacy Policy");
+    Intent page = Shadows.shadowOf(main).getNextStartedActivity();
+    assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+    assertTrue(page.getStringExtra(com.normevo.lauderdale.dao.Constants.KEY_WEB_VIEW).contains("/pages/privacy.html"));
+
+    tapSetting(main, "Location Services");
+    assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, Shadows.shadowOf(main).getNextStartedActivity().getAction());
+  }
+}
