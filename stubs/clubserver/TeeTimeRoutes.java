@@ -538,22 +538,35 @@ final class TeeTimeRoutes {
         int mine = 0;
         for (JsonObject res : bookings(r, slot)) {
             boolean own = Db.num(res, "memberId") == me;
+            boolean in = own;
+            for (JsonElement p : res.getAsJsonArray("players")) {
+                in |= Db.num(p.getAsJsonObject(), "memberId") == me;
+            }
+            int n = 0;
             for (JsonElement p : res.getAsJsonArray("players")) {
                 JsonObject ps = new JsonObject();
-                ps.add("player", p);
+                JsonObject player = p.getAsJsonObject().deepCopy();
+                player.addProperty("playerId", Db.num(res, "reservationId") * 100 + ++n);
+                player.addProperty("referenceId", Db.num(player, "memberId"));
+                ps.add("player", player);
                 JsonObject rv = res.deepCopy();
                 rv.remove("players");
                 rv.addProperty("reservationOwner", own);
-                rv.addProperty("viewerReservation", own || Db.num(p.getAsJsonObject(), "memberId") == me);
+                rv.addProperty("viewerReservation", in);
                 ps.add("reservationTeeTime", rv);
                 ps.addProperty("status", 1);
                 playerSlots.add(ps);
-                if (Db.num(p.getAsJsonObject(), "memberId") == me) {
+                if (Db.num(player, "memberId") == me) {
                     mine++;
                 }
             }
         }
         int free = free(r, c, slot, 0);
+        for (int i = 0; i < free; i++) {
+            JsonObject ps = new JsonObject();
+            ps.addProperty("status", 0);
+            playerSlots.add(ps);
+        }
         tee.add("playerSlots", playerSlots);
         tee.addProperty("noOfFreePlayerSlots", free);
         tee.addProperty("memberResCount", mine);
@@ -561,6 +574,31 @@ final class TeeTimeRoutes {
         tee.addProperty("availability", locked ? "Locked" : free <= 0 ? "Full" : "Available");
         tee.addProperty("status", locked ? 2 : free <= 0 ? 1 : 0);
         tee.addProperty("availableHole", Db.num(c, "holes"));
+        for (JsonObject block : r.db.where("teeSheetBlocks", "courseId", slot.courseId)) {
+            if (time(Db.str(block, "time")).equals(slot.time()) && (Db.unset(Db.str(block, "date")) || day(Db.str(block, "date")).equals(slot.date))) {
+                tee.addProperty("teeSlotType", Db.num(block, "teeSlotType"));
+                tee.addProperty("teeSlotTypeText", Db.str(block, "teeSlotTypeText"));
+                tee.addProperty("availability", "Block");
+            }
+        }
+        for (JsonObject lottery : r.db.where("lotteries", "courseId", slot.courseId)) {
+            if (day(Db.str(lottery, "date")).equals(slot.date)) {
+                JsonObject l = new JsonObject();
+                l.addProperty("lotteryId", Db.num(lottery, "lotteryId"));
+                l.addProperty("status", day(Db.str(lottery, "closeDate")).isBefore(LocalDate.now()) ? "Closed" : "Open");
+                tee.add("lottery", l);
+                tee.addProperty("lotterySlot", true);
+                tee.addProperty("teeSlotType", 7);
+                tee.addProperty("teeSlotTypeText", "Lottery");
+                JsonArray requests = new JsonArray();
+                for (JsonObject req : r.db.where("lotteryRequests", "lotteryId", Db.num(lottery, "lotteryId"))) {
+                    if (Db.str(req, "time") != null && time(Db.str(req, "time")).equals(slot.time())) {
+                        requests.add(req);
+                    }
+                }
+                tee.add("lotteryReservations", requests);
+            }
+        }
         return tee;
     }
 
@@ -568,10 +606,10 @@ final class TeeTimeRoutes {
         JsonObject v = new JsonObject();
         v.add("course", c);
         v.addProperty("date", date.format(DATE));
-        v.addProperty("onlineBookingStartTime", Db.str(c, "firstTeeTime"));
+        v.addProperty("onlineBookingStartTime", Db.str(c, "onlineBookingStartTime"));
         int days = Db.num(c, "advanceBookingDays");
         boolean open = days <= 0 || !date.isAfter(LocalDate.now().plusDays(days));
-        v.addProperty("advanceBookingMessage", open ? "" : "Tee times open " + days + " days in advance.");
+        v.addProperty("advanceBookingMessage", open ? null : "Tee times open " + days + " days in advance.");
         JsonArray rows = new JsonArray();
         JsonArray tees = c.has("tees") ? c.getAsJsonArray("tees") : ClubServer.arr(1);
         int position = 0;

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.normevo.lauderdale.activities.DockActivity;
@@ -26,12 +27,14 @@ import com.normevo.lauderdale.dao.teetime.TeeTimeManager;
 import com.normevo.lauderdale.dao.teetime.TeeTimeProperties;
 import com.normevo.lauderdale.dao.teetime.TimeSlotTeeTime;
 import com.normevo.lauderdale.databinding.FragmentTeeTimeInfoBinding;
+import com.normevo.lauderdale.databinding.ListItemHorzontalDatePickerBinding;
 import com.normevo.lauderdale.fragments.abstracts.BaseFragment;
 import com.normevo.lauderdale.model.BookTeeTimeDataHolder;
 import com.normevo.lauderdale.utils.Utilities;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -54,6 +57,10 @@ public class TeeSheetInfoFragment extends BaseFragment implements View.OnClickLi
 
     private static final String DATE_FORMAT = "MM/dd/yyyy";
     private static final String SERVER_DATE_FORMAT = "MM/dd/yyyy hh:mm a";
+    /**
+     * Days shown in the date strip, today first.
+     */
+    private static final int DAYS_SHOWN = 15;
 
     private FragmentTeeTimeInfoBinding binding;
     private TeeTimeManager teeTimeManager;
@@ -87,6 +94,8 @@ public class TeeSheetInfoFragment extends BaseFragment implements View.OnClickLi
         selectedDate = new SimpleDateFormat(DATE_FORMAT, Locale.US).format(new Date());
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.listHorizontalLocations.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
+        binding.calendarView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
+        binding.calendarView.setAdapter(new DatesAdapter());
         // The booking view takes its picker from the activity; this screen's picker is lent to it.
         ((DockActivity) getActivity()).pickerGeneral = binding.pickerGeneral;
         setEventListeners();
@@ -240,6 +249,11 @@ public class TeeSheetInfoFragment extends BaseFragment implements View.OnClickLi
             Object tag = view.getTag();
             if (tag instanceof Course) {
                 selectCourse((Course) tag);
+            } else if (tag instanceof Date) {
+                selectedDate = new SimpleDateFormat(DATE_FORMAT, Locale.US).format((Date) tag);
+                binding.calendarView.getAdapter().notifyDataSetChanged();
+                showLoader();
+                loadCourseView();
             } else if (tag instanceof LinearLayout && ((LinearLayout) tag).getTag() instanceof TimeSlotTeeTime) {
                 openSlot((TimeSlotTeeTime) ((LinearLayout) tag).getTag());
             }
@@ -291,5 +305,36 @@ public class TeeSheetInfoFragment extends BaseFragment implements View.OnClickLi
         teeSlot.setAddSingleReservation(true);
         teeSlot.setShowFragment(true);
         teeSheetListView.notifyDataSetChanged();
+    }
+
+    /**
+     * The date strip: a day of the sheet per cell; the chosen day is marked.
+     */
+    private class DatesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            return new RecyclerView.ViewHolder(ListItemHorzontalDatePickerBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false).getRoot()) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            ListItemHorzontalDatePickerBinding item = ListItemHorzontalDatePickerBinding.bind(holder.itemView);
+            Calendar day = Calendar.getInstance();
+            day.add(Calendar.DAY_OF_MONTH, position);
+            Date date = day.getTime();
+            item.txtDate.setText(new SimpleDateFormat("d", Locale.US).format(date));
+            item.txtDayName.setText(new SimpleDateFormat("EEE", Locale.US).format(date));
+            item.txtMonth.setText(new SimpleDateFormat("MMM", Locale.US).format(date));
+            boolean chosen = new SimpleDateFormat(DATE_FORMAT, Locale.US).format(date).equals(selectedDate);
+            item.linDividerView.setVisibility(chosen ? View.VISIBLE : View.INVISIBLE);
+            holder.itemView.setTag(date);
+            holder.itemView.setOnClickListener(TeeSheetInfoFragment.this);
+        }
+
+        @Override
+        public int getItemCount() {
+            return DAYS_SHOWN;
+        }
     }
 }

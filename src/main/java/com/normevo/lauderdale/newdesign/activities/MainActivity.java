@@ -16,6 +16,7 @@ import com.normevo.lauderdale.callbacks.OnPermissionsCallBack;
 import com.normevo.lauderdale.coredata.Member;
 import com.normevo.lauderdale.dao.Configuration;
 import com.normevo.lauderdale.dao.Constants;
+import com.normevo.lauderdale.dao.MenuConstants;
 import com.normevo.lauderdale.dao.member.MemberManager;
 import com.normevo.lauderdale.dao.notification.Notification;
 import com.normevo.lauderdale.dao.sidemenuitem.SideMenuItem;
@@ -28,6 +29,7 @@ import com.normevo.lauderdale.fragments.WebPageFragment;
 import com.normevo.lauderdale.fragments.abstracts.BaseFragment;
 import com.normevo.lauderdale.fragments.settings.NotificationSettingsFragment;
 import com.normevo.lauderdale.fragments.settings.SettingsFragment;
+import com.normevo.lauderdale.fragments.teetime.TeeSheetInfoFragment;
 import com.normevo.lauderdale.model.ImageInfo;
 import com.normevo.lauderdale.model.MemberProfileProperties;
 import com.normevo.lauderdale.model.member.SettingsConfiguration;
@@ -229,6 +231,8 @@ public class MainActivity extends DockActivity {
         setTitleText(item.getAppMenuItemName());
         if (item.getAppMenuItemId() == MENU_ITEM_CHECKS) {
             replaceFragment(CheckFragment.newInstance());
+        } else if (item.getAppMenuItemId() == MenuConstants.MENU_TEE_TIME) {
+            replaceFragment(TeeSheetInfoFragment.newInstance());
         } else if (item.getWebPage() != null && Utilities.notNullOrEmpty(item.getWebPage().getUrl())) {
             WebPageFragment fragment = (WebPageFragment) WebPageFragment.newInstance();
             fragment.setSideMenuItem(item);
