@@ -5,9 +5,11 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.normevo.lauderdale.coredata.Client;
 import com.normevo.lauderdale.dao.Configuration;
@@ -62,6 +64,7 @@ public class RetrofitBaseInstance {
                     .client(okHttpClient)
                     .callbackExecutor(mainHandler::post)
                     .addConverterFactory(new StringConverterFactory())
+                    .addConverterFactory(new JsonArrayConverterFactory())
                     .addConverterFactory(GsonConverterFactory.create(getGson()))
                     .build();
         }
@@ -125,6 +128,37 @@ public class RetrofitBaseInstance {
             return number.doubleValue();
         }
         return primitive.getAsString();
+    }
+
+    /**
+     * True when the reply of a Call<JsonArray> is an envelope object that JsonArrayConverterFactory
+     * wrapped as the array's one element.
+     */
+    static boolean isWrappedEnvelope(JsonElement body) {
+        return body.isJsonArray() && body.getAsJsonArray().size() == 1 && body.getAsJsonArray().get(0).isJsonObject()
+                && body.getAsJsonArray().get(0).getAsJsonObject().has("responseCode");
+    }
+
+    /**
+     * Reads a Call<JsonArray> reply: an array as it is, an object (the envelope) as a one-element
+     * array that RetrofitCallback unwraps into the Response.
+     */
+    private static class JsonArrayConverterFactory extends Converter.Factory {
+        @Override
+        public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+            if (type == JsonArray.class) {
+                return (Converter<ResponseBody, JsonArray>) body -> {
+                    JsonElement element = JsonParser.parseString(body.string());
+                    if (element.isJsonArray()) {
+                        return element.getAsJsonArray();
+                    }
+                    JsonArray wrapped = new JsonArray();
+                    wrapped.add(element);
+                    return wrapped;
+                };
+            }
+            return null;
+        }
     }
 
     /**
