@@ -55,7 +55,8 @@ final class ReservationRoutes {
             MemberRoutes.member(r, me);
             JsonObject loc = diningLocation(r, r.i("locationId"));
             LocalDate day = TeeTimeRoutes.date(r.s("date") != null ? r.s("date") : r.s("reservationDate"));
-            LocalTime t = TeeTimeRoutes.time(r.s("time") != null ? r.s("time") : r.s("reservationTime"));
+            String at = r.s("time") != null ? r.s("time") : r.s("reservationTime");
+            LocalTime t = at == null ? null : TeeTimeRoutes.time(at);
             int party = Math.max(1, r.i("partySize", "noOfGuests", "numberOfGuests"));
             if (day.isBefore(LocalDate.now()) || blocked(r, loc, day)) {
                 throw new Fail(Db.str(loc, "locationName") + " takes no reservations on " + day.format(TeeTimeRoutes.DATE) + ".");
