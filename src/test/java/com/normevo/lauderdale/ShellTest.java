@@ -8,14 +8,12 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.ListView;
 
-import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
 import com.normevo.lauderdale.dao.Configuration;
 import com.normevo.lauderdale.dao.sidemenuitem.SideMenuItem;
 import com.normevo.lauderdale.fragments.NotificationsFragment;
 import com.normevo.lauderdale.fragments.ReportBugFragment;
-import com.normevo.lauderdale.fragments.SideMenuFragment;
 import com.normevo.lauderdale.fragments.WebPageFragment;
 import com.normevo.lauderdale.fragments.settings.SettingsFragment;
 import com.normevo.lauderdale.fragments.teetime.TeeSheetInfoFragment;

@@ -97,6 +97,19 @@ public class SignInTest extends StartSupport {
   }
 
   @Test
+  public void signingInWhileSignedInOnAnotherPhoneAsksFirst() {
+    clubSettings().addProperty("enableMultipleLogins", false);
+    server.db.first("members", "memberId", 1001).addProperty("deviceUniqueId", "another-phone");
+    LoginActivityNewDesign login = launch().get();
+    typeAndSignIn(login, "1001", "club1001");
+    assertEquals("If you proceed, other devices will be logout automatically.\nDo you want to continue?", dialogText(login));
+    assertNull(nextStarted(login));
+    login.getSupportFragmentManager().findFragmentByTag("GenericConfirmationDialog").requireView().findViewById(R.id.btnOkay).performClick();
+    settle();
+    assertEquals(MainActivity.class.getName(), nextStarted(login).getComponent().getClassName());
+  }
+
+  @Test
   public void theEyeShowsAndHidesThePassword() {
     LoginActivityNewDesign login = launch().get();
     TextView password = login.findViewById(R.id.edtPassword);
@@ -125,6 +138,11 @@ public class SignInTest extends StartSupport {
     LoginActivityNewDesign login = launch().get();
     login.findViewById(R.id.btnSignUp).performClick();
     assertEquals(root() + "/pages/guest.html", loadedUrl(nextStarted(login)));
+    clubSettings().addProperty("guestWebviewUrl", "");
+    login = launch().get();
+    login.findViewById(R.id.btnSignUp).performClick();
+    assertEquals("Guest Registration Url is not available", dialogText(login));
+    assertNull(nextStarted(login));
   }
 
   @Test

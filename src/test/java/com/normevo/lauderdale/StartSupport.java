@@ -38,6 +38,7 @@ public abstract class StartSupport extends AppTestSupport {
 
   /** The message of the app's dialog on screen, or null. */
   static String dialogText(FragmentActivity activity) {
+    ShadowLooper.idleMainLooper();
     Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("GenericConfirmationDialog");
     return dialog == null ? null : dialog.getArguments().getString("info");
   }
