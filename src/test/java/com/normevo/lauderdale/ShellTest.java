@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.ListView;
 
-
 import com.google.gson.JsonObject;
 import com.normevo.lauderdale.dao.Configuration;
 import com.normevo.lauderdale.dao.sidemenuitem.SideMenuItem;
