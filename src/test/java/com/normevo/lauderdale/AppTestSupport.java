@@ -6,8 +6,14 @@ import android.widget.TextView;
 import clubserver.ClubServer;
 import keystore.standin.InMemoryAndroidKeyStore;
 
+import com.normevo.lauderdale.activities.DockActivity;
+import com.normevo.lauderdale.coredata.MultiSiteConfigurations;
+import com.normevo.lauderdale.dao.Configuration;
+import com.normevo.lauderdale.dao.NewDesignsConstants;
 import com.normevo.lauderdale.newdesign.activities.LoginActivityNewDesign;
 import com.normevo.lauderdale.newdesign.activities.MainActivity;
+import com.normevo.lauderdale.newdesign.front.HomeAbstractFragment;
+import com.normevo.lauderdale.utils.BasePreferenceHelper;
 import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
@@ -26,6 +32,14 @@ public abstract class AppTestSupport {
 
   @Before
   public void startClub() throws Exception {
+    // A fresh process for each test: the app keeps its club, preferences and theme in statics.
+    Configuration.instance = null;
+    BasePreferenceHelper.instance = null;
+    MultiSiteConfigurations.instance = null;
+    BaseApplication.theme = null;
+    BaseApplication.themeManager = null;
+    DockActivity.settingsConfiguration = null;
+    HomeAbstractFragment.index = NewDesignsConstants.HOME;
     server = ClubServer.startWithSeed(0);
     System.setProperty("club.server.url", "http://127.0.0.1:" + server.port() + "/");
     InMemoryAndroidKeyStore.install();

@@ -9,33 +9,16 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.normevo.lauderdale.activities.DockActivity;
-import com.normevo.lauderdale.coredata.MultiSiteConfigurations;
-import com.normevo.lauderdale.dao.Configuration;
-import com.normevo.lauderdale.dao.NewDesignsConstants;
 import com.normevo.lauderdale.dao.sidemenuitem.SideMenuItem;
 import com.normevo.lauderdale.fragments.SideMenuFragment;
 import com.normevo.lauderdale.newdesign.activities.MainActivity;
 import com.normevo.lauderdale.newdesign.front.HomeAbstractFragment;
-import com.normevo.lauderdale.utils.BasePreferenceHelper;
 
-import org.junit.Before;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A fresh process for each test (the app keeps its club, preferences and theme in statics), and what a person sees. */
+/** What a person sees: dialogs, the screen on show, the menu. */
 public abstract class StartSupport extends AppTestSupport {
-  @Before
-  public void freshProcess() {
-    Configuration.instance = null;
-    BasePreferenceHelper.instance = null;
-    MultiSiteConfigurations.instance = null;
-    BaseApplication.theme = null;
-    BaseApplication.themeManager = null;
-    DockActivity.settingsConfiguration = null;
-    HomeAbstractFragment.index = NewDesignsConstants.HOME;
-  }
-
   /** The message of the app's dialog on screen, or null. */
   static String dialogText(FragmentActivity activity) {
     ShadowLooper.idleMainLooper();
