@@ -16,7 +16,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class BeaconManager {
     private static final List<BeaconManager> RANGING = new CopyOnWriteArrayList<>();
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private RangingListener rangingListener;
 
@@ -39,13 +38,13 @@ public class BeaconManager {
             final RangingListener listener = manager.rangingListener;
             if (listener != null) {
                 final List<EddyStone> found = new ArrayList<>(beacons);
-                MAIN.post(() -> listener.onBeaconsDiscovered(found));
+                main().post(() -> listener.onBeaconsDiscovered(found));
             }
         }
     }
 
     public void connect(ServiceReadyCallback callback) {
-        MAIN.post(callback::onServiceReady);
+        main().post(callback::onServiceReady);
     }
 
     public void setRangingListener(RangingListener listener) {
@@ -56,5 +55,10 @@ public class BeaconManager {
         if (!RANGING.contains(this)) {
             RANGING.add(this);
         }
+    }
+
+    /** The main thread's handler, looked up when used (each app run has its own main looper). */
+    private static Handler main() {
+        return new Handler(Looper.getMainLooper());
     }
 }

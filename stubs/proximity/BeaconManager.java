@@ -17,7 +17,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class BeaconManager {
     private static final List<BeaconManager> SCANNING = new CopyOnWriteArrayList<>();
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private EddystoneListener eddystoneListener;
     private String scanId;
@@ -41,13 +40,13 @@ public class BeaconManager {
             final EddystoneListener listener = manager.eddystoneListener;
             if (listener != null) {
                 final List<EddystoneBeacon> found = new ArrayList<>(eddystones);
-                MAIN.post(() -> listener.onEddystonesFound(found));
+                main().post(() -> listener.onEddystonesFound(found));
             }
         }
     }
 
     public void connect(ServiceReadyCallback callback) {
-        MAIN.post(callback::onServiceReady);
+        main().post(callback::onServiceReady);
     }
 
     public void setEddystoneListener(EddystoneListener listener) {
@@ -70,5 +69,10 @@ public class BeaconManager {
     public void disconnect() {
         SCANNING.remove(this);
         scanId = null;
+    }
+
+    /** The main thread's handler, looked up when used (each app run has its own main looper). */
+    private static Handler main() {
+        return new Handler(Looper.getMainLooper());
     }
 }

@@ -1,0 +1,134 @@
+package com.normevo.lauderdale;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.gson.JsonObject;
+import com.normevo.lauderdale.dao.Configuration;
+import com.normevo.lauderdale.newdesign.activities.LoginActivityNewDesign;
+import com.normevo.lauderdale.service.EddyStoneBeaconMonitorService;
+import com.normevo.lauderdale.service.EddyStoneBeaconMonitorServiceNew;
+import com.normevo.lauderdale.utils.BasePreferenceHelper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import eddystone.EddyStone;
+import eddystone.EddystoneBeacon;
+
+/** Beacon check-in: the member's phone sees the club's Eddystone beacons (fed through the SDK stand-ins). */
+@RunWith(RobolectricTestRunner.class)
+public class BeaconTest extends AppTestSupport {
+  private static final String FRONT_DESK = "000000000001", VALET = "000000000002";
+  private ActivityController<LoginActivityNewDesign> login;
+
+  /** Member 1001 signs in; the app then goes to the background (its screens stopped). */
+  @Before
+  public void signInAndLeaveTheApp() {
+    Configuration.instance = null; // a fresh process: the setting names this test's server,
+    BasePreferenceHelper.instance = null; // and the preferences are this run's
+    login = launch();
+    typeAndSignIn(login.get(), "1001", "club1001");
+    login.pause().stop();
+  }
+
+  private ServiceController<EddyStoneBeaconMonitorService> service;
+
+  private ServiceController<EddyStoneBeaconMonitorService> startService() {
+    service = Robolectric.buildService(EddyStoneBeaconMonitorService.class).create().startCommand(0, 1);
+    settle();
+    return service;
+  }
+
+  /** The phone's scanning ends with the app's run. */
+  @After
+  public void stopScanning() {
+    if (service != null) {
+      service.destroy();
+    }
+  }
+
+  /** The phone sees the beacon, and sees it again after the service's hold time. */
+  private static void see(String instanceId) {
+    for (int i = 0; i < 2; i++) {
+      ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+      proximity.BeaconManager.reportEddystones(List.of(new EddystoneBeacon(instanceId, 1)));
+      settle();
+    }
+  }
+
+  private List<JsonObject> memberLocations() {
+    synchronized (server.db) {
+      return server.db.where("memberLocations", "memberId", 1001);
+    }
+  }
+
+  private static int notifications() {
+    NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+    return Shadows.shadowOf(manager).getAllNotifications().size();
+  }
+
+  @Test
+  public void aKnownBeaconSeenLongEnoughUpdatesTheMembersLocation() {
+    startService();
+    see(VALET);
+    assertEquals(2, memberLocations().get(0).get("beaconId").getAsInt());
+  }
+
+  @Test
+  public void theFrontDeskBeaconChecksTheMemberInWithANotification() {
+    startService();
+    int before = notifications();
+    see(FRONT_DESK);
+    assertEquals(1, memberLocations().get(0).get("locationId").getAsInt());
+    assertEquals(before + 1, notifications());
+    assertTrue(BasePreferenceHelper.getInstance(RuntimeEnvironment.getApplication()).getCheckInNotification());
+  }
+
+  @Test
+  public void anUnknownBeaconDoesNothing() {
+    startService();
+    int before = notifications();
+    see("0000000000ff");
+    assertTrue(memberLocations().isEmpty());
+    assertEquals(before, notifications());
+  }
+
+  @Test
+  public void theStopBroadcastEndsTheService() {
+    ServiceController<EddyStoneBeaconMonitorService> service = startService();
+    LocalBroadcastManager.getInstance(service.get()).sendBroadcast(new Intent("com.nsplus.finishService"));
+    settle();
+    assertTrue(Shadows.shadowOf(service.get()).isStoppedBySelf());
+  }
+
+  @Test
+  public void theNewerSdkServiceReportsTheFrontDeskToo() {
+    Robolectric.buildService(EddyStoneBeaconMonitorServiceNew.class).create().startCommand(0, 1);
+    settle();
+    for (int i = 0; i < 2; i++) {
+      ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+      beaconsdk.BeaconManager.reportBeacons(List.of(new EddyStone(FRONT_DESK, 1)));
+      settle();
+    }
+    assertEquals(1, memberLocations().get(0).get("beaconId").getAsInt());
+  }
+}
