@@ -13,8 +13,8 @@ import retrofit2.Callback;
 /**
  * Turns a Retrofit reply into a Response and hands it to the listener. An envelope reply is passed
  * on as read (also when a Call<JsonArray> got it as a one-element array); any other reply body (a
- * string, a JSON array, a list) becomes the payload of a Response with code "20". A failed call, or a reply without a body, becomes a Response with code
- * "04" and a message.
+ * string, a JSON array, a list) becomes the payload of a Response with code "20". A failed call, or
+ * a reply without a body, becomes a Response with code "04" and a message.
  */
 public class RetrofitCallback<T> implements Callback<T> {
 
