@@ -11,7 +11,6 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import org.robolectric.RuntimeEnvironment;
 
 import com.google.gson.JsonObject;
-import com.normevo.lauderdale.dao.Configuration;
 import com.normevo.lauderdale.newdesign.activities.LoginActivityNewDesign;
 import com.normevo.lauderdale.service.EddyStoneBeaconMonitorService;
 import com.normevo.lauderdale.service.EddyStoneBeaconMonitorServiceNew;
@@ -43,14 +42,20 @@ public class BeaconTest extends AppTestSupport {
   /** Member 1001 signs in; the app then goes to the background (its screens stopped). */
   @Before
   public void signInAndLeaveTheApp() {
-    Configuration.instance = null; // a fresh process: the setting names this test's server,
-    BasePreferenceHelper.instance = null; // and the preferences are this run's
     login = launch();
     typeAndSignIn(login.get(), "1001", "club1001");
     login.pause().stop();
   }
 
   private ServiceController<EddyStoneBeaconMonitorService> service;
+
+  /** The main screen starts the check-in service when the club's settings turn location on. */
+  @Test
+  public void theMainScreenStartsCheckIn() {
+    signIn();
+    Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+    assertEquals(EddyStoneBeaconMonitorService.class.getName(), started.getComponent().getClassName());
+  }
 
   private ServiceController<EddyStoneBeaconMonitorService> startService() {
     service = Robolectric.buildService(EddyStoneBeaconMonitorService.class).create().startCommand(0, 1);

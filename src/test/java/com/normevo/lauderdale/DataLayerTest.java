@@ -86,8 +86,6 @@ public class DataLayerTest extends AppTestSupport {
 
   @Before
   public void signInMember() {
-    Configuration.instance = null; // a fresh process: the setting names this test's server,
-    BasePreferenceHelper.instance = null; // and the preferences are this run's
     app = signIn().get();
   }
 

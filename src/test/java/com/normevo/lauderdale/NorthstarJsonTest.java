@@ -10,8 +10,6 @@ import android.app.Activity;
 
 import clubserver.ClubServer;
 
-import com.normevo.lauderdale.dao.Configuration;
-import com.normevo.lauderdale.utils.BasePreferenceHelper;
 import com.normevo.lauderdale.dao.Response;
 import com.normevo.lauderdale.dao.client.ClientManager;
 import com.normevo.lauderdale.dao.dining.DiningManager;
@@ -34,8 +32,6 @@ public class NorthstarJsonTest extends AppTestSupport {
 
   @Before
   public void signInMember() {
-    Configuration.instance = null; // a fresh process: the setting names this test's server,
-    BasePreferenceHelper.instance = null; // and the preferences are this run's
     app = signIn().get();
   }
 

@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.normevo.lauderdale.BaseApplication;
 import com.normevo.lauderdale.R;
 import com.normevo.lauderdale.callbacks.OnFetchData;
@@ -33,6 +35,7 @@ import com.normevo.lauderdale.fragments.settings.SettingsFragment;
 import com.normevo.lauderdale.fragments.teetime.TeeSheetInfoFragment;
 import com.normevo.lauderdale.fragments.user.profile.ProfileAbstractFragment;
 import com.normevo.lauderdale.model.ImageInfo;
+import com.normevo.lauderdale.service.EddyStoneBeaconMonitorService;
 import com.normevo.lauderdale.model.MemberProfileProperties;
 import com.normevo.lauderdale.model.member.SettingsConfiguration;
 import com.normevo.lauderdale.newdesign.front.HomeAbstractFragment;
@@ -161,6 +164,9 @@ public class MainActivity extends DockActivity {
                 settingsConfiguration = (SettingsConfiguration) response.getResponse();
                 prefHelper.putSettingsConfiguration(settingsConfiguration);
                 setNsKey(settingsConfiguration);
+                if (settingsConfiguration.isLocation()) {
+                    startService(new Intent(this, EddyStoneBeaconMonitorService.class));
+                }
             }
             if (onFetchData != null) {
                 onFetchData.receivedData(response);
@@ -288,6 +294,7 @@ public class MainActivity extends DockActivity {
         showLoader();
         memberManager.logoutWithDeviceId(getMemberId(), response -> {
             hideLoader();
+            LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("com.nsplus.finishService"));
             prefHelper.removeMember();
             prefHelper.setLoginStatus(false);
             Configuration.getInstance().setMember(null);
