@@ -77,15 +77,24 @@ final class ContentRoutes {
             if (chosen == null || !chosen.isJsonArray()) {
                 throw new Fail("No glances were chosen.");
             }
-            r.db.delete("memberGlances", "memberId", memberId);
+            // the glances not sent stay the member's, as not chosen (the app sends the chosen ones)
+            List<JsonObject> rows = r.db.where("memberGlances", "memberId", memberId);
+            rows.forEach(x -> x.getAsJsonObject("appGlanceType").addProperty("status", false));
             int order = 1;
             for (JsonElement e : chosen.getAsJsonArray()) {
                 JsonObject g = e.getAsJsonObject();
-                JsonObject row = new JsonObject();
-                row.addProperty("memberId", memberId);
-                row.add("appGlanceType", g.has("appGlanceType") ? g.get("appGlanceType") : g);
+                JsonObject type = (g.has("appGlanceType") ? g.get("appGlanceType") : g).getAsJsonObject().deepCopy();
+                type.addProperty("status", true);
+                JsonObject row = rows.stream().filter(x -> Db.num(x.getAsJsonObject("appGlanceType"), "glanceTypeId")
+                        == Db.num(type, "glanceTypeId")).findFirst().orElse(null);
+                if (row == null) {
+                    row = new JsonObject();
+                    row.addProperty("memberId", memberId);
+                    row.add("appGlanceType", type);
+                    r.db.insert("memberGlances", "memberGlanceId", row);
+                }
+                Db.merge(row.getAsJsonObject("appGlanceType"), type); // keeps what the app does not send (the figure)
                 row.addProperty("glanceOrder", order++);
-                r.db.insert("memberGlances", "memberGlanceId", row);
             }
             return true;
         });
@@ -423,11 +432,15 @@ final class ContentRoutes {
         g.addProperty("openChecksEnabled", true);
         g.addProperty("unpaidCheckExist", !MoneyRoutes.openChecks(r, memberId).isEmpty());
         g.addProperty("notificationCount", notifications(r, 0).size());
-        JsonArray chosen = Db.array(r.db.where("memberGlances", "memberId", memberId));
-        g.add("memberGlances", chosen);
+        List<JsonObject> rows = r.db.where("memberGlances", "memberId", memberId);
+        g.add("memberGlances", Db.array(rows));
+        // the home screen shows the chosen glances (type status true), in their order
+        List<JsonObject> chosen = new ArrayList<>(rows.stream().filter(x -> !x.getAsJsonObject("appGlanceType").has("status")
+                || x.getAsJsonObject("appGlanceType").get("status").getAsBoolean()).toList());
+        chosen.sort(Comparator.comparingInt(x -> Db.num(x, "glanceOrder")));
         JsonArray out = new JsonArray();
-        for (JsonElement e : chosen) {
-            JsonObject type = e.getAsJsonObject().getAsJsonObject("appGlanceType");
+        for (JsonObject e : chosen) {
+            JsonObject type = e.getAsJsonObject("appGlanceType");
             JsonObject glance = new JsonObject();
             glance.add("glanceType", type.get("name"));
             glance.add("referenceId", type.get("referenceId"));
