@@ -13,6 +13,7 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.normevo.lauderdale.activities.DockActivity;
 import com.normevo.lauderdale.coredata.MultiSiteConfigurations;
@@ -21,6 +22,7 @@ import com.normevo.lauderdale.dao.NewDesignsConstants;
 import com.normevo.lauderdale.dialogs.GenericConfirmationDialog;
 import com.normevo.lauderdale.fragments.ViewImageFragmentWithEdit;
 import com.normevo.lauderdale.fragments.user.profile.ProfileAbstractFragment;
+import com.normevo.lauderdale.fragments.user.profile.address.AddressesFragment;
 import com.normevo.lauderdale.newdesign.activities.MainActivity;
 import com.normevo.lauderdale.newdesign.front.HomeAbstractFragment;
 import com.normevo.lauderdale.utils.BasePreferenceHelper;
@@ -31,9 +33,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest extends AppTestSupport {
@@ -169,6 +173,53 @@ public class ProfileTest extends AppTestSupport {
     byte[] stored = new java.net.URL("http://127.0.0.1:" + server.port() + "/servlet/PictureServlet?referenceId=1001&referenceType=1").openStream().readAllBytes();
     assertEquals("the picked JPEG", (byte) 0xFF, stored[0]);
     assertEquals((byte) 0xD8, stored[1]);
+  }
+
+  /** Opens the profile's Addresses tab. */
+  private AddressesFragment openAddresses(MainActivity main) {
+    ProfileAbstractFragment profile = openProfile(main);
+    profile.getView().findViewById(R.id.rel_addresses).performClick();
+    settle();
+    return (AddressesFragment) profile.getChildFragmentManager().findFragmentById(R.id.frame_child_content);
+  }
+
+  /** The label and value texts of the shown address, one "label value" line each. */
+  private static String shownAddress(AddressesFragment f) {
+    StringBuilder out = new StringBuilder();
+    android.view.ViewGroup rows = f.getView().findViewById(R.id.linAddressViewGroup);
+    for (int i = 0; i < rows.getChildCount(); i++) {
+      android.view.ViewGroup row = (android.view.ViewGroup) ((android.view.ViewGroup) rows.getChildAt(i)).getChildAt(0);
+      out.append(((TextView) row.getChildAt(0)).getText()).append(' ').append(((TextView) row.getChildAt(1)).getText()).append('\n');
+    }
+    return out.toString();
+  }
+
+  private static String tabs(AddressesFragment f) {
+    RecyclerView strip = f.getView().findViewById(R.id.listViewAddress);
+    StringBuilder out = new StringBuilder();
+    for (int i = 0; i < strip.getChildCount(); i++) {
+      out.append(text(strip.getChildAt(i), R.id.txtLbl)).append(';');
+    }
+    return out.toString();
+  }
+
+  /** Taps a tab of the address strip and lets it scroll to the centre. */
+  private static void selectTab(AddressesFragment f, int index) {
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    RecyclerView strip = f.getView().findViewById(R.id.listViewAddress);
+    strip.getLayoutManager().findViewByPosition(index).performClick();
+    ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+  }
+
+  @Test
+  public void addressesAreShownByType() {
+    MainActivity main = signIn().get();
+    AddressesFragment f = openAddresses(main);
+    assertEquals("Home;Business;", tabs(f));
+    assertTrue(shownAddress(f), shownAddress(f).contains("12 Palm Way\nFort Lauderdale, Florida 33301\nUnited States"));
+    selectTab(f, 1);
+    assertTrue(shownAddress(f), shownAddress(f).contains("500 Las Olas Blvd"));
+    assertTrue(shownAddress(f), shownAddress(f).contains("Company: Morgan & Co"));
   }
 
   @Test

@@ -36,7 +36,9 @@ public class CenterLockListener extends RecyclerView.OnScrollListener {
                 nearest = child;
             }
         }
-        if (nearest != null && nearestDistance != 0) {
+        // At either end the list may be unable to move that far; it then stays where it is instead
+        // of asking for the same scroll again on every stop.
+        if (nearest != null && nearestDistance != 0 && recyclerView.canScrollHorizontally(nearestDistance)) {
             recyclerView.smoothScrollBy(nearestDistance, 0);
         }
     }
