@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -31,6 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -220,6 +222,65 @@ public class ProfileTest extends AppTestSupport {
     selectTab(f, 1);
     assertTrue(shownAddress(f), shownAddress(f).contains("500 Las Olas Blvd"));
     assertTrue(shownAddress(f), shownAddress(f).contains("Company: Morgan & Co"));
+    selectTab(f, 0);
+    assertTrue(shownAddress(f), shownAddress(f).contains("12 Palm Way"));
+  }
+
+  /** Opens the top bar's address options and taps one (btnEdit edits, btnDelete adds). */
+  private static void addressOption(AddressesFragment f, int option) {
+    f.getCustomTopBar().getRightIcon().performClick();
+    Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(option).performClick();
+    settle();
+  }
+
+  /** Turns the address form's picker wheel to the given row. */
+  private static void turnWheel(ProfileAbstractFragment profile, int row) {
+    NumberPicker wheel = profile.getView().findViewById(R.id.pickerGeneric);
+    Shadows.shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, wheel.getValue(), row);
+  }
+
+  @Test
+  public void anAddressIsAddedWithTypeCountryAndState() {
+    MainActivity main = signIn().get();
+    AddressesFragment f = openAddresses(main);
+    ProfileAbstractFragment profile = (ProfileAbstractFragment) current(main);
+    addressOption(f, R.id.btnDelete);
+    View form = f.getView();
+    form.findViewById(R.id.edtAddressType).performClick();
+    turnWheel(profile, 2);
+    form.findViewById(R.id.edtCountry).performClick();
+    form.findViewById(R.id.edtState).performClick();
+    turnWheel(profile, 1);
+    assertEquals("Seasonal", text(form, R.id.edtAddressType));
+    assertEquals("United States", text(form, R.id.edtCountry));
+    assertEquals("New York", text(form, R.id.edtState));
+    ((TextView) form.findViewById(R.id.edtAdd1)).setText("8 Lake Road");
+    ((TextView) form.findViewById(R.id.edtCity)).setText("Lake Placid");
+    ((TextView) form.findViewById(R.id.edtZipCode)).setText("12946");
+    f.getCustomTopBar().getRightIcon().performClick();
+    settle();
+
+    com.google.gson.JsonObject saved = server.db.first("addresses", "memberId", 1001, "addressTypeId", 3);
+    assertEquals("8 Lake Road", saved.get("addressLine1").getAsString());
+    assertEquals(11, saved.get("stateId").getAsInt());
+    assertEquals(1, saved.get("countryId").getAsInt());
+    assertEquals("Home;Business;Seasonal;", tabs(f));
+  }
+
+  @Test
+  public void anAddressIsEditedAndShownAgain() {
+    MainActivity main = signIn().get();
+    AddressesFragment f = openAddresses(main);
+    addressOption(f, R.id.btnEdit);
+    EditText line1 = f.getView().findViewById(R.id.edtAdd1);
+    assertEquals("12 Palm Way", line1.getText().toString());
+    line1.setText("14 Palm Way");
+    f.getCustomTopBar().getRightIcon().performClick();
+    settle();
+
+    assertEquals("14 Palm Way", server.db.first("addresses", "memberId", 1001, "addressId", "1").get("addressLine1").getAsString());
+    assertTrue(shownAddress(f), shownAddress(f).contains("14 Palm Way\nFort Lauderdale"));
+    assertEquals("Home;Business;", tabs(f));
   }
 
   @Test
