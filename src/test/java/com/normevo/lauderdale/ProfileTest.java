@@ -9,10 +9,12 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.normevo.lauderdale.activities.DockActivity;
 import com.normevo.lauderdale.coredata.MultiSiteConfigurations;
@@ -21,6 +23,7 @@ import com.normevo.lauderdale.dao.NewDesignsConstants;
 import com.normevo.lauderdale.dialogs.GenericConfirmationDialog;
 import com.normevo.lauderdale.fragments.ViewImageFragmentWithEdit;
 import com.normevo.lauderdale.fragments.user.profile.ProfileAbstractFragment;
+import com.normevo.lauderdale.fragments.user.profile.address.AddressesFragment;
 import com.normevo.lauderdale.newdesign.activities.MainActivity;
 import com.normevo.lauderdale.newdesign.front.HomeAbstractFragment;
 import com.normevo.lauderdale.utils.BasePreferenceHelper;
@@ -29,11 +32,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest extends AppTestSupport {
@@ -169,6 +175,112 @@ public class ProfileTest extends AppTestSupport {
     byte[] stored = new java.net.URL("http://127.0.0.1:" + server.port() + "/servlet/PictureServlet?referenceId=1001&referenceType=1").openStream().readAllBytes();
     assertEquals("the picked JPEG", (byte) 0xFF, stored[0]);
     assertEquals((byte) 0xD8, stored[1]);
+  }
+
+  /** Opens the profile's Addresses tab. */
+  private AddressesFragment openAddresses(MainActivity main) {
+    ProfileAbstractFragment profile = openProfile(main);
+    profile.getView().findViewById(R.id.rel_addresses).performClick();
+    settle();
+    return (AddressesFragment) profile.getChildFragmentManager().findFragmentById(R.id.frame_child_content);
+  }
+
+  /** The label and value texts of the shown address, one "label value" line each. */
+  private static String shownAddress(AddressesFragment f) {
+    StringBuilder out = new StringBuilder();
+    android.view.ViewGroup rows = f.getView().findViewById(R.id.linAddressViewGroup);
+    for (int i = 0; i < rows.getChildCount(); i++) {
+      android.view.ViewGroup row = (android.view.ViewGroup) ((android.view.ViewGroup) rows.getChildAt(i)).getChildAt(0);
+      out.append(((TextView) row.getChildAt(0)).getText()).append(' ').append(((TextView) row.getChildAt(1)).getText()).append('\n');
+    }
+    return out.toString();
+  }
+
+  private static String tabs(AddressesFragment f) {
+    RecyclerView strip = f.getView().findViewById(R.id.listViewAddress);
+    StringBuilder out = new StringBuilder();
+    for (int i = 0; i < strip.getChildCount(); i++) {
+      out.append(text(strip.getChildAt(i), R.id.txtLbl)).append(';');
+    }
+    return out.toString();
+  }
+
+  /** Taps a tab of the address strip and lets it scroll to the centre. */
+  private static void selectTab(AddressesFragment f, int index) {
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    RecyclerView strip = f.getView().findViewById(R.id.listViewAddress);
+    strip.getLayoutManager().findViewByPosition(index).performClick();
+    ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+  }
+
+  @Test
+  public void addressesAreShownByType() {
+    MainActivity main = signIn().get();
+    AddressesFragment f = openAddresses(main);
+    assertEquals("Home;Business;", tabs(f));
+    assertTrue(shownAddress(f), shownAddress(f).contains("12 Palm Way\nFort Lauderdale, Florida 33301\nUnited States"));
+    selectTab(f, 1);
+    assertTrue(shownAddress(f), shownAddress(f).contains("500 Las Olas Blvd"));
+    assertTrue(shownAddress(f), shownAddress(f).contains("Company: Morgan & Co"));
+    selectTab(f, 0);
+    assertTrue(shownAddress(f), shownAddress(f).contains("12 Palm Way"));
+  }
+
+  /** Opens the top bar's address options and taps one (btnEdit edits, btnDelete adds). */
+  private static void addressOption(AddressesFragment f, int option) {
+    f.getCustomTopBar().getRightIcon().performClick();
+    Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(option).performClick();
+    settle();
+  }
+
+  /** Turns the address form's picker wheel to the given row. */
+  private static void turnWheel(ProfileAbstractFragment profile, int row) {
+    NumberPicker wheel = profile.getView().findViewById(R.id.pickerGeneric);
+    Shadows.shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, wheel.getValue(), row);
+  }
+
+  @Test
+  public void anAddressIsAddedWithTypeCountryAndState() {
+    MainActivity main = signIn().get();
+    AddressesFragment f = openAddresses(main);
+    ProfileAbstractFragment profile = (ProfileAbstractFragment) current(main);
+    addressOption(f, R.id.btnDelete);
+    View form = f.getView();
+    form.findViewById(R.id.edtAddressType).performClick();
+    turnWheel(profile, 2);
+    form.findViewById(R.id.edtCountry).performClick();
+    form.findViewById(R.id.edtState).performClick();
+    turnWheel(profile, 1);
+    assertEquals("Seasonal", text(form, R.id.edtAddressType));
+    assertEquals("United States", text(form, R.id.edtCountry));
+    assertEquals("New York", text(form, R.id.edtState));
+    ((TextView) form.findViewById(R.id.edtAdd1)).setText("8 Lake Road");
+    ((TextView) form.findViewById(R.id.edtCity)).setText("Lake Placid");
+    ((TextView) form.findViewById(R.id.edtZipCode)).setText("12946");
+    f.getCustomTopBar().getRightIcon().performClick();
+    settle();
+
+    com.google.gson.JsonObject saved = server.db.first("addresses", "memberId", 1001, "addressTypeId", 3);
+    assertEquals("8 Lake Road", saved.get("addressLine1").getAsString());
+    assertEquals(11, saved.get("stateId").getAsInt());
+    assertEquals(1, saved.get("countryId").getAsInt());
+    assertEquals("Home;Business;Seasonal;", tabs(f));
+  }
+
+  @Test
+  public void anAddressIsEditedAndShownAgain() {
+    MainActivity main = signIn().get();
+    AddressesFragment f = openAddresses(main);
+    addressOption(f, R.id.btnEdit);
+    EditText line1 = f.getView().findViewById(R.id.edtAdd1);
+    assertEquals("12 Palm Way", line1.getText().toString());
+    line1.setText("14 Palm Way");
+    f.getCustomTopBar().getRightIcon().performClick();
+    settle();
+
+    assertEquals("14 Palm Way", server.db.first("addresses", "memberId", 1001, "addressId", "1").get("addressLine1").getAsString());
+    assertTrue(shownAddress(f), shownAddress(f).contains("14 Palm Way\nFort Lauderdale"));
+    assertEquals("Home;Business;", tabs(f));
   }
 
   @Test
