@@ -297,7 +297,8 @@ final class ContentRoutes {
             for (JsonObject cat : r.db.where("notificationSettingCategories")) {
                 for (JsonElement e : cat.getAsJsonArray("notificationsetting")) {
                     JsonObject setting = e.getAsJsonObject();
-                    if (Db.num(setting, "type") == Db.num(changed, "type")) {
+                    // the app keeps its row kind in "type", so the title names the setting
+                    if (java.util.Objects.equals(Db.str(setting, "title"), Db.str(changed, "title"))) {
                         setting.add("status", changed.get("status"));
                         return "Notification settings saved.";
                     }

@@ -7,20 +7,28 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.biometric.BiometricManager;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.normevo.lauderdale.activities.WebViewActivity;
 import com.normevo.lauderdale.dao.Configuration;
+import com.normevo.lauderdale.dialogs.GenericConfirmationDialog;
 import com.normevo.lauderdale.fragments.SideMenuFragment;
 import com.normevo.lauderdale.fragments.compaign.CampaignCategoryFragment;
 import com.normevo.lauderdale.fragments.settings.ClubSettingsFragment;
 import com.normevo.lauderdale.fragments.settings.GeneralSettingsFragment;
 import com.normevo.lauderdale.fragments.settings.NotificationSettingsFragment;
 import com.normevo.lauderdale.fragments.settings.SettingsFragment;
+import com.normevo.lauderdale.fragments.settings.SettingsNotificationsTutorialFragment;
+import com.normevo.lauderdale.utils.BasePreferenceHelper;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import clubserver.ClubServer;
 import com.normevo.lauderdale.newdesign.activities.MainActivity;
 
 import java.util.ArrayList;
@@ -30,7 +38,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -141,5 +153,127 @@ public class SettingsTest extends AppTestSupport {
 
     tapSetting(main, "Location Services");
     assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, Shadows.shadowOf(main).getNextStartedActivity().getAction());
+  }
+
+  @Test
+  public void rowsTheClubDisallowsAreLeftOutAndNothingOpensWithoutAPolicyOrASensor() {
+    JsonObject settings = server.db.object("settingsConfiguration").getAsJsonObject();
+    settings.addProperty("club", false);
+    settings.addProperty("location", false);
+    settings.addProperty("campaignCategories", false);
+    settings.remove("privacyPolicyUrl");
+    sensor().setCanAuthenticate(false);
+    MainActivity main = signIn().get();
+    openFromMenu(main, "Settings");
+    assertEquals(List.of("Notifications", "Preferences", "App Info", "Privacy Policy"),
+        texts(top(main).getView().findViewById(R.id.list_recycler_settings), R.id.txt_settings));
+    assertFalse(top(main).getView().findViewById(R.id.switch_biometric).isShown());
+
+    Shadows.shadowOf(main).clearNextStartedActivities();
+    tapSetting(main, "Privacy Policy");
+    assertEquals(null, Shadows.shadowOf(main).getNextStartedActivity());
+    assertTrue(top(main) instanceof SettingsFragment);
+  }
+
+  /** Robolectric's stand-in for the device's biometric sensor. */
+  static ShadowBiometricManager sensor() {
+    return Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(android.hardware.biometrics.BiometricManager.class));
+  }
+
+  /** The switch of the notification setting of that title. */
+  static CompoundButton notificationSwitch(MainActivity main, String title) {
+    for (View row : rows(top(main).getView().findViewById(R.id.list_recycler_settings))) {
+      if (title.equals(((TextView) row.findViewById(R.id.txtSectionName)).getText().toString())) {
+        return row.findViewById(R.id.chk_switch);
+      }
+    }
+    throw new AssertionError("No notification setting " + title);
+  }
+
+  /** The club's stored on/off of the notification setting of that title. */
+  boolean savedStatus(String title) {
+    for (JsonObject category : server.db.where("notificationSettingCategories")) {
+      for (JsonElement setting : category.getAsJsonArray("notificationsetting")) {
+        if (title.equals(setting.getAsJsonObject().get("title").getAsString())) {
+          return setting.getAsJsonObject().get("status").getAsBoolean();
+        }
+      }
+    }
+    throw new AssertionError("No stored setting " + title);
+  }
+
+  @Test
+  public void notificationSettingsListTheCategoriesAndASwitchIsSavedOnTheServer() {
+    MainActivity main = signIn().get();
+    openFromMenu(main, "Settings");
+    tapSetting(main, "Notifications");
+    assertEquals(List.of("Reservations", "Tee times", "Dining", "Club", "Announcements", "Statements"),
+        texts(top(main).getView().findViewById(R.id.list_recycler_settings), R.id.txtSectionName));
+    assertEquals(View.GONE, notificationSwitch(main, "Club").getVisibility());
+
+    notificationSwitch(main, "Statements").performClick();
+    settle();
+    assertTrue(savedStatus("Statements"));
+    assertTrue(notificationSwitch(main, "Statements").isChecked());
+  }
+
+  @Test
+  public void aNotificationSwitchTheServerRefusesFlipsBack() {
+    server.route("saveNotificationSettings", r -> {
+      throw new ClubServer.Fail("Notification settings are locked.");
+    });
+    MainActivity main = signIn().get();
+    openFromMenu(main, "Settings");
+    tapSetting(main, "Notifications");
+
+    notificationSwitch(main, "Tee times").performClick();
+    settle();
+    assertTrue(savedStatus("Tee times"));
+    assertTrue(notificationSwitch(main, "Tee times").isChecked());
+    assertEquals("Notification settings are locked.", dialogText(main));
+  }
+
+  @Test
+  public void theNotificationsTutorialOpensAndLeadsToTheAppsSystemSettings() {
+    MainActivity main = signIn().get();
+    openFromMenu(main, "Settings");
+    tapSetting(main, "Notifications");
+    top(main).getView().findViewById(R.id.txt_info).performClick();
+    settle();
+    assertTrue(top(main) instanceof SettingsNotificationsTutorialFragment);
+    top(main).getView().findViewById(R.id.txt_go_to_details).performClick();
+    Intent next = Shadows.shadowOf(main).getNextStartedActivity();
+    assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, next.getAction());
+    assertEquals("package:" + main.getPackageName(), next.getDataString());
+  }
+
+  @Test
+  public void theBiometricSwitchEnrolsWhenTheSensorConfirms() {
+    ShadowBiometricManager sensor = sensor();
+    sensor.setCanAuthenticate(true);
+    sensor.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG);
+    MainActivity main = signIn().get();
+    openFromMenu(main, "Settings");
+    assertEquals(View.VISIBLE, top(main).getView().findViewById(R.id.ll_switch_biometric).getVisibility());
+    CompoundButton biometric = top(main).getView().findViewById(R.id.switch_biometric);
+    assertFalse(biometric.isChecked());
+
+    biometric.performClick();
+    settle();
+    ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+    settle();
+    assertTrue(biometric.isChecked());
+    assertTrue(BasePreferenceHelper.getInstance(main).getBiometric());
+  }
+
+  /** The message of the app's latest dialog on show, or null. */
+  static String dialogText(MainActivity main) {
+    String text = null;
+    for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+      if (f instanceof GenericConfirmationDialog && f.isAdded()) {
+        text = ((TextView) ((GenericConfirmationDialog) f).getDialog().findViewById(R.id.txtInfo)).getText().toString();
+      }
+    }
+    return text;
   }
 }

@@ -86,6 +86,7 @@ public class NotificationSettingsFragment extends BaseFragment implements View.O
                     adapterNotificationSettings.notifyDataSetChanged();
                 } else {
                     notificationSettings.setStatus(!notificationSettings.isStatus());
+                    adapterNotificationSettings.notifyDataSetChanged();
                     showInfoDialog(response.getResponseMessage());
                 }
             }
@@ -187,6 +188,7 @@ public class NotificationSettingsFragment extends BaseFragment implements View.O
         super.onViewCreated(view, savedInstanceState);
         // The layout manager must be set before the fetch result assigns an adapter.
         initViews();
+        setEventListeners();
         getNotificationSettingsCategories();
     }
 
