@@ -230,9 +230,7 @@ public class MainActivity extends DockActivity {
         if (item.getAppMenuItemId() == MENU_ITEM_CHECKS) {
             replaceFragment(CheckFragment.newInstance());
         } else if (item.getWebPage() != null && Utilities.notNullOrEmpty(item.getWebPage().getUrl())) {
-            WebPageFragment fragment = (WebPageFragment) WebPageFragment.newInstance();
-            fragment.setSideMenuItem(item);
-            replaceFragment(fragment);
+            replaceFragment(webPageFragment(item));
         } else if (SettingsFragment.class.getSimpleName().equals(item.getSegue())) {
             replaceFragment(SettingsFragment.newInstance());
         } else if (NotificationSettingsFragment.class.getSimpleName().equals(item.getSegue())) {
@@ -244,6 +242,17 @@ public class MainActivity extends DockActivity {
         } else {
             showDialog("Content not found");
         }
+    }
+
+    /**
+     * The web page screen of the item, which reads the item from its arguments.
+     */
+    private BaseFragment webPageFragment(SideMenuItem item) {
+        BaseFragment fragment = WebPageFragment.newInstance();
+        Bundle bundle = new Bundle();
+        bundle.putString(Constants.KEY_WEB_VIEW, gson.toJson(item));
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     /**
@@ -287,9 +296,7 @@ public class MainActivity extends DockActivity {
             SideMenuItem item = new SideMenuItem();
             item.setAppMenuItemName("Event");
             item.setWebPage(page);
-            WebPageFragment fragment = (WebPageFragment) WebPageFragment.newInstance();
-            fragment.setSideMenuItem(item);
-            replaceFragment(fragment);
+            replaceFragment(webPageFragment(item));
             return true;
         }
         return false;
