@@ -3,8 +3,13 @@ package com.normevo.lauderdale;
 import static com.normevo.lauderdale.SettingsTest.openFromMenu;
 import static com.normevo.lauderdale.SettingsTest.top;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 
 import com.google.gson.JsonArray;
@@ -12,7 +17,10 @@ import com.google.gson.JsonObject;
 import com.normevo.lauderdale.dao.Configuration;
 import com.normevo.lauderdale.fragments.WebPageFragment;
 import com.normevo.lauderdale.newdesign.activities.MainActivity;
+import com.normevo.lauderdale.newdesign.front.HomeAbstractFragment;
+import com.normevo.lauderdale.utils.WebAppInterface;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
@@ -23,7 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.Shadows;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -91,5 +101,96 @@ public class WebPagesTest extends AppTestSupport {
     assertEquals("http://127.0.0.1:" + server.port() + "/pages/dining.html?memberNumber=1001", web.getLastLoadedUrl());
     Map<String, String> headers = web.getLastAdditionalHttpHeaders();
     assertEquals("lauderdale", headers.get("X-Club"));
+  }
+
+  /** Opens the club's Dining page from the menu and lets it finish loading. */
+  private MainActivity openDining() {
+    MainActivity main = signIn().get();
+    openFromMenu(main, "Dining");
+    PostingWebView web = Shadow.extract(webView(main));
+    // the page is on show; from now on the web view finishes the pages it loads
+    web.pushEntryToHistory(web.getLastLoadedUrl());
+    web.performSuccessfulPageLoadClientCallbacks();
+    return main;
+  }
+
+  @Test
+  public void backAndForwardMoveThroughTheVisitedPages() {
+    MainActivity main = openDining();
+    WebView webView = webView(main);
+    PostingWebView web = Shadow.extract(webView);
+    String dining = web.getLastLoadedUrl();
+    String calendar = "http://127.0.0.1:" + server.port() + "/pages/calendar.html";
+    assertTrue(web.getWebViewClient().shouldOverrideUrlLoading(webView, calendar));
+    assertEquals(calendar, web.getLastLoadedUrl());
+    web.pushEntryToHistory(calendar);
+    settle();
+    View screen = top(main).getView();
+    assertEquals(View.VISIBLE, screen.findViewById(R.id.relWpNavigation).getVisibility());
+    assertTrue(screen.findViewById(R.id.navigateBack).isEnabled());
+    assertFalse(screen.findViewById(R.id.navigateForward).isEnabled());
+
+    screen.findViewById(R.id.navigateBack).performClick();
+    web.getWebViewClient().onPageFinished(webView, webView.getUrl());
+    assertEquals(dining, webView.getUrl());
+    assertTrue(screen.findViewById(R.id.navigateForward).isEnabled());
+    screen.findViewById(R.id.navigateForward).performClick();
+    assertEquals(calendar, webView.getUrl());
+  }
+
+  @Test
+  public void mailAndPhoneLinksOpenTheirApps() {
+    MainActivity main = openDining();
+    WebView webView = webView(main);
+    PostingWebView web = Shadow.extract(webView);
+    web.getWebViewClient().shouldOverrideUrlLoading(webView, "mailto:office@lauderdale-club.example");
+    Intent mail = Shadows.shadowOf(main).getNextStartedActivity();
+    assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+    assertEquals("mailto:office@lauderdale-club.example", mail.getDataString());
+    web.getWebViewClient().shouldOverrideUrlLoading(webView, "tel:+19545550100");
+    Intent call = Shadows.shadowOf(main).getNextStartedActivity();
+    assertEquals(Intent.ACTION_DIAL, call.getAction());
+    assertEquals("tel:+19545550100", call.getDataString());
+  }
+
+  @Test
+  public void aDownloadedDocumentIsSavedAndOpensInAPdfViewer() throws Exception {
+    MainActivity main = openDining();
+    PostingWebView web = Shadow.extract(webView(main));
+    String bylaws = "http://127.0.0.1:" + server.port() + "/documents/bylaws.pdf";
+    web.getDownloadListener().onDownloadStart(bylaws, "Robolectric", "attachment; filename=bylaws.pdf", "application/pdf", 1000);
+    settle();
+    DownloadManager downloads = (DownloadManager) main.getSystemService(Context.DOWNLOAD_SERVICE);
+    ShadowDownloadManager shadowDownloads = Shadow.extract(downloads);
+    assertEquals(1, shadowDownloads.getRequestCount());
+    long id = 0;
+    while (shadowDownloads.getRequest(id) == null) {
+      id++;
+    }
+    ShadowDownloadManager.ShadowRequest saved = Shadow.extract(shadowDownloads.getRequest(id));
+    assertEquals(bylaws, saved.getUri().toString());
+    assertTrue(saved.getDestination().getPath().endsWith(".pdf"));
+
+    // the download service fetches the document to its destination and says it is complete
+    File file = new File(saved.getDestination().getPath());
+    file.getParentFile().mkdirs();
+    try (java.io.InputStream in = new java.net.URL(bylaws).openStream()) {
+      java.nio.file.Files.copy(in, file.toPath());
+    }
+    main.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+    settle();
+    Intent viewer = Shadows.shadowOf(main).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+    assertEquals("application/pdf", viewer.getType());
+    assertEquals("content", viewer.getData().getScheme());
+  }
+
+  @Test
+  public void thePagesBackCallReturnsToTheScreenBefore() {
+    MainActivity main = openDining();
+    WebAppInterface bridge = (WebAppInterface) ((PostingWebView) Shadow.extract(webView(main))).getJavascriptInterface("Android");
+    bridge.closePage();
+    settle();
+    assertTrue(top(main) instanceof HomeAbstractFragment);
   }
 }

@@ -1034,6 +1034,7 @@ public class WebPageFragment extends BaseFragment implements View.OnClickListene
                     relWpNavigation.setVisibility(View.GONE);
                 }
             }
+            setEventListeners();
             loadData();
         } catch (Exception e) {
             Utilities.log(e);
