@@ -10,6 +10,8 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import com.google.gson.JsonArray;
@@ -192,5 +194,26 @@ public class WebPagesTest extends AppTestSupport {
     bridge.closePage();
     settle();
     assertTrue(top(main) instanceof HomeAbstractFragment);
+  }
+
+  @Test
+  public void aDocumentTheWebViewCannotShowOpensInAPdfViewer() {
+    MainActivity main = openDining();
+    WebView webView = webView(main);
+    String bylaws = "http://127.0.0.1:" + server.port() + "/documents/bylaws.pdf";
+    Uri url = Uri.parse(bylaws);
+    WebResourceRequest request = new WebResourceRequest() {
+      public Uri getUrl() { return url; }
+      public boolean isForMainFrame() { return false; }
+      public boolean isRedirect() { return false; }
+      public boolean hasGesture() { return true; }
+      public String getMethod() { return "GET"; }
+      public Map<String, String> getRequestHeaders() { return Map.of(); }
+    };
+    ((PostingWebView) Shadow.extract(webView)).getWebViewClient().onReceivedError(webView, request, null);
+    Intent viewer = Shadows.shadowOf(main).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+    assertEquals("application/pdf", viewer.getType());
+    assertEquals(bylaws, viewer.getDataString());
   }
 }

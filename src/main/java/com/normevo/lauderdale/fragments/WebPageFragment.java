@@ -545,6 +545,7 @@ public class WebPageFragment extends BaseFragment implements View.OnClickListene
                 pageParameterKeyValue.addAll(webPageParam.getPageParameterKeyValue());
                 pdfWebPage.setPageParameterKeyValue(pageParameterKeyValue);
             }
+            pdfSideMenu.setWebPage(pdfWebPage);
             PdfUtils.getInstance().openPdf(getContext(), null, webPageParam.isEnableCaching(), pdfSideMenu);
         } catch (Exception e) {
             Utilities.log(e);
