@@ -545,6 +545,7 @@ public class WebPageFragment extends BaseFragment implements View.OnClickListene
                 pageParameterKeyValue.addAll(webPageParam.getPageParameterKeyValue());
                 pdfWebPage.setPageParameterKeyValue(pageParameterKeyValue);
             }
+            pdfSideMenu.setWebPage(pdfWebPage);
             PdfUtils.getInstance().openPdf(getContext(), null, webPageParam.isEnableCaching(), pdfSideMenu);
         } catch (Exception e) {
             Utilities.log(e);
@@ -1034,6 +1035,7 @@ public class WebPageFragment extends BaseFragment implements View.OnClickListene
                     relWpNavigation.setVisibility(View.GONE);
                 }
             }
+            setEventListeners();
             loadData();
         } catch (Exception e) {
             Utilities.log(e);

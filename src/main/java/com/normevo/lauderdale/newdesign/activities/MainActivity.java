@@ -244,9 +244,7 @@ public class MainActivity extends DockActivity {
         } else if (item.getAppMenuItemId() == MenuConstants.MENU_TEE_TIME) {
             replaceFragment(TeeSheetInfoFragment.newInstance());
         } else if (item.getWebPage() != null && Utilities.notNullOrEmpty(item.getWebPage().getUrl())) {
-            WebPageFragment fragment = (WebPageFragment) WebPageFragment.newInstance();
-            fragment.setSideMenuItem(item);
-            replaceFragment(fragment);
+            replaceFragment(webPageFragment(item));
         } else if (HomeFragmentNewDesign.class.getSimpleName().equals(item.getSegue())) {
             replaceFragment(HomeFragmentNewDesign.newInstance());
         } else if (FeedFragmentNewDesign.class.getSimpleName().equals(item.getSegue())) {
@@ -277,14 +275,21 @@ public class MainActivity extends DockActivity {
     @Override
     public void handleWebView(SideMenuItem item) {
         if (item != null && item.getWebPage() != null) {
-            BaseFragment fragment = WebPageFragment.newInstance();
-            Bundle bundle = new Bundle();
-            bundle.putString(Constants.KEY_WEB_VIEW, gson.toJson(item));
-            fragment.setArguments(bundle);
-            replaceFragment(fragment);
+            replaceFragment(webPageFragment(item));
         } else {
             super.handleWebView(item);
         }
+    }
+
+    /**
+     * The web page screen of the item, which reads the item from its arguments.
+     */
+    private BaseFragment webPageFragment(SideMenuItem item) {
+        BaseFragment fragment = WebPageFragment.newInstance();
+        Bundle bundle = new Bundle();
+        bundle.putString(Constants.KEY_WEB_VIEW, gson.toJson(item));
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     /**
@@ -329,9 +334,7 @@ public class MainActivity extends DockActivity {
             SideMenuItem item = new SideMenuItem();
             item.setAppMenuItemName("Event");
             item.setWebPage(page);
-            WebPageFragment fragment = (WebPageFragment) WebPageFragment.newInstance();
-            fragment.setSideMenuItem(item);
-            replaceFragment(fragment);
+            replaceFragment(webPageFragment(item));
             return true;
         }
         return false;
