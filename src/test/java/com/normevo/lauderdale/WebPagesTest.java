@@ -10,25 +10,44 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.widget.ImageView;
+import android.widget.TextView;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.normevo.lauderdale.dao.Configuration;
+import com.normevo.lauderdale.activities.ExoPlayerActivity;
+import com.normevo.lauderdale.email.Email;
+import com.normevo.lauderdale.email.EmailManager;
+import com.normevo.lauderdale.fragments.OfflineContentWebPageFragment;
+import com.normevo.lauderdale.fragments.ViewImageFragment;
 import com.normevo.lauderdale.fragments.WebPageFragment;
+import com.normevo.lauderdale.fragments.WebPageFragmentExternal;
+import com.normevo.lauderdale.model.notifications.GeneralDetails;
+import com.normevo.lauderdale.utils.BasePreferenceHelper;
 import com.normevo.lauderdale.newdesign.activities.MainActivity;
 import com.normevo.lauderdale.newdesign.front.HomeAbstractFragment;
 import com.normevo.lauderdale.utils.WebAppInterface;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -36,6 +55,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.Shadows;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -215,5 +235,112 @@ public class WebPagesTest extends AppTestSupport {
     assertEquals(Intent.ACTION_VIEW, viewer.getAction());
     assertEquals("application/pdf", viewer.getType());
     assertEquals(bylaws, viewer.getDataString());
+  }
+
+  /** Adds a member's post whose file is at the path (under the club server). */
+  private void postWithFile(int feedId, String title, String path) {
+    JsonObject feed = server.db.first("feeds", "feedId", 3).deepCopy();
+    feed.addProperty("feedId", feedId);
+    feed.addProperty("title", title);
+    feed.addProperty("filePath", "{root}" + path);
+    server.db.table("feeds").add(feed);
+  }
+
+  /** Opens the Feed tab and taps the post of that title. */
+  static void openPost(MainActivity main, String title) {
+    main.findViewById(R.id.linFeed).performClick();
+    settle();
+    RecyclerView list = main.findViewById(R.id.recyclerFeedView);
+    for (View row : SettingsTest.rows(list)) {
+      if (title.equals(((TextView) row.findViewById(R.id.txtSubject)).getText().toString())) {
+        row.performClick();
+        settle();
+        return;
+      }
+    }
+    throw new AssertionError("No post " + title);
+  }
+
+  @Test
+  public void aPostsImageOpensFullScreen() {
+    MainActivity main = signIn().get();
+    openPost(main, "Pool reopens");
+    assertTrue(top(main) instanceof ViewImageFragment);
+    assertEquals("The pool reopens Saturday.", ((TextView) top(main).getView().findViewById(R.id.txtImageDescription)).getText().toString());
+    ImageView image = top(main).getView().findViewById(R.id.imageFull);
+    // Picasso hands finished pictures over in batches after a short delay of the app's clock
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    settle();
+    assertTrue(image.getDrawable() instanceof BitmapDrawable);
+    assertEquals(600, ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth());
+  }
+
+  @Test
+  public void aPostsVideoOpensInThePlayer() {
+    postWithFile(90, "Course tour", "/media/tour.mp4");
+    MainActivity main = signIn().get();
+    openPost(main, "Course tour");
+    Intent video = Shadows.shadowOf(main).getNextStartedActivity();
+    assertEquals(ExoPlayerActivity.class.getName(), video.getComponent().getClassName());
+    ExoPlayerActivity player = Robolectric.buildActivity(ExoPlayerActivity.class, video).setup().get();
+    PlayerView view = player.findViewById(R.id.videoFullScreenPlayer);
+    assertEquals("http://127.0.0.1:" + server.port() + "/media/tour.mp4",
+        view.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
+  }
+
+  @Test
+  public void aPostsDocumentOpensAsAWebPage() {
+    postWithFile(91, "Club bylaws", "/documents/bylaws.pdf");
+    MainActivity main = signIn().get();
+    openPost(main, "Club bylaws");
+    assertTrue(top(main) instanceof WebPageFragmentExternal);
+    PostingWebView web = Shadow.extract(webView(main));
+    assertEquals("http://127.0.0.1:" + server.port() + "/documents/bylaws.pdf", web.getLastLoadedUrl());
+  }
+
+  @Test
+  public void anAnnouncementsOfflineContentShowsWithItsAttachmentsAndEachOpens() {
+    MainActivity main = signIn().get();
+    GeneralDetails details = new Gson().fromJson("{\"title\":\"Pool reopens\",\"description\":\"<p>The pool reopens Saturday.</p>\","
+        + "\"additionalInfo\":[{\"fileName\":\"hours.txt\",\"content\":\"" + Base64.getEncoder().encodeToString("8 am to 8 pm".getBytes()) + "\"},"
+        + "{\"fileName\":\"rules.pdf\",\"content\":\"" + Base64.getEncoder().encodeToString("%PDF-1.4".getBytes()) + "\"}]}", GeneralDetails.class);
+    main.replaceFragment(OfflineContentWebPageFragment.newInstance(details));
+    settle();
+    View screen = top(main).getView();
+    PostingWebView web = Shadow.extract(screen.findViewById(R.id.wbNotificationDetail));
+    assertTrue(web.getLastLoadedUrl().startsWith("file://"));
+    File page = new File(Uri.parse(web.getLastLoadedUrl()).getPath());
+    assertTrue(new String(readAll(page), StandardCharsets.UTF_8).contains("<p>The pool reopens Saturday.</p>"));
+
+    List<View> attachments = SettingsTest.rows(screen.findViewById(R.id.list_horizontal_locations));
+    assertEquals(2, attachments.size());
+    assertEquals("hours.txt", ((TextView) attachments.get(0)).getText().toString());
+    attachments.get(0).performClick();
+    Intent text = Shadows.shadowOf(main).getNextStartedActivity();
+    assertEquals("text/plain", text.getType());
+    attachments.get(1).performClick();
+    Intent pdf = Shadows.shadowOf(main).getNextStartedActivity();
+    assertEquals("application/pdf", pdf.getType());
+    assertEquals("content", pdf.getData().getScheme());
+  }
+
+  @Test
+  public void anEmailToTheClubIsComposedWithItsRecipientsAndSubject() {
+    MainActivity main = signIn().get();
+    Email email = new Email(BasePreferenceHelper.getInstance(main), Configuration.getInstance().getClient(), Configuration.getInstance().getMember());
+    new EmailManager().composeEmail(main, email, null);
+    Intent chooser = Shadows.shadowOf(main).getNextStartedActivity();
+    Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+    assertEquals(List.of("office@lauderdale-club.example"), List.of(mail.getStringArrayExtra(Intent.EXTRA_EMAIL)));
+    assertEquals("Lauderdale Club app : 1001 at Lauderdale Club", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+  }
+
+  static byte[] readAll(File file) {
+    try {
+      return java.nio.file.Files.readAllBytes(file.toPath());
+    } catch (java.io.IOException e) {
+      throw new RuntimeException(e);
+    }
   }
 }

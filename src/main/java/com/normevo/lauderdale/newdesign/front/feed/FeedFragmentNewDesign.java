@@ -27,6 +27,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.normevo.lauderdale.R;
+import com.normevo.lauderdale.activities.ExoPlayerActivity;
 import com.normevo.lauderdale.customviews.AnyButtonView;
 import com.normevo.lauderdale.customviews.AnyEditTextView;
 import com.normevo.lauderdale.customviews.AnyTextView;
@@ -440,8 +441,8 @@ public class FeedFragmentNewDesign extends BaseFragment implements FeedVOps {
     @Override
     public void navigateToVideo(Feed feed) {
         try {
-            Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setDataAndType(Uri.parse(feed.getFilePath()), "video/*");
+            Intent intent = new Intent(getActivity(), ExoPlayerActivity.class);
+            intent.setData(Uri.parse(feed.getFilePath()));
             startActivity(intent);
         } catch (Exception e) {
             Utilities.log(e);
