@@ -17,6 +17,7 @@ import android.widget.TextView;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -56,6 +57,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -75,9 +77,11 @@ public class WebPagesTest extends AppTestSupport {
     }
   }
 
+  /** Each test's club and app files are new; the process-wide configuration and FileProvider's roots outlive a test in the sandbox. */
   @Before
   public void forgetTheLastClub() {
     Configuration.instance = null;
+    ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
   }
 
   /** Gives the club's Dining page the member's number as a parameter, a header, and the method (1 POST, 2 GET). */
