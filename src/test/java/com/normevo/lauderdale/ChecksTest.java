@@ -110,6 +110,26 @@ public class ChecksTest extends AppTestSupport {
   }
 
   @Test
+  public void aCheckWithoutTipsOrRemarksIsPaidAsItStands() {
+    com.google.gson.JsonObject check = server.db.first("checks", "checkId", 501);
+    check.addProperty("showTipUI", false);
+    check.addProperty("showRemarksAndComments", false);
+    MainActivity main = signIn().get();
+    CheckFragment f = openChecks(main);
+    list(f).getChildAt(0).findViewById(R.id.btnPaynow).performClick();
+    settle();
+    View d = payDialog(main);
+    assertEquals(View.GONE, d.findViewById(R.id.linTip).getVisibility());
+    assertEquals(View.GONE, d.findViewById(R.id.linRemarksParent).getVisibility());
+    assertEquals("Confirmation", ((TextView) d.findViewById(R.id.txtTitle)).getText().toString());
+    assertEquals("Pay $44.94", ((TextView) d.findViewById(R.id.btnPayNow)).getText().toString());
+    d.findViewById(R.id.btnPayNow).performClick();
+    settle();
+    assertEquals(0.0, server.db.first("checks", "checkId", 501).get("tip").getAsDouble(), 0.001);
+    assertEquals(0, list(f).getAdapter().getItemCount());
+  }
+
+  @Test
   public void signaturePagePaymentIsFollowedByFeedback() {
     server.db.object("settingsConfiguration").getAsJsonObject().addProperty("captureMemberSignature", true);
     com.google.gson.JsonObject page = new com.google.gson.JsonObject();

@@ -268,6 +268,24 @@ public class ProfileTest extends AppTestSupport {
   }
 
   @Test
+  public void anAddressWithoutTypeOrStateIsRefused() {
+    MainActivity main = signIn().get();
+    AddressesFragment f = openAddresses(main);
+    addressOption(f, R.id.btnDelete);
+    View form = f.getView();
+    ((TextView) form.findViewById(R.id.edtAdd1)).setText("1 Nowhere Lane");
+    f.getCustomTopBar().getRightIcon().performClick();
+    settle();
+    assertEquals("Please select an address type", lastMessage(main));
+    form.findViewById(R.id.edtAddressType).performClick();
+    form.findViewById(R.id.edtCountry).performClick();
+    f.getCustomTopBar().getRightIcon().performClick();
+    settle();
+    assertEquals("Please select a state", lastMessage(main));
+    assertEquals(2, server.db.where("addresses", "memberId", 1001).size());
+  }
+
+  @Test
   public void anAddressIsEditedAndShownAgain() {
     MainActivity main = signIn().get();
     AddressesFragment f = openAddresses(main);
@@ -281,6 +299,16 @@ public class ProfileTest extends AppTestSupport {
     assertEquals("14 Palm Way", server.db.first("addresses", "memberId", 1001, "addressId", "1").get("addressLine1").getAsString());
     assertTrue(shownAddress(f), shownAddress(f).contains("14 Palm Way\nFort Lauderdale"));
     assertEquals("Home;Business;", tabs(f));
+  }
+
+  @Test
+  public void thePictureCannotBeChangedWhereTheClubDoesNotAllowIt() {
+    server.db.object("memberProfileProperties").getAsJsonObject().addProperty("editProfileImage", false);
+    MainActivity main = signIn().get();
+    main.findViewById(R.id.img_profile).performClick();
+    settle();
+    ViewImageFragmentWithEdit f = (ViewImageFragmentWithEdit) current(main);
+    assertEquals(View.GONE, f.getCustomTopBar().getRightIcon().getVisibility());
   }
 
   @Test
