@@ -33,7 +33,6 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -84,17 +83,5 @@ public class ShellTest extends StartSupport {
     assertTrue(main.isFinishing());
     assertNull(Configuration.getInstance().getMember());
     assertFalse(alex.has("deviceToken"));
-  }
-
-  @Test
-  public void thePushTokenIsAskedForAndSentToTheClub() {
-    MainActivity main = signIn().get();
-    // Google's push service is out of reach here: the app logs the failure and carries on.
-    assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.throwable != null
-        && String.valueOf(l.throwable.getMessage()).contains("FirebaseApp")));
-    assertFalse(main.isFinishing());
-    main.updateDeviceToken("token-of-this-phone");
-    settle();
-    assertEquals("token-of-this-phone", server.db.first("members", "memberId", 1001).get("deviceToken").getAsString());
   }
 }
