@@ -198,15 +198,24 @@ final class ContentRoutes {
             if (req.has("active") && req.get("active").isJsonPrimitive()) {
                 feed.add("active", req.get("active"));
             }
+            // the app sends a chosen expiry as a date (MM/dd/yyyy) and a time (hh:mm a)
+            if (!Db.unset(Db.str(req, "activeDate")) && !Db.unset(Db.str(req, "activeTime"))) {
+                feed.addProperty("expiryDateStr", dateTime(Db.str(req, "activeDate"), Db.str(req, "activeTime")));
+            }
+            if (!Db.unset(Db.str(req, "pinToTopDate")) && !Db.unset(Db.str(req, "pinToTopTime"))) {
+                feed.addProperty("pinToTopExpiryDateStr", dateTime(Db.str(req, "pinToTopDate"), Db.str(req, "pinToTopTime")));
+            }
             feed.addProperty("shortDesc", content == null ? "" : content.length() > 80 ? content.substring(0, 80) : content);
             feed.addProperty("ownerName", Db.str(owner, "displayName"));
             feed.add("ownerImagePath", owner.has("pictureImage") ? owner.getAsJsonObject("pictureImage").get("imageInfo") : null);
             feed.addProperty("modifiedDate", System.currentTimeMillis());
             String image = Db.str(req, "imgString");
-            if (!Db.unset(image)) {
+            boolean imageChanged = "true".equals(Db.str(req, "imageChanged"));
+            // an edit sends back the post's picture URL unless a new picture was chosen
+            if (!Db.unset(image) && (imageChanged || Db.num(req, "feedId") == 0)) {
                 feed.addProperty("filePath", ClubServer.storePicture(r, PICTURE_FEED, Db.num(feed, "feedId"), image)
                         + "&v=" + System.currentTimeMillis());
-            } else if ("true".equals(Db.str(req, "imageChanged"))) {
+            } else if (imageChanged && Db.unset(image)) {
                 feed.remove("filePath");
                 r.db.pictures.remove(PICTURE_FEED + "/" + Db.num(feed, "feedId"));
             }
@@ -406,6 +415,17 @@ final class ContentRoutes {
         });
     }
 
+    /** "MM/dd/yyyy" and "hh:mm a" as "MM/dd/yyyy HH:mm:ss". */
+    static String dateTime(String date, String time) throws Fail {
+        try {
+            java.time.format.DateTimeFormatter in = java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy hh:mm a", Locale.US);
+            return java.time.LocalDateTime.parse(date + " " + time.toUpperCase(Locale.US), in)
+                    .format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy HH:mm:ss", Locale.US));
+        } catch (java.time.format.DateTimeParseException e) {
+            throw new Fail("The date " + date + " " + time + " is not valid.");
+        }
+    }
+
     static List<JsonObject> menu(Req r, boolean guest) {
         List<JsonObject> items = new ArrayList<>();
         for (JsonObject m : r.db.where("menuItems")) {
@@ -477,6 +497,12 @@ final class ContentRoutes {
         }
         if (!v.has("modifiedDate")) {
             v.addProperty("modifiedDate", 0L);
+        }
+        // a post without a chosen expiry is active, and pinned, indefinitely (type 1; 2 is until a date)
+        for (String type : List.of("expiryDurationType", "expiryPinToTopType")) {
+            if (Db.num(v, type) == 0) {
+                v.addProperty(type, 1);
+            }
         }
         return v;
     }

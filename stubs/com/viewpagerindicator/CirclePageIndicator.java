@@ -20,4 +20,11 @@ public class CirclePageIndicator extends View {
     public CirclePageIndicator(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
     }
+
+    /** As the library's: the full width, and in height one row of dots (radius 3dp) unless the layout fixes it. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int dots = (int) (2 * 3 * getResources().getDisplayMetrics().density) + getPaddingTop() + getPaddingBottom() + 1;
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), resolveSize(dots, heightMeasureSpec));
+    }
 }

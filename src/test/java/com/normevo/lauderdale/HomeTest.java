@@ -62,7 +62,6 @@ public class HomeTest extends AppTestSupport {
     assertEquals("Upcoming Events", text(main, R.id.txt_value_2_description));
     assertEquals("Call the Club", text(main, R.id.txt_value_3_description));
     assertNotNull(((android.widget.ImageView) main.findViewById(R.id.img_default_banner)).getDrawable());
-    assertEquals("New Year's Gala", text(row(main, R.id.listRecyclerEvents, 0), R.id.eventTitle));
     assertEquals("Pool reopens", text(row(main, R.id.listRecyclerAnnouncements, 0), R.id.txtTop));
     assertEquals(View.VISIBLE, main.findViewById(R.id.img_red_circle).getVisibility());
     assertEquals(View.VISIBLE, main.findViewById(R.id.img_red_circle_check).getVisibility());
@@ -112,7 +111,9 @@ public class HomeTest extends AppTestSupport {
 
     main.findViewById(R.id.txt_value_2).performClick(); // upcoming events
     settle();
+    ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
     assertEquals(View.VISIBLE, main.findViewById(R.id.lin_event).getVisibility());
+    assertEquals("New Year's Gala", text(row(main, R.id.listRecyclerEvents, 0), R.id.eventTitle));
 
     main.findViewById(R.id.txt_value_3).performClick(); // call the club
     settle();

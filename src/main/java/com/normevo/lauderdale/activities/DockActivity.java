@@ -85,6 +85,8 @@ public abstract class DockActivity extends AppCompatActivity implements Fragment
     public ArrayList<SideMenuItem> sideMenuItems = new ArrayList<>();
     protected CustomTopBar customTopBar;
     private LoadingDialog loadingDialog;
+    /** Set when the loader is asked for: its adding runs later, so isAdded() cannot tell yet. */
+    private boolean loaderShown;
     private GenericConfirmationDialog infoDialog;
 
     // Shared by the tee time screens and the reservation fetch chains in this package.
@@ -179,7 +181,8 @@ public abstract class DockActivity extends AppCompatActivity implements Fragment
 
     public void showLoader() {
         try {
-            if (!loadingDialog.isAdded() && !isFinishing() && !getSupportFragmentManager().isStateSaved()) {
+            if (!loaderShown && !isFinishing() && !getSupportFragmentManager().isStateSaved()) {
+                loaderShown = true;
                 loadingDialog.show(getSupportFragmentManager(), LoadingDialog.class.getSimpleName());
             }
         } catch (Exception e) {
@@ -189,7 +192,8 @@ public abstract class DockActivity extends AppCompatActivity implements Fragment
 
     public void hideLoader() {
         try {
-            if (loadingDialog.isAdded()) {
+            if (loaderShown) {
+                loaderShown = false;
                 loadingDialog.dismissAllowingStateLoss();
             }
         } catch (Exception e) {

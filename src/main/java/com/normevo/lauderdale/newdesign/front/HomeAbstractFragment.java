@@ -57,7 +57,8 @@ public class HomeAbstractFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         setEventListeners();
-        if (savedInstanceState == null) {
+        // coming back from a screen opened over the tabs, the child manager still holds the tab's screen
+        if (savedInstanceState == null && getChildFragmentManager().findFragmentById(R.id.frameChildContent) == null) {
             showTab(NewDesignsConstants.HOME);
         }
     }

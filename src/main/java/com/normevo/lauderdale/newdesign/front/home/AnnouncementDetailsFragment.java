@@ -5,10 +5,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
+import android.webkit.WebView;
 
 import com.google.gson.Gson;
 import com.normevo.lauderdale.customviews.CustomTopBar;
-import com.normevo.lauderdale.databinding.FragmentWebPageBinding;
+import com.normevo.lauderdale.R;
 import com.normevo.lauderdale.fragments.abstracts.BaseFragment;
 import com.normevo.lauderdale.model.newdesign.feed.Feed;
 import com.normevo.lauderdale.model.newdesign.feed.FeedManager;
@@ -22,7 +23,7 @@ public class AnnouncementDetailsFragment extends BaseFragment {
 
     private static final String KEY_ANNOUNCEMENT = "ANNOUNCEMENT";
 
-    private FragmentWebPageBinding binding;
+    private WebView webView;
     private Feed feed;
 
     public static BaseFragment newInstance(Feed feed) {
@@ -43,8 +44,9 @@ public class AnnouncementDetailsFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = FragmentWebPageBinding.inflate(inflater, container, false);
-        view = binding.getRoot();
+        // fragment_web_page carries the ids WebPageFragment reads (FragmentWebPageBinding spells them otherwise)
+        view = inflater.inflate(R.layout.fragment_web_page, container, false);
+        webView = view.findViewById(R.id.webView);
         return view;
     }
 
@@ -52,11 +54,11 @@ public class AnnouncementDetailsFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         handleBottomMenu(AnnouncementDetailsFragment.class.getSimpleName());
-        binding.relWpNavigation.setVisibility(View.GONE);
-        binding.progressBar.setVisibility(View.GONE);
-        binding.webView.getSettings().setJavaScriptEnabled(true);
-        binding.webView.getSettings().setDomStorageEnabled(true);
-        binding.webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
+        view.findViewById(R.id.relWpNavigation).setVisibility(View.GONE);
+        view.findViewById(R.id.progressBar).setVisibility(View.GONE);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setDomStorageEnabled(true);
+        webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         if (feed != null) {
             showAnnouncement(feed);
             loadAnnouncement();
@@ -96,7 +98,7 @@ public class AnnouncementDetailsFragment extends BaseFragment {
                 getCustomTopBar().setTitle(announcement.getTitle());
             }
             String content = Utilities.notNullOrEmpty(announcement.getContent()) ? announcement.getContent() : announcement.getShortDesc();
-            binding.webView.loadDataWithBaseURL(null, Utilities.getValidHtml(content != null ? content : ""), "text/html", "UTF-8", null);
+            webView.loadDataWithBaseURL(null, Utilities.getValidHtml(content != null ? content : ""), "text/html", "UTF-8", null);
         } catch (Exception e) {
             Utilities.log(e);
         }
