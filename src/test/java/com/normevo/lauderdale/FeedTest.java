@@ -153,6 +153,25 @@ public class FeedTest extends AppTestSupport {
   }
 
   @Test
+  public void anExpiringPostNeedsItsDateAndOnlyOwnPostsOpenForEditing() {
+    View feed = openFeed();
+    row(feed, "Great round today").findViewById(R.id.linRoot).performLongClick(); // another member's
+    show(0);
+    assertNull(find(main.getSupportFragmentManager(), AddFeedFragment.class));
+
+    own(feed, R.id.btnAddPost).performClick();
+    show(0);
+    View add = find(main.getSupportFragmentManager(), AddFeedFragment.class).getView();
+    ((EditText) add.findViewById(R.id.edtPostTitle)).setText("Junior clinic");
+    ((EditText) add.findViewById(R.id.edtDescription)).setText("Saturday 9 am on the range.");
+    add.findViewById(R.id.txtExpireTab).performClick();
+    add.findViewById(R.id.btnSubmitFeed).performClick();
+    show(0);
+    assertEquals("Please select Active Feed Expiry Date", dialogText());
+    assertNull(server.db.first("feeds", "title", "Junior clinic"));
+  }
+
+  @Test
   public void editOwnPost() {
     View feed = openFeed();
     row(feed, "Looking for a fourth").findViewById(R.id.linRoot).performLongClick();

@@ -1,6 +1,7 @@
 package com.normevo.lauderdale;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -96,6 +97,19 @@ public class HomeTest extends AppTestSupport {
     assertEquals("72 °F - 84 °F", text(main, R.id.txt_degrees));
     assertEquals("10.0 mph", text(main, R.id.txt_winds));
     assertEquals("65%", text(main, R.id.txt_humidity));
+  }
+
+  @Test
+  public void noMoreThanThreeGlancesCanBeChosen() {
+    MainActivity main = signIn().get();
+    main.findViewById(R.id.img_glances).performClick();
+    settle();
+    ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+    glanceRow(main, R.id.recyclerViewBottom, "Weather").findViewById(R.id.imgAdd).performClick();
+    settle();
+    assertEquals("You can choose up to 3 glances.", ((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        .findViewById(R.id.txtInfo)).getText().toString());
+    assertFalse(server.db.first("memberGlances", "memberGlanceId", 4).getAsJsonObject("appGlanceType").get("status").getAsBoolean());
   }
 
   @Test

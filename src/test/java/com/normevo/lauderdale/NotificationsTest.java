@@ -59,6 +59,9 @@ public class NotificationsTest extends AppTestSupport {
     assertEquals(1, status(1));
     assertEquals(1, status(2));
     assertEquals(0, status(4)); // another member's
+    main.getOnBackPressedDispatcher().onBackPressed();
+    settle();
+    assertEquals(View.INVISIBLE, main.findViewById(R.id.img_red_circle).getVisibility()); // nothing unread now
   }
 
   @Test
