@@ -1,6 +1,7 @@
 package com.normevo.lauderdale;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -62,7 +63,6 @@ public class HomeTest extends AppTestSupport {
     assertEquals("Upcoming Events", text(main, R.id.txt_value_2_description));
     assertEquals("Call the Club", text(main, R.id.txt_value_3_description));
     assertNotNull(((android.widget.ImageView) main.findViewById(R.id.img_default_banner)).getDrawable());
-    assertEquals("New Year's Gala", text(row(main, R.id.listRecyclerEvents, 0), R.id.eventTitle));
     assertEquals("Pool reopens", text(row(main, R.id.listRecyclerAnnouncements, 0), R.id.txtTop));
     assertEquals(View.VISIBLE, main.findViewById(R.id.img_red_circle).getVisibility());
     assertEquals(View.VISIBLE, main.findViewById(R.id.img_red_circle_check).getVisibility());
@@ -100,6 +100,19 @@ public class HomeTest extends AppTestSupport {
   }
 
   @Test
+  public void noMoreThanThreeGlancesCanBeChosen() {
+    MainActivity main = signIn().get();
+    main.findViewById(R.id.img_glances).performClick();
+    settle();
+    ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+    glanceRow(main, R.id.recyclerViewBottom, "Weather").findViewById(R.id.imgAdd).performClick();
+    settle();
+    assertEquals("You can choose up to 3 glances.", ((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        .findViewById(R.id.txtInfo)).getText().toString());
+    assertFalse(server.db.first("memberGlances", "memberGlanceId", 4).getAsJsonObject("appGlanceType").get("status").getAsBoolean());
+  }
+
+  @Test
   public void eachGlanceOpensWhatItsReferenceIdNames() {
     server.db.object("settingsConfiguration").getAsJsonObject().addProperty("enableStatementsWebview", true);
     server.db.object("settingsConfiguration").getAsJsonObject().addProperty("statementsWebviewUrl", "http://127.0.0.1/pages/statements.html");
@@ -112,7 +125,9 @@ public class HomeTest extends AppTestSupport {
 
     main.findViewById(R.id.txt_value_2).performClick(); // upcoming events
     settle();
+    ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
     assertEquals(View.VISIBLE, main.findViewById(R.id.lin_event).getVisibility());
+    assertEquals("New Year's Gala", text(row(main, R.id.listRecyclerEvents, 0), R.id.eventTitle));
 
     main.findViewById(R.id.txt_value_3).performClick(); // call the club
     settle();
