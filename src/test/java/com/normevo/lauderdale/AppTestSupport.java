@@ -13,6 +13,7 @@ import com.normevo.lauderdale.dao.NewDesignsConstants;
 import com.normevo.lauderdale.newdesign.activities.LoginActivityNewDesign;
 import com.normevo.lauderdale.newdesign.activities.MainActivity;
 import com.normevo.lauderdale.newdesign.front.HomeAbstractFragment;
+import com.normevo.lauderdale.newdesign.retrofit.RetrofitBaseInstance;
 import com.normevo.lauderdale.utils.BasePreferenceHelper;
 import com.squareup.picasso.PicassoProvider;
 
@@ -40,6 +41,7 @@ public abstract class AppTestSupport {
     BaseApplication.themeManager = null;
     DockActivity.settingsConfiguration = null;
     HomeAbstractFragment.index = NewDesignsConstants.HOME;
+    RetrofitBaseInstance.clearWebServiceInstance();
     server = ClubServer.startWithSeed(0);
     System.setProperty("club.server.url", "http://127.0.0.1:" + server.port() + "/");
     InMemoryAndroidKeyStore.install();

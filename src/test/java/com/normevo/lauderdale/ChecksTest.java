@@ -12,21 +12,14 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.normevo.lauderdale.activities.DockActivity;
-import com.normevo.lauderdale.coredata.MultiSiteConfigurations;
-import com.normevo.lauderdale.dao.Configuration;
-import com.normevo.lauderdale.dao.NewDesignsConstants;
 import com.normevo.lauderdale.dao.Constants;
 import com.normevo.lauderdale.dialogs.CheckPaymentDialog;
 import com.normevo.lauderdale.dialogs.RateYourExperienceDialog;
 import com.normevo.lauderdale.dialogs.GenericConfirmationDialog;
 import com.normevo.lauderdale.fragments.WebPageFragment;
 import com.normevo.lauderdale.newdesign.activities.MainActivity;
-import com.normevo.lauderdale.newdesign.front.HomeAbstractFragment;
 import com.normevo.lauderdale.newdesign.front.check.CheckFragment;
-import com.normevo.lauderdale.utils.BasePreferenceHelper;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,15 +28,6 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class ChecksTest extends AppTestSupport {
 
-  /** A new process starts without what the test before left in static fields (its server among them). */
-  @Before
-  public void freshProcess() {
-    Configuration.instance = null;
-    BasePreferenceHelper.instance = null;
-    MultiSiteConfigurations.instance = null;
-    DockActivity.settingsConfiguration = null;
-    HomeAbstractFragment.index = NewDesignsConstants.HOME;
-  }
 
   /** Signs in and taps the home screen's check icon. */
   private CheckFragment openChecks(MainActivity main) {

@@ -25,14 +25,11 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.normevo.lauderdale.dao.Configuration;
 import com.normevo.lauderdale.newdesign.activities.MainActivity;
 import com.normevo.lauderdale.newdesign.front.feed.FeedFragmentNewDesign;
 import com.normevo.lauderdale.newdesign.front.feed.addfeed.AddFeedFragment;
 import com.normevo.lauderdale.newdesign.front.home.AnnouncementDetailsFragment;
-import com.normevo.lauderdale.newdesign.retrofit.RetrofitBaseInstance;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -56,12 +53,6 @@ public class FeedTest extends AppTestSupport {
 
   private MainActivity main;
 
-  /** A new process would read the server's address afresh: forget the one of the test before. */
-  @Before
-  public void forgetTheServerOfTheTestBefore() {
-    Configuration.instance = null;
-    RetrofitBaseInstance.clearWebServiceInstance();
-  }
 
   @Test
   public void feedListsSearchesAndFiltersPostsWithBannerEvents() {

@@ -18,11 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
-import com.normevo.lauderdale.dao.Configuration;
 import com.normevo.lauderdale.newdesign.activities.MainActivity;
-import com.normevo.lauderdale.newdesign.retrofit.RetrofitBaseInstance;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,12 +33,6 @@ import org.robolectric.shadows.ShadowPackageManager;
 @Config(qualifiers = "w411dp-h3000dp")
 public class HomeTest extends AppTestSupport {
 
-  /** A new process would read the server's address afresh: forget the one of the test before. */
-  @Before
-  public void forgetTheServerOfTheTestBefore() {
-    Configuration.instance = null;
-    RetrofitBaseInstance.clearWebServiceInstance();
-  }
 
   @Test
   public void homeShowsGreetingGlancesEventsAnnouncementsAndCounts() {

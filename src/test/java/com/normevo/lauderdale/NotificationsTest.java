@@ -9,12 +9,9 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.normevo.lauderdale.dao.Configuration;
 import com.normevo.lauderdale.fragments.WPageNotificationDetailFragment;
 import com.normevo.lauderdale.newdesign.activities.MainActivity;
-import com.normevo.lauderdale.newdesign.retrofit.RetrofitBaseInstance;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,12 +24,6 @@ import java.util.concurrent.TimeUnit;
 @Config(qualifiers = "w411dp-h3000dp")
 public class NotificationsTest extends AppTestSupport {
 
-  /** A new process would read the server's address afresh: forget the one of the test before. */
-  @Before
-  public void forgetTheServerOfTheTestBefore() {
-    Configuration.instance = null;
-    RetrofitBaseInstance.clearWebServiceInstance();
-  }
 
   @Test
   public void bellListsNotificationsAndOneOpensItsDetailMarkedRead() {

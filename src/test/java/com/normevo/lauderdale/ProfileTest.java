@@ -16,19 +16,12 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.normevo.lauderdale.activities.DockActivity;
-import com.normevo.lauderdale.coredata.MultiSiteConfigurations;
-import com.normevo.lauderdale.dao.Configuration;
-import com.normevo.lauderdale.dao.NewDesignsConstants;
 import com.normevo.lauderdale.dialogs.GenericConfirmationDialog;
 import com.normevo.lauderdale.fragments.ViewImageFragmentWithEdit;
 import com.normevo.lauderdale.fragments.user.profile.ProfileAbstractFragment;
 import com.normevo.lauderdale.fragments.user.profile.address.AddressesFragment;
 import com.normevo.lauderdale.newdesign.activities.MainActivity;
-import com.normevo.lauderdale.newdesign.front.HomeAbstractFragment;
-import com.normevo.lauderdale.utils.BasePreferenceHelper;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,15 +37,6 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest extends AppTestSupport {
 
-  /** A new process starts without what the test before left in static fields (its server among them). */
-  @Before
-  public void freshProcess() {
-    Configuration.instance = null;
-    BasePreferenceHelper.instance = null;
-    MultiSiteConfigurations.instance = null;
-    DockActivity.settingsConfiguration = null;
-    HomeAbstractFragment.index = NewDesignsConstants.HOME;
-  }
 
   private static Fragment current(MainActivity main) {
     return main.getSupportFragmentManager().findFragmentById(R.id.content_frame);

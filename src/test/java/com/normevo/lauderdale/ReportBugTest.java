@@ -11,11 +11,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.normevo.lauderdale.dao.Configuration;
 import com.normevo.lauderdale.fragments.ReportBugFragment;
 import com.normevo.lauderdale.newdesign.activities.MainActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,10 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ReportBugTest extends AppTestSupport {
 
-  @Before
-  public void forgetTheLastClub() {
-    Configuration.instance = null;
-  }
 
   /** Opens Report a Problem from the menu, types the subject and description and sends them. */
   static MainActivity report(AppTestSupport test, String subject, String description) {

@@ -16,7 +16,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.normevo.lauderdale.activities.WebViewActivity;
-import com.normevo.lauderdale.dao.Configuration;
 import com.normevo.lauderdale.dialogs.GenericConfirmationDialog;
 import com.normevo.lauderdale.fragments.SideMenuFragment;
 import com.normevo.lauderdale.fragments.compaign.CampaignCategoryFragment;
@@ -34,7 +33,6 @@ import com.normevo.lauderdale.newdesign.activities.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,11 +46,6 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends AppTestSupport {
 
-  /** The app's process-wide configuration outlives a test in Robolectric's sandbox: each test's club is a new one. */
-  @Before
-  public void forgetTheLastClub() {
-    Configuration.instance = null;
-  }
 
   /** Opens the menu tab of the home screen and taps the item of that name. */
   static void openFromMenu(MainActivity main, String name) {

@@ -77,10 +77,9 @@ public class WebPagesTest extends AppTestSupport {
     }
   }
 
-  /** Each test's club and app files are new; the process-wide configuration and FileProvider's roots outlive a test in the sandbox. */
+  /** FileProvider's roots outlive a test in the sandbox; each test's app files are new. */
   @Before
   public void forgetTheLastClub() {
-    Configuration.instance = null;
     ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
   }
 
