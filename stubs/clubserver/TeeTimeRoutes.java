@@ -40,7 +40,7 @@ final class TeeTimeRoutes {
         s.route("getMaxPlayersMemberRule", r -> Db.num(course(r, reservation(r).courseId), "maxParticipantsPerSlot"));
         s.route("getMemberInterestCart", r -> {
             JsonObject m = MemberRoutes.member(r, r.member());
-            return m.has("cartPreference") ? Db.str(m, "cartPreference") : "Cart";
+            return Db.str(m, "cartNumber"); // the member's assigned cart number; none: null
         });
         s.route("getCourseView", r -> courseView(r, course(r, r.i("courseId")), date(r.s("date"))));
         s.route("loadTeeTimeData", r -> {
@@ -51,13 +51,15 @@ final class TeeTimeRoutes {
             data.add("reservationsGroup", Db.array(r.db.where("teeTimeReservations", "reservationId", r.s("reservationId"))
                     .stream().filter(x -> r.has("reservationId")).toList()));
             if (r.has("time")) {
+                // slotLocked: the slot is now held for this member (a lottery request holds none)
                 Slot slot = new Slot(Db.num(c, "courseId"), date(r.s("date")), r.s("time"), Math.max(1, r.i("teeOff")));
-                data.add("selectedTee", tee(r, c, slot));
-                data.addProperty("slotLocked", lockedByOther(r, slot, r.member()));
-                if ("true".equals(r.s("lockSlot")) && !lockedByOther(r, slot, r.member())) {
+                boolean hold = !"false".equals(r.s("lockSlot")) && !lockedByOther(r, slot, r.member())
+                        && (free(r, c, slot, 0) > 0 || r.i("reservationId") > 0);
+                if (hold) {
                     lock(r, slot);
-                    data.addProperty("slotLocked", false);
                 }
+                data.add("selectedTee", tee(r, c, slot));
+                data.addProperty("slotLocked", hold);
             }
             data.addProperty("consecutiveSlotsMsg", "");
             return data;
@@ -75,7 +77,9 @@ final class TeeTimeRoutes {
             JsonArray out = new JsonArray();
             JsonElement times = r.find("times");
             for (JsonElement t : times == null ? new JsonArray() : times.getAsJsonArray()) {
-                Slot slot = new Slot(Db.num(c, "courseId"), date(r.s("date")), t.getAsString(), 1);
+                // "time" or "time_teeOffLabel" (e.g. "8:10 AM_10th Tee")
+                String[] tl = t.getAsString().split("_", 2);
+                Slot slot = new Slot(Db.num(c, "courseId"), date(r.s("date")), tl[0], tl.length > 1 && tl[1].startsWith("10") ? 10 : 1);
                 JsonObject p = new JsonObject();
                 int max = Db.num(c, "maxParticipantsPerSlot");
                 int free = free(r, c, slot, r.i("reservationId"));
@@ -154,14 +158,23 @@ final class TeeTimeRoutes {
             if (list == null || list.getAsJsonArray().isEmpty()) {
                 throw new Fail("No tee time was chosen.");
             }
+            // one message a reservation: 4 booked, 2 refused (with the reason); the reply's message
+            // is the first booked reservation's id
             JsonArray messages = new JsonArray();
+            String firstId = "";
             for (JsonElement e : list.getAsJsonArray()) {
                 JsonObject m = new JsonObject();
-                m.addProperty("messageType", 1);
-                m.addProperty("message", "true".equals(r.s("lotteryRequest")) ? lottery(r, e.getAsJsonObject()) : book(r, e.getAsJsonObject()));
+                try {
+                    m.addProperty("message", "true".equals(r.s("lotteryRequest")) ? lottery(r, e.getAsJsonObject()) : book(r, e.getAsJsonObject()));
+                    m.addProperty("messageType", 4);
+                    firstId = firstId.isEmpty() ? String.valueOf(Db.num(e.getAsJsonObject(), "reservationId")) : firstId;
+                } catch (Fail f) {
+                    m.addProperty("message", f.getMessage());
+                    m.addProperty("messageType", 2);
+                }
                 messages.add(m);
             }
-            return messages;
+            return new ClubServer.Reply("20", firstId, messages);
         });
         s.route("cancelTeeTimeReservation", r -> {
             int me = r.member();
@@ -690,6 +703,9 @@ final class TeeTimeRoutes {
         JsonElement given = req.get("players");
         for (JsonElement p : given != null && given.isJsonArray() ? given.getAsJsonArray() : new JsonArray()) {
             JsonObject po = p.getAsJsonObject();
+            if (po.has("hidden") && po.get("hidden").getAsBoolean()) {
+                continue; // a place the member took off the booking
+            }
             int id = Db.num(po, "memberId");
             if (id > 0) {
                 JsonObject full = player(r, id);
@@ -723,6 +739,7 @@ final class TeeTimeRoutes {
         res.addProperty("reservationNote", Db.str(req, "reservationNote"));
         res.add("players", players);
         r.db.locks.remove(slot.key());
+        req.addProperty("reservationId", Db.num(res, "reservationId"));
         changed(r, res, existing > 0 ? "update" : "reserve");
         return (existing > 0 ? "Your tee time has been updated: " : "Your tee time is booked: ") + Db.str(c, "courseName") + ", "
                 + slot.date.format(DATE) + " at " + slot.timeText + ".";

@@ -12,18 +12,30 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.normevo.lauderdale.dao.Configuration;
 import com.normevo.lauderdale.fragments.teetime.TeeSheetInfoFragment;
+import com.normevo.lauderdale.fragments.teetime.multireservationteetime.RTeeTimeFragmentView;
 import com.normevo.lauderdale.newdesign.activities.MainActivity;
 
 import java.time.LocalDate;
+import java.util.concurrent.TimeUnit;
 import java.time.format.DateTimeFormatter;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class TeeTimeTest extends AppTestSupport {
+  /** The configuration outlives a test (a static): it is read again for this test's server. */
+  @Before
+  public void freshConfiguration() {
+    Configuration.instance = null;
+    if (System.getenv("CLUB_TRACE") != null) org.robolectric.shadows.ShadowLog.stream = System.err;
+  }
 
   /** Signs in, opens the menu tab and taps the menu item of that name. */
   private MainActivity openFromMenu(String name) {
@@ -52,6 +64,41 @@ public class TeeTimeTest extends AppTestSupport {
     RecyclerView list = main.findViewById(R.id.recyclerView);
     layout(list, 1080, 60000);
     return list;
+  }
+
+  /** Taps a button that takes one tap a second, as a person would: a moment after the last. */
+  static void tap(View button) {
+    ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
+    button.performClick();
+    settle();
+  }
+
+  /** The texts of the dialog on top; then presses its button of that id. */
+  static String answer(int button) {
+    android.app.Dialog d = ShadowDialog.getLatestDialog();
+    if (d == null || !d.isShowing()) {
+      return "";
+    }
+    String shown = texts(d.getWindow().getDecorView());
+    d.getWindow().getDecorView().findViewById(button).performClick();
+    settle();
+    return shown;
+  }
+
+  static void dump(View v, String pad) {
+    String id = v.getId() > 0 ? safeName(v) : "";
+    System.err.println("TREE" + pad + v.getClass().getSimpleName() + " " + id + " vis=" + v.getVisibility() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "") + " tag=" + v.getTag());
+    for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+      dump(((ViewGroup) v).getChildAt(i), pad + "  ");
+    }
+  }
+
+  static String safeName(View v) {
+    try {
+      return v.getResources().getResourceEntryName(v.getId());
+    } catch (Exception e) {
+      return String.valueOf(v.getId());
+    }
   }
 
   /** Every shown text under the view, in order, joined by "|". */
@@ -102,5 +149,53 @@ public class TeeTimeTest extends AppTestSupport {
     pickDay(main, 2);
     shown = texts(sheet(main));
     assertTrue(shown, shown.contains("7:00 AM|1st Tee|Lottery|(Open)|"));
+  }
+
+  /** The sheet's row of that time (first tee), laid out. */
+  static View row(MainActivity main, String time) {
+    RecyclerView list = sheet(main);
+    for (int i = 0; i < list.getChildCount(); i++) {
+      View v = list.getChildAt(i);
+      if (texts(v).startsWith(time + "|")) {
+        return v;
+      }
+    }
+    throw new AssertionError("no row " + time);
+  }
+
+  /** Opens the inline booking view of the empty slot at that time of the chosen day. */
+  private static View openSlot(MainActivity main, String time) {
+    row(main, time).findViewById(R.id.lin_root_slot).performClick();
+    settle();
+    sheet(main); // the sheet binds the booking view into the row
+    settle();
+    return booking(row(main, time));
+  }
+
+  /** The inline booking view under the row, or null. */
+  static View booking(View v) {
+    if (v instanceof RTeeTimeFragmentView) {
+      return v;
+    }
+    for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+      View found = booking(((ViewGroup) v).getChildAt(i));
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  @Test
+  public void bookOneSlotForMyself() {
+    MainActivity main = openFromMenu("Tee Times");
+    pickDay(main, 1);
+    View booking = openSlot(main, "9:00 AM");
+    assertTrue(texts(booking), texts(booking).contains("9:00 AM Tee Off 1st Tee ") && texts(booking).contains("|Alex Morgan|"));
+    booking.findViewById(R.id.txt_player_1).performClick(); // one golfer: me
+    settle();
+    tap(booking.findViewById(R.id.txtBookNow));
+    assertEquals("Your tee time is booked: Championship, " + day(1) + " at 9:00 AM.|Ok|", answer(R.id.btnOkay));
+    assertTrue(texts(row(main, "9:00 AM")), texts(row(main, "9:00 AM")).startsWith("9:00 AM|1st Tee|Alex Morgan|AVAILABLE|AVAILABLE|AVAILABLE|"));
   }
 }

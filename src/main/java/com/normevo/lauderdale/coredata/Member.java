@@ -225,6 +225,7 @@ public class Member {
 		playerTeeTime.setLastName(lastName);
 		playerTeeTime.setPictureImage(pictureImage);
 		playerTeeTime.setEmail(email != null ? email : primaryEmail);
+		playerTeeTime.setMember(this);
 		return playerTeeTime;
 	}
 }

@@ -5,7 +5,7 @@ package com.normevo.lauderdale.dao.activities;
  * whether warnings are accepted and whether the viewer may cancel it.
  */
 public class SportsReservation {
-    private Integer reservationId;
+    private Integer reservationId = 0;
     private String cancelReservationText;
     private boolean ignoreWarning;
     private boolean allowCancelReservation;

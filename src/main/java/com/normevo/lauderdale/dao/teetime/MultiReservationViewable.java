@@ -31,10 +31,10 @@ public class MultiReservationViewable {
     /**
      * Header row of a reservation; a header starts collapsed until it is the one shown.
      */
-    public MultiReservationViewable(ReservationTeeTimeExtended reservationTeeTime, int freeSlots, int selectedIndex, int reservationIndex) {
+    public MultiReservationViewable(ReservationTeeTimeExtended reservationTeeTime, int maxPlayer, int selectedIndex, int reservationIndex) {
         this.type = TYPE_RESERVATION;
         this.reservationTeeTime = reservationTeeTime;
-        this.freeSlots = freeSlots;
+        this.maxPlayer = maxPlayer;
         this.selectedIndex = selectedIndex;
         this.reservationIndex = reservationIndex;
         this.hidden = true;
@@ -43,19 +43,19 @@ public class MultiReservationViewable {
     /**
      * Row of one player of a reservation.
      */
-    public MultiReservationViewable(int type, PlayerTeeTime playerTeeTime, ReservationTeeTimeExtended reservationTeeTime, int freeSlots, int selectedIndex) {
+    public MultiReservationViewable(int type, PlayerTeeTime playerTeeTime, ReservationTeeTimeExtended reservationTeeTime, int maxPlayer, int selectedIndex) {
         this.type = type;
         this.playerTeeTime = playerTeeTime;
         this.reservationTeeTime = reservationTeeTime;
-        this.freeSlots = freeSlots;
+        this.maxPlayer = maxPlayer;
         this.selectedIndex = selectedIndex;
     }
 
     /**
      * Header row of a lottery request.
      */
-    public MultiReservationViewable(LotteryReservationTeeTimeExtended lotteryReservation, int freeSlots, int selectedIndex, int reservationIndex) {
-        this((ReservationTeeTimeExtended) lotteryReservation, freeSlots, selectedIndex, reservationIndex);
+    public MultiReservationViewable(LotteryReservationTeeTimeExtended lotteryReservation, int maxPlayer, int selectedIndex, int reservationIndex) {
+        this((ReservationTeeTimeExtended) lotteryReservation, maxPlayer, selectedIndex, reservationIndex);
         this.lotteryReservationTeeTimeExtended = lotteryReservation;
         this.lotteryReservation = true;
     }
@@ -63,8 +63,8 @@ public class MultiReservationViewable {
     /**
      * Row of one player of a lottery request.
      */
-    public MultiReservationViewable(int type, PlayerTeeTime playerTeeTime, LotteryReservationTeeTimeExtended lotteryReservation, int freeSlots, int selectedIndex) {
-        this(type, playerTeeTime, (ReservationTeeTimeExtended) lotteryReservation, freeSlots, selectedIndex);
+    public MultiReservationViewable(int type, PlayerTeeTime playerTeeTime, LotteryReservationTeeTimeExtended lotteryReservation, int maxPlayer, int selectedIndex) {
+        this(type, playerTeeTime, (ReservationTeeTimeExtended) lotteryReservation, maxPlayer, selectedIndex);
         this.lotteryReservationTeeTimeExtended = lotteryReservation;
         this.lotteryReservation = true;
     }

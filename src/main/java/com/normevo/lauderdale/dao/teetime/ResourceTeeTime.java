@@ -6,7 +6,7 @@ package com.normevo.lauderdale.dao.teetime;
 public class ResourceTeeTime {
     private int id;
     private int resourceID;
-    private String resourceName;
+    private String resourceName = "";
     private int ownerId;
     private boolean memberDefaultResource;
 

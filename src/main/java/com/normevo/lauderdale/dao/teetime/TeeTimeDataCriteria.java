@@ -20,8 +20,8 @@ public class TeeTimeDataCriteria {
     private int reservationGroupId;
     private int reservationId;
     private boolean editReservation;
-    private boolean freshSlot;
-    private boolean lockSlot;
+    private boolean freshSlot = true;
+    private boolean lockSlot = true;
     private boolean lotterySlot;
     private boolean populateConsecutiveSlots;
     private boolean populateGroupMemberIds;

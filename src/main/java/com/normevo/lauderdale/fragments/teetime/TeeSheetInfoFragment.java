@@ -31,6 +31,12 @@ import com.normevo.lauderdale.databinding.ListItemHorzontalDatePickerBinding;
 import com.normevo.lauderdale.fragments.abstracts.BaseFragment;
 import com.normevo.lauderdale.model.BookTeeTimeDataHolder;
 import com.normevo.lauderdale.utils.Utilities;
+import com.normevo.websockets.WebSocketEvent;
+import com.normevo.websockets.utils.Constants;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -101,6 +107,40 @@ public class TeeSheetInfoFragment extends BaseFragment implements View.OnClickLi
         setEventListeners();
         applyFragmentTheme();
         loadProperties();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    public void onStop() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onStop();
+    }
+
+    /**
+     * The booking view tells the sheet when it closes (the sheet is then reloaded) and which row
+     * to redraw.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(WebSocketEvent event) {
+        try {
+            if (event.getMessageType() == Constants.MESSAGE_TYPES.NAVIGATE_BACK && teeSheetListView != null) {
+                teeSheetListView.releasePreviousSlot(false);
+                loadCourseView();
+            } else if (event.getMessageType() == Constants.MESSAGE_TYPES.REFRESH_INDEX && teeSheetListView != null) {
+                teeSheetListView.notifyItemChanged(Integer.parseInt(event.getMessage()));
+            }
+        } catch (Exception e) {
+            Utilities.log(e);
+        }
     }
 
     protected void applyFragmentTheme() {
@@ -231,13 +271,16 @@ public class TeeSheetInfoFragment extends BaseFragment implements View.OnClickLi
         sheetRequestHeader.setMemberId(memberId);
         holder.setSheetRequestHeader(sheetRequestHeader);
         holder.setCourseViewTeeTime(courseViewTeeTime);
-        holder.setTimeSlotTeeTimes(courseViewTeeTime.getTimeSlotsTeeTime());
         holder.setCourses(courses);
         holder.setTeeTimeProperties(teeTimeProperties);
         holder.setReservationTeeTimeExtended(null);
         holder.setNoOfConnectiveSlots(1);
         if (timeSlotTeeTime != null) {
             holder.setTimeSlotTeeTime(timeSlotTeeTime);
+            // The slots being booked: the tapped one alone.
+            ArrayList<TimeSlotTeeTime> booked = new ArrayList<>();
+            booked.add(timeSlotTeeTime);
+            holder.setTimeSlotTeeTimes(booked);
             holder.setParentRowTime(timeSlotTeeTime.getTime());
         }
         dockActivity.editTeeTimeReservations = false;
