@@ -48,8 +48,11 @@ final class TeeTimeRoutes {
             JsonObject c = course(r, r.i("courseId"));
             data.add("courseResources", Db.array(r.db.where("courseResources", "courseId", Db.num(c, "courseId"))));
             data.add("lotteryRequests", Db.array(r.db.where("lotteryRequests", "memberId", r.member())));
-            data.add("reservationsGroup", Db.array(r.db.where("teeTimeReservations", "reservationId", r.s("reservationId"))
-                    .stream().filter(x -> r.has("reservationId")).toList()));
+            JsonArray group = new JsonArray();
+            if (r.i("reservationId") > 0) {
+                group.add(reservationView(r, owned(r, r.i("reservationId"))));
+            }
+            data.add("reservationsGroup", group);
             if (r.has("time")) {
                 // slotLocked: the slot is now held for this member (a lottery request holds none)
                 Slot slot = new Slot(Db.num(c, "courseId"), date(r.s("date")), r.s("time"), Math.max(1, r.i("teeOff")));
@@ -65,7 +68,7 @@ final class TeeTimeRoutes {
             return data;
         });
         s.route("getTeeSlot", r -> {
-            Slot slot = Slot.of(r.i("teeTimeId"));
+            Slot slot = r.has("reservationId") ? slotOf(r, owned(r, r.i("reservationId"))) : Slot.of(r.i("teeTimeId"));
             return tee(r, course(r, slot.courseId), slot);
         });
         s.route("getAvailablePlayersCountOnSlot", r -> {
@@ -182,19 +185,19 @@ final class TeeTimeRoutes {
             if ("true".equals(r.s("cancelForMeOnly")) && Db.num(res, "memberId") != me) {
                 res.getAsJsonArray("players").asList().removeIf(p -> Db.num(p.getAsJsonObject(), "memberId") == me);
                 changed(r, res, "update");
-                return response("You have been removed from this tee time.", 1);
+                return response("You have been removed from this tee time.", 4);
             }
             if (Db.num(res, "memberId") != me && !"true".equals(r.s("cancelForMeOnly"))) {
                 throw new Fail("Only the member who made the reservation can cancel it for everyone.");
             }
             r.db.table("teeTimeReservations").remove(res);
             changed(r, res, "cancel");
-            return response("Your tee time on " + Db.str(res, "date") + " at " + Db.str(res, "time") + " has been cancelled.", 1);
+            return response("Your tee time on " + Db.str(res, "date") + " at " + Db.str(res, "time") + " has been cancelled.", 4);
         });
         s.route("getReservationById", r -> owned(r, r.i("reservationId")));
         s.route("loadReservationByIdWithRequest", r -> {
             JsonObject w = new JsonObject();
-            w.add("reservationTeeTime", owned(r, r.i("reservationId")));
+            w.add("reservationTeeTime", reservationView(r, owned(r, r.i("reservationId"))));
             return w;
         });
         s.route("getReservationTeeTime", r -> {
@@ -639,6 +642,34 @@ final class TeeTimeRoutes {
             rows.add(row);
         }
         v.add("timeSlotsTeeTime", rows);
+        return v;
+    }
+
+    /** A reservation as the member sees it: the owner may change or cancel it, a player may leave it. */
+    static JsonObject reservationView(Req r, JsonObject res) throws Fail {
+        int me = r.member();
+        JsonObject c = course(r, Db.num(res, "courseId"));
+        JsonObject v = res.deepCopy();
+        boolean own = Db.num(res, "memberId") == me;
+        boolean in = own;
+        int n = 0;
+        for (JsonElement p : v.getAsJsonArray("players")) {
+            JsonObject player = p.getAsJsonObject();
+            in |= Db.num(player, "memberId") == me;
+            player.addProperty("playerId", Db.num(res, "reservationId") * 100 + ++n);
+            player.addProperty("referenceId", Db.num(player, "memberId"));
+        }
+        v.add("course", c);
+        v.addProperty("reservationDate", Db.str(res, "date"));
+        v.addProperty("reservationStartTime", Db.str(res, "time"));
+        v.addProperty("teeOffLabel", Db.num(res, "teeOff") == 10 ? "10th Tee" : "1st Tee");
+        v.addProperty("reservationSlotCapacity", Db.num(c, "maxParticipantsPerSlot"));
+        v.addProperty("noOfFreePlayerSlots", free(r, c, slotOf(r, res), 0));
+        v.addProperty("reservationOwner", own);
+        v.addProperty("viewerReservation", in);
+        v.addProperty("editable", own);
+        v.addProperty("allowCancelReservation", own);
+        v.addProperty("allowPartialCancelReservation", in && !own);
         return v;
     }
 

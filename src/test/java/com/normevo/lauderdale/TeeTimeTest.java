@@ -198,4 +198,77 @@ public class TeeTimeTest extends AppTestSupport {
     assertEquals("Your tee time is booked: Championship, " + day(1) + " at 9:00 AM.|Ok|", answer(R.id.btnOkay));
     assertTrue(texts(row(main, "9:00 AM")), texts(row(main, "9:00 AM")).startsWith("9:00 AM|1st Tee|Alex Morgan|AVAILABLE|AVAILABLE|AVAILABLE|"));
   }
+
+  /** A reservation of the member tomorrow at that time, with those players. */
+  private com.google.gson.JsonObject reservation(String time, int owner, int... players) {
+    com.google.gson.JsonObject res = new com.google.gson.JsonObject();
+    res.addProperty("memberId", owner);
+    res.addProperty("courseId", 1);
+    res.addProperty("date", day(1));
+    res.addProperty("time", time);
+    res.addProperty("teeOff", 1);
+    res.addProperty("holes", 18);
+    com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+    for (int p : players) {
+      com.google.gson.JsonObject m = server.db.first("members", "memberId", p);
+      com.google.gson.JsonObject player = new com.google.gson.JsonObject();
+      player.addProperty("memberId", p);
+      player.add("displayName", m.get("displayName"));
+      list.add(player);
+    }
+    res.add("players", list);
+    return server.db.insert("teeTimeReservations", "reservationId", res);
+  }
+
+  /** The shown text view under v with exactly that text, or null. */
+  static TextView find(View v, String text) {
+    if (v.getVisibility() != View.VISIBLE) {
+      return null;
+    }
+    if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+      return (TextView) v;
+    }
+    for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+      TextView found = find(((ViewGroup) v).getChildAt(i), text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  /** Taps the place of the row that shows that name, and waits for the booking view it opens. */
+  private static View openPlace(MainActivity main, String time, String name) {
+    find(row(main, time), name).performClick();
+    settle();
+    sheet(main);
+    settle();
+    return booking(row(main, time));
+  }
+
+  @Test
+  public void cancelMyReservationWhole() {
+    reservation("10:00 AM", 1001, 1001, 1003);
+    MainActivity main = openFromMenu("Tee Times");
+    pickDay(main, 1);
+    assertTrue(texts(row(main, "10:00 AM")).startsWith("10:00 AM|1st Tee|Alex Morgan|Robin Morgan|AVAILABLE|AVAILABLE|"));
+    View booking = openPlace(main, "10:00 AM", "Alex Morgan");
+    assertTrue(texts(booking), texts(booking).contains("|Alex Morgan|Cart|Robin Morgan|") && texts(booking).contains("|Cancel Booking|"));
+    tap(booking.findViewById(R.id.btnCancel));
+    assertTrue(answer(R.id.btnOkay).startsWith("Confirmation|"));
+    assertEquals("Your tee time on " + day(1) + " at 10:00 AM has been cancelled.|Ok|", answer(R.id.btnOkay));
+    assertEquals("10:00 AM|1st Tee|10th Tee|", texts(row(main, "10:00 AM")));
+  }
+
+  @Test
+  public void cancelAnotherMembersReservationForMyselfOnly() {
+    server.db.first("teeTimeReservations", "reservationId", 1).addProperty("date", day(1));
+    MainActivity main = openFromMenu("Tee Times");
+    pickDay(main, 1);
+    View booking = openPlace(main, "8:00 AM", "Alex Morgan");
+    tap(booking.findViewById(R.id.btnCancel));
+    assertTrue(answer(R.id.btnOne).startsWith("Confirmation|"));
+    assertEquals("You have been removed from this tee time.|Ok|", answer(R.id.btnOkay));
+    assertTrue(texts(row(main, "8:00 AM")), texts(row(main, "8:00 AM")).startsWith("8:00 AM|1st Tee|Jamie Rivera|AVAILABLE|AVAILABLE|AVAILABLE|"));
+  }
 }

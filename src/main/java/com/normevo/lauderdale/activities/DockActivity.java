@@ -40,6 +40,7 @@ import com.normevo.lauderdale.dao.teetime.TeeTimeReservationRequestExtended;
 import com.normevo.lauderdale.dialogs.GenericConfirmationDialog;
 import com.normevo.lauderdale.dialogs.LoadingDialog;
 import com.normevo.lauderdale.fragments.abstracts.BaseFragment;
+import com.normevo.lauderdale.fragments.teetime.TeeSheetInfoFragment;
 import com.normevo.lauderdale.model.BookTeeTimeDataHolder;
 import com.normevo.lauderdale.model.concierge.ConciergeReservation;
 import com.normevo.lauderdale.model.member.SettingsConfiguration;
@@ -455,6 +456,25 @@ public abstract class DockActivity extends AppCompatActivity implements Fragment
         this.teeSlot = teeSlot;
         this.loadReservationInsideSheet = loadInsideSheet;
         this.editTeeTimeReservations = true;
+        if (bookTeeTimeDataHolder != null) {
+            bookTeeTimeDataHolder.setReservationTeeTimeExtended(teeTimeReservationRequest.getReservationTeeTime());
+        }
+        Fragment sheet = getSupportFragmentManager().findFragmentById(getContentFrameId());
+        if (loadInsideSheet && sheet instanceof TeeSheetInfoFragment && conciergeReservation.getTeeSlot() != null) {
+            ((TeeSheetInfoFragment) sheet).showReservation(conciergeReservation.getTeeSlot());
+        }
+    }
+
+    /**
+     * Loads a tee time reservation, then its course and slot (ReservationFetchCallback and the
+     * steps after it), and opens it for editing through showTeeTimeReservation.
+     */
+    public void loadTeeTimeReservation(ConciergeReservation conciergeReservation, int memberId, boolean loadInsideSheet) {
+        this.loadReservationInsideSheet = loadInsideSheet;
+        TeeTimeManager teeTimeManager = new TeeTimeManager(this);
+        showLoader();
+        teeTimeManager.loadReservationByIdWithRequest(conciergeReservation.getReservationId(), memberId,
+                new ReservationFetchCallback(this, conciergeReservation, teeTimeManager, memberId));
     }
 
     /**

@@ -307,6 +307,16 @@ public class PlayerTeeTime extends Reservee {
     }
 
     /**
+     * The name shown in the player's field: the one set for it, else (as read from the server,
+     * which sends none) the display name.
+     */
+    @Override
+    public String getFieldName() {
+        String fieldName = super.getFieldName();
+        return fieldName == null || fieldName.isEmpty() ? getDisplayName() : fieldName;
+    }
+
+    /**
      * Puts the member (or buddy) that the given player stands for into this place: only who the
      * player is changes; holes, resource, caddie and the view flags of this place stay.
      */

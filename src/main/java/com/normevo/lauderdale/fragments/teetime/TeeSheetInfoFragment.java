@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.normevo.lauderdale.R;
 import com.normevo.lauderdale.activities.DockActivity;
 import com.normevo.lauderdale.adapters.TeeSheetLocationAdapter;
 import com.normevo.lauderdale.adapters.newteesheet.TeeSheetListView;
@@ -22,6 +23,8 @@ import com.normevo.lauderdale.dao.teetime.Course;
 import com.normevo.lauderdale.dao.teetime.CourseViewSearchCriteria;
 import com.normevo.lauderdale.dao.teetime.CourseViewTeeTime;
 import com.normevo.lauderdale.dao.teetime.SheetRequestHeader;
+import com.normevo.lauderdale.dao.teetime.PlayerSlot;
+import com.normevo.lauderdale.dao.teetime.ReservationTeeTime;
 import com.normevo.lauderdale.dao.teetime.TeeSlot;
 import com.normevo.lauderdale.dao.teetime.TeeTimeManager;
 import com.normevo.lauderdale.dao.teetime.TeeTimeProperties;
@@ -30,6 +33,7 @@ import com.normevo.lauderdale.databinding.FragmentTeeTimeInfoBinding;
 import com.normevo.lauderdale.databinding.ListItemHorzontalDatePickerBinding;
 import com.normevo.lauderdale.fragments.abstracts.BaseFragment;
 import com.normevo.lauderdale.model.BookTeeTimeDataHolder;
+import com.normevo.lauderdale.model.concierge.ConciergeReservation;
 import com.normevo.lauderdale.utils.Utilities;
 import com.normevo.websockets.WebSocketEvent;
 import com.normevo.websockets.utils.Constants;
@@ -297,6 +301,9 @@ public class TeeSheetInfoFragment extends BaseFragment implements View.OnClickLi
                 binding.calendarView.getAdapter().notifyDataSetChanged();
                 showLoader();
                 loadCourseView();
+            } else if (view.getTag(R.id.cancel_reservation) instanceof TimeSlotTeeTime) {
+                // a player's place: its own copy of the slot names the place
+                openSlot((TimeSlotTeeTime) view.getTag(R.id.cancel_reservation));
             } else if (tag instanceof LinearLayout && ((LinearLayout) tag).getTag() instanceof TimeSlotTeeTime) {
                 openSlot((TimeSlotTeeTime) ((LinearLayout) tag).getTag());
             }
@@ -345,6 +352,29 @@ public class TeeSheetInfoFragment extends BaseFragment implements View.OnClickLi
         selected.setPlayerPosition(tapped.getPlayerPosition());
         fillDataHolder(null, selected);
         teeSheetListView.releasePreviousSlot(false);
+        // A place of a reservation the member is in opens that reservation for editing, once it
+        // is loaded (DockActivity.loadTeeTimeReservation, then showReservation); any other place
+        // opens a new booking.
+        PlayerSlot place = teeSlot.getPlayerSlots() != null && tapped.getPlayerPosition() < teeSlot.getPlayerSlots().size()
+                ? teeSlot.getPlayerSlots().get(tapped.getPlayerPosition()) : null;
+        ReservationTeeTime reservation = place != null ? place.getReservationTeeTime() : null;
+        if (reservation != null && reservation.getReservationId() > 0 && (reservation.isReservationOwner() || reservation.isViewerReservation())) {
+            ConciergeReservation conciergeReservation = new ConciergeReservation(reservation.getReservationId());
+            conciergeReservation.setTeeSlot(teeSlot);
+            teeSlot.setLoading(true);
+            teeSheetListView.notifyDataSetChanged();
+            ((DockActivity) getActivity()).loadTeeTimeReservation(conciergeReservation, memberId, true);
+            return;
+        }
+        showReservation(teeSlot);
+    }
+
+    /**
+     * Shows the inline booking view under the tee, for the slot and reservation in the activity's
+     * holder.
+     */
+    public void showReservation(TeeSlot teeSlot) {
+        teeSlot.setLoading(false);
         teeSlot.setAddSingleReservation(true);
         teeSlot.setShowFragment(true);
         teeSheetListView.notifyDataSetChanged();

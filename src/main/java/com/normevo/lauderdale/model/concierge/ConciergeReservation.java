@@ -60,6 +60,10 @@ public class ConciergeReservation {
         return cancelReservationText;
     }
 
+    public void setTeeSlot(TeeSlot teeSlot) {
+        this.teeSlot = teeSlot;
+    }
+
     public TeeSlot getTeeSlot() {
         return teeSlot;
     }
