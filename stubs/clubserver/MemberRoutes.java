@@ -250,11 +250,18 @@ final class MemberRoutes {
             s.route(route, r -> publicList(search(r)));
         }
         s.route("getMembersForTeeTimeReservationBuddies", r -> {
+            // the members found, then the signed-in member's own guests (hostId names their host)
             List<JsonObject> buddies = new ArrayList<>();
             for (JsonObject m : search(r)) {
-                JsonObject b = public_(m);
-                b.addProperty("hostId", r.db.signedInMember);
-                buddies.add(b);
+                buddies.add(public_(m));
+            }
+            String text = Db.unset(r.s("searchText")) ? "" : r.s("searchText").toLowerCase(Locale.ROOT);
+            for (JsonObject g : r.db.where("members", "isGuest", 1, "hostId", r.db.signedInMember)) {
+                if ((Db.str(g, "firstName") + " " + Db.str(g, "lastName") + " " + Db.str(g, "displayName")).toLowerCase(Locale.ROOT).contains(text)) {
+                    JsonObject b = public_(g);
+                    b.addProperty("hostId", Db.num(g, "hostId"));
+                    buddies.add(b);
+                }
             }
             return Db.array(buddies);
         });

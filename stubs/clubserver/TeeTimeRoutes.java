@@ -589,7 +589,6 @@ final class TeeTimeRoutes {
         boolean locked = lockedByOther(r, slot, me);
         tee.addProperty("availability", locked ? "Locked" : free <= 0 ? "Full" : "Available");
         tee.addProperty("status", locked ? 2 : free <= 0 ? 1 : 0);
-        tee.addProperty("availableHole", Db.num(c, "holes"));
         for (JsonObject block : r.db.where("teeSheetBlocks", "courseId", slot.courseId)) {
             if (time(Db.str(block, "time")).equals(slot.time()) && (Db.unset(Db.str(block, "date")) || day(Db.str(block, "date")).equals(slot.date))) {
                 tee.addProperty("teeSlotType", Db.num(block, "teeSlotType"));

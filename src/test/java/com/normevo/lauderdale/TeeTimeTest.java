@@ -172,6 +172,17 @@ public class TeeTimeTest extends AppTestSupport {
     return booking(row(main, time));
   }
 
+  /** The booking view under the row at that time, drawn anew (a frame passes, the sheet is laid out). */
+  static View bookingAt(MainActivity main, String time) {
+    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    row(main, time); // attached again, the booking view runs what it posted meanwhile
+    settle();
+    View booking = booking(row(main, time));
+    layout(booking, 1080, 8000);
+    layout(booking.findViewById(R.id.recyclerPlayerTeeTimes), 1080, 6000);
+    return booking;
+  }
+
   /** The inline booking view under the row, or null. */
   static View booking(View v) {
     if (v instanceof RTeeTimeFragmentView) {
@@ -270,5 +281,95 @@ public class TeeTimeTest extends AppTestSupport {
     assertTrue(answer(R.id.btnOne).startsWith("Confirmation|"));
     assertEquals("You have been removed from this tee time.|Ok|", answer(R.id.btnOkay));
     assertTrue(texts(row(main, "8:00 AM")), texts(row(main, "8:00 AM")).startsWith("8:00 AM|1st Tee|Jamie Rivera|AVAILABLE|AVAILABLE|AVAILABLE|"));
+  }
+
+  /** Types the text into the member search and taps the first member it lists. */
+  static void pick(View search, String tab, String text) {
+    find(search, tab).performClick();
+    java.util.List<TextView> edits = new java.util.ArrayList<>();
+    collectEdits(search, edits);
+    edits.get(0).setText(text);
+    settle();
+    ListView list = (ListView) findList(search);
+    layout(list, 1080, 2000);
+    System.err.println("LIST " + texts(list) + " count=" + list.getAdapter().getCount());
+    list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+    settle();
+  }
+
+  static void collectEdits(View v, java.util.List<TextView> out) {
+    if (v instanceof android.widget.EditText) {
+      out.add((TextView) v);
+    }
+    for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+      collectEdits(((ViewGroup) v).getChildAt(i), out);
+    }
+  }
+
+  static View findList(View v) {
+    if (v instanceof ListView) {
+      return v;
+    }
+    for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+      View f = findList(((ViewGroup) v).getChildAt(i));
+      if (f != null) {
+        return f;
+      }
+    }
+    return null;
+  }
+
+  /** The player rows' name fields of the booking view, in order. */
+  static java.util.List<TextView> playerFields(View booking) {
+    java.util.List<TextView> out = new java.util.ArrayList<>();
+    collect(booking, R.id.txt_player_name, out);
+    return out;
+  }
+
+  static void collect(View v, int id, java.util.List<TextView> out) {
+    if (v.getId() == id && v instanceof TextView) {
+      out.add((TextView) v);
+    }
+    for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+      collect(((ViewGroup) v).getChildAt(i), id, out);
+    }
+  }
+
+  /** The view of that id in the n-th player row of the booking view. */
+  static View inRow(View booking, int n, int id) {
+    return ((View) playerFields(booking).get(n).getParent()).findViewById(id);
+  }
+
+  /** Taps the n-th player row's name field and chooses from the member search's tab the member found by text. */
+  private static View addPlayer(MainActivity main, String time, int n, String tab, String text) {
+    View booking = bookingAt(main, time);
+    playerFields(booking).get(n).performClick();
+    settle();
+    pick(((ViewGroup) main.findViewById(R.id.content_frame)).findViewById(R.id.cardViewMemberSearch), tab, text);
+    return bookingAt(main, time);
+  }
+
+  @Test
+  public void bookForMyselfAndAddedPlayers() {
+    MainActivity main = openFromMenu("Tee Times");
+    pickDay(main, 1);
+    View booking = openSlot(main, "9:00 AM");
+    booking.findViewById(R.id.txt_player_4).performClick(); // four golfers
+    settle();
+    addPlayer(main, "9:00 AM", 1, "Members", "Jamie");
+    booking = addPlayer(main, "9:00 AM", 2, "Guests", "Casey");
+    inRow(booking, 3, R.id.btn_tbd).performClick();
+    settle();
+    booking = bookingAt(main, "9:00 AM");
+    inRow(booking, 1, R.id.txt_hole_9).performClick(); // Jamie plays nine holes
+    settle();
+    booking = bookingAt(main, "9:00 AM");
+    String shown = texts(booking);
+    assertTrue(shown, shown.contains("|Alex Morgan|") && shown.contains("|Jamie Rivera|") && shown.contains("|Casey Brooks (Guest)|") && shown.contains("|TBD|"));
+    tap(booking.findViewById(R.id.txtBookNow));
+    assertEquals("Your tee time is booked: Championship, " + day(1) + " at 9:00 AM.|Ok|", answer(R.id.btnOkay));
+    assertTrue(texts(row(main, "9:00 AM")), texts(row(main, "9:00 AM")).startsWith("9:00 AM|1st Tee|Alex Morgan|Jamie Rivera|Casey Brooks (Guest)|TBD|"));
+    com.google.gson.JsonArray players = server.db.first("teeTimeReservations", "time", "9:00 AM").getAsJsonArray("players");
+    assertEquals(9, players.get(1).getAsJsonObject().get("holes").getAsInt());
   }
 }

@@ -60,6 +60,7 @@ public class MemberSearchTeeTimeView extends LinearLayout {
     private final ArrayList<MemberBuddy> searchedMembers = new ArrayList<>();
     private final ArrayList<MemberBuddy> shownMembers = new ArrayList<>();
     private int selectedTab;
+    private boolean membersLoaded;
 
     private final TextView[] tabs = new TextView[3];
     private EditText edtSearch;
@@ -129,6 +130,8 @@ public class MemberSearchTeeTimeView extends LinearLayout {
         addView(listMembers, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         setTab(selectedTab);
+        // The members are loaded once at the start; the screen takes players only after that.
+        searchMembers("");
     }
 
     /**
@@ -228,6 +231,10 @@ public class MemberSearchTeeTimeView extends LinearLayout {
                     vOps.loadGuestSearched(guests);
                 }
                 showMembersOfTab();
+                if (!membersLoaded) {
+                    membersLoaded = true;
+                    vOps.setMembersLoaded(true);
+                }
             });
         } catch (Exception e) {
             Utilities.log(e);

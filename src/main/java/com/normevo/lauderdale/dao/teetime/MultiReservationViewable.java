@@ -24,7 +24,7 @@ public class MultiReservationViewable {
     private boolean showIndividualHeader = true;
     private boolean showLastReservations = true;
     private boolean showLotteryPanel = true;
-    private boolean tbdClickable;
+    private boolean tbdClickable = true;
 
     private static final int TYPE_RESERVATION = 1;
 
