@@ -372,4 +372,18 @@ public class TeeTimeTest extends AppTestSupport {
     com.google.gson.JsonArray players = server.db.first("teeTimeReservations", "time", "9:00 AM").getAsJsonArray("players");
     assertEquals(9, players.get(1).getAsJsonObject().get("holes").getAsInt());
   }
+
+  @Test
+  public void aPlaceTakenMeanwhileIsRefusedWithTheServersMessage() {
+    reservation("10:00 AM", 1002, 1002, 1003);
+    MainActivity main = openFromMenu("Tee Times");
+    pickDay(main, 1);
+    View booking = openPlace(main, "10:00 AM", "AVAILABLE");
+    booking.findViewById(R.id.txt_player_1).performClick();
+    settle();
+    reservation("10:00 AM", 1004, 1004, 5001); // the last two places go to another member meanwhile
+    tap(bookingAt(main, "10:00 AM").findViewById(R.id.txtBookNow));
+    assertEquals("This time is fully booked.|Ok|", answer(R.id.btnOkay));
+    assertEquals(0, server.db.where("teeTimeReservations", "memberId", 1001).size());
+  }
 }
