@@ -54,14 +54,24 @@ final class TeeTimeRoutes {
             }
             data.add("reservationsGroup", group);
             if (r.has("time")) {
-                // slotLocked: the slot is now held for this member (a lottery request holds none)
-                Slot slot = new Slot(Db.num(c, "courseId"), date(r.s("date")), r.s("time"), Math.max(1, r.i("teeOff")));
-                boolean hold = !"false".equals(r.s("lockSlot")) && !lockedByOther(r, slot, r.member())
-                        && (free(r, c, slot, 0) > 0 || r.i("reservationId") > 0);
-                if (hold) {
-                    lock(r, slot);
+                // slotLocked: the slot (or each of the consecutive slots) is now held for this
+                // member; a lottery request holds none
+                List<Slot> wanted = new ArrayList<>();
+                if ("true".equals(r.s("populateConsecutiveSlots")) && r.find("teeTimeReservations") != null) {
+                    for (JsonElement e : r.find("teeTimeReservations").getAsJsonArray()) {
+                        wanted.add(slotOf(r, e.getAsJsonObject()));
+                    }
+                } else {
+                    wanted.add(new Slot(Db.num(c, "courseId"), date(r.s("date")), r.s("time"), Math.max(1, r.i("teeOff"))));
                 }
-                data.add("selectedTee", tee(r, c, slot));
+                boolean hold = !"false".equals(r.s("lockSlot"));
+                for (Slot slot : wanted) {
+                    hold &= !lockedByOther(r, slot, r.member()) && (free(r, c, slot, 0) > 0 || r.i("reservationId") > 0);
+                }
+                if (hold) {
+                    wanted.forEach(slot -> lock(r, slot));
+                }
+                data.add("selectedTee", tee(r, c, wanted.get(0)));
                 data.addProperty("slotLocked", hold);
             }
             data.addProperty("consecutiveSlotsMsg", "");

@@ -386,4 +386,26 @@ public class TeeTimeTest extends AppTestSupport {
     assertEquals("This time is fully booked.|Ok|", answer(R.id.btnOkay));
     assertEquals(0, server.db.where("teeTimeReservations", "memberId", 1001).size());
   }
+
+  @Test
+  public void bookConsecutiveSlotsAtOnce() {
+    MainActivity main = openFromMenu("Tee Times");
+    pickDay(main, 1);
+    row(main, "11:00 AM").findViewById(R.id.imgSlotArrow).performClick();
+    row(main, "11:10 AM").findViewById(R.id.imgSlotArrow).performClick();
+    main.findViewById(R.id.btnBookMultipleSlots).performClick();
+    settle();
+    View booking = bookingAt(main, "11:00 AM");
+    java.util.List<TextView> ones = new java.util.ArrayList<>();
+    collect(booking, R.id.txt_player_1, ones);
+    ones.get(0).performClick(); // one golfer in each slot
+    settle();
+    ones.get(1).performClick();
+    settle();
+    booking = addPlayer(main, "11:00 AM", 4, "Members", "Jamie"); // the second slot's player
+    tap(booking.findViewById(R.id.txtBookNow));
+    assertEquals("Your tee time is booked: Championship, " + day(1) + " at 11:00 AM.|Ok|", answer(R.id.btnOkay));
+    assertTrue(texts(row(main, "11:00 AM")).startsWith("11:00 AM|1st Tee|Alex Morgan|AVAILABLE|"));
+    assertTrue(texts(row(main, "11:10 AM")).startsWith("11:10 AM|1st Tee|Jamie Rivera|AVAILABLE|"));
+  }
 }

@@ -84,6 +84,10 @@ public class TeeSheetInfoFragment extends BaseFragment implements View.OnClickLi
     private TeeSheetLocationAdapter locationAdapter;
     private Member member;
     private int memberId;
+    /**
+     * Slots picked with their arrows for one booking of consecutive slots, one copy per slot.
+     */
+    private final ArrayList<TimeSlotTeeTime> multiSelection = new ArrayList<>();
 
     public static TeeSheetInfoFragment newInstance() {
         return new TeeSheetInfoFragment();
@@ -157,6 +161,8 @@ public class TeeSheetInfoFragment extends BaseFragment implements View.OnClickLi
 
     protected void setEventListeners() {
         binding.swipeToRefresh.setOnRefreshListener(this);
+        binding.btnBookMultipleSlots.setOnClickListener(this);
+        binding.btnBookMultipleSlots.setVisibility(View.GONE);
     }
 
     @Override
@@ -294,7 +300,11 @@ public class TeeSheetInfoFragment extends BaseFragment implements View.OnClickLi
     public void onClick(View view) {
         try {
             Object tag = view.getTag();
-            if (tag instanceof Course) {
+            if (view == binding.btnBookMultipleSlots) {
+                bookMultipleSlots();
+            } else if (view.getId() == R.id.imgSlotArrow && tag instanceof LinearLayout && ((LinearLayout) tag).getTag() instanceof TimeSlotTeeTime) {
+                selectForMultipleSlots((TimeSlotTeeTime) ((LinearLayout) tag).getTag());
+            } else if (tag instanceof Course) {
                 selectCourse((Course) tag);
             } else if (tag instanceof Date) {
                 selectedDate = new SimpleDateFormat(DATE_FORMAT, Locale.US).format((Date) tag);
@@ -367,6 +377,59 @@ public class TeeSheetInfoFragment extends BaseFragment implements View.OnClickLi
             return;
         }
         showReservation(teeSlot);
+    }
+
+    /**
+     * A slot's arrow picks it for (or drops it from) a booking of consecutive slots, up to the
+     * number the club allows.
+     */
+    private void selectForMultipleSlots(TimeSlotTeeTime tapped) {
+        TeeSlot teeSlot = tapped.getTees().get(0);
+        for (TimeSlotTeeTime picked : multiSelection) {
+            if (picked.getTees().get(0) == teeSlot) {
+                multiSelection.remove(picked);
+                showMultipleSelection();
+                return;
+            }
+        }
+        if (multiSelection.size() >= Math.max(1, teeTimeProperties.getMaximumNumberOfConsecutiveSlotsAllowed())) {
+            return;
+        }
+        TimeSlotTeeTime picked = new TimeSlotTeeTime(tapped);
+        picked.getTees().clear();
+        picked.getTees().add(teeSlot);
+        multiSelection.add(picked);
+        showMultipleSelection();
+    }
+
+    private void showMultipleSelection() {
+        binding.txtSlotInformation.setText(multiSelection.isEmpty() ? "" : multiSelection.size() + " slot(s) selected");
+        binding.btnBookMultipleSlots.setVisibility(multiSelection.size() > 1 ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * Opens one booking of the picked slots, in sheet order, under the first of them.
+     */
+    private void bookMultipleSlots() {
+        ArrayList<TimeSlotTeeTime> slots = new ArrayList<>();
+        for (TimeSlotTeeTime row : courseViewTeeTime.getTimeSlotsTeeTime()) {
+            for (TimeSlotTeeTime picked : multiSelection) {
+                if (row.getTees().contains(picked.getTees().get(0))) {
+                    slots.add(picked);
+                }
+            }
+        }
+        multiSelection.clear();
+        showMultipleSelection();
+        if (slots.size() < 2) {
+            return;
+        }
+        teeSheetListView.releasePreviousSlot(false);
+        fillDataHolder(null, slots.get(0));
+        BookTeeTimeDataHolder holder = ((DockActivity) getActivity()).bookTeeTimeDataHolder;
+        holder.setTimeSlotTeeTimes(slots);
+        holder.setNoOfConnectiveSlots(slots.size());
+        showReservation(slots.get(0).getTees().get(0));
     }
 
     /**
