@@ -408,4 +408,19 @@ public class TeeTimeTest extends AppTestSupport {
     assertTrue(texts(row(main, "11:00 AM")).startsWith("11:00 AM|1st Tee|Alex Morgan|AVAILABLE|"));
     assertTrue(texts(row(main, "11:10 AM")).startsWith("11:10 AM|1st Tee|Jamie Rivera|AVAILABLE|"));
   }
+
+  @Test
+  public void editMyBookingToAddAPlayer() {
+    reservation("10:00 AM", 1001, 1001);
+    MainActivity main = openFromMenu("Tee Times");
+    pickDay(main, 1);
+    View booking = openPlace(main, "10:00 AM", "Alex Morgan");
+    booking.findViewById(R.id.txt_player_2).performClick(); // two golfers now
+    settle();
+    booking = addPlayer(main, "10:00 AM", 1, "Members", "Jamie");
+    assertEquals("Update Booking", ((TextView) booking.findViewById(R.id.txtBookNow)).getText().toString());
+    tap(booking.findViewById(R.id.txtBookNow));
+    assertEquals("Your tee time has been updated: Championship, " + day(1) + " at 10:00 AM.|Ok|", answer(R.id.btnOkay));
+    assertTrue(texts(row(main, "10:00 AM")), texts(row(main, "10:00 AM")).startsWith("10:00 AM|1st Tee|Alex Morgan|Jamie Rivera|AVAILABLE|AVAILABLE|"));
+  }
 }
