@@ -47,7 +47,7 @@ final class TeeTimeRoutes {
             JsonObject data = new JsonObject();
             JsonObject c = course(r, r.i("courseId"));
             data.add("courseResources", Db.array(r.db.where("courseResources", "courseId", Db.num(c, "courseId"))));
-            data.add("lotteryRequests", Db.array(r.db.where("lotteryRequests", "memberId", r.member())));
+            data.add("lotteryRequests", new JsonArray());
             JsonArray group = new JsonArray();
             if (r.i("reservationId") > 0) {
                 group.add(reservationView(r, owned(r, r.i("reservationId"))));
@@ -74,11 +74,28 @@ final class TeeTimeRoutes {
                 data.add("selectedTee", tee(r, c, wanted.get(0)));
                 data.addProperty("slotLocked", hold);
             }
+            if ("true".equals(r.s("populateLotteryData")) && r.i("lotteryId") > 0) {
+                // the lottery's times for each request of the booking, the member's requests on
+                // it, and the courses a request may name
+                JsonArray times = new JsonArray();
+                JsonElement list = r.find("teeTimeReservations");
+                for (int n = 0; n < Math.max(1, list != null && list.isJsonArray() ? list.getAsJsonArray().size() : 1); n++) {
+                    times.add(lotteryTimings(r, r.i("lotteryId"), r.s("requestedTime")));
+                }
+                data.add("lotteryTimes", times);
+                data.add("lotteryRequests", Db.array(r.db.where("lotteryRequests", "memberId", r.member(), "lotteryId", r.i("lotteryId"))
+                        .stream().filter(x -> r.i("reservationId") > 0 && Db.num(x, "requestId") == r.i("reservationId")).toList()));
+                JsonArray linked = new JsonArray();
+                r.db.where("courses").forEach(x -> linked.add(Db.num(x, "courseId")));
+                data.add("lotteryLinkedCourseIds", linked);
+            }
             data.addProperty("consecutiveSlotsMsg", "");
             return data;
         });
         s.route("getTeeSlot", r -> {
-            Slot slot = r.has("reservationId") ? slotOf(r, owned(r, r.i("reservationId"))) : Slot.of(r.i("teeTimeId"));
+            JsonObject request = r.db.first("lotteryRequests", "requestId", r.i("reservationId"));
+            Slot slot = request != null && r.db.first("teeTimeReservations", "reservationId", r.i("reservationId")) == null ? slotOf(r, request)
+                    : r.has("reservationId") ? slotOf(r, owned(r, r.i("reservationId"))) : Slot.of(r.i("teeTimeId"));
             return tee(r, course(r, slot.courseId), slot);
         });
         s.route("getAvailablePlayersCountOnSlot", r -> {
@@ -308,7 +325,7 @@ final class TeeTimeRoutes {
         });
         s.route("requestLottery", r -> {
             JsonObject m = new JsonObject();
-            m.addProperty("messageType", 1);
+            m.addProperty("messageType", 4);
             m.addProperty("message", lottery(r, r.obj()));
             return m;
         });
@@ -317,34 +334,24 @@ final class TeeTimeRoutes {
             if (list == null || list.getAsJsonArray().isEmpty()) {
                 throw new Fail("No lottery request was made.");
             }
+            // one message a request: 4 received, 2 refused (with the reason)
             JsonArray out = new JsonArray();
             for (JsonElement e : list.getAsJsonArray()) {
                 JsonObject m = new JsonObject();
-                m.addProperty("messageType", 1);
-                m.addProperty("message", lottery(r, e.getAsJsonObject()));
+                try {
+                    m.addProperty("message", lottery(r, e.getAsJsonObject()));
+                    m.addProperty("messageType", 4);
+                } catch (Fail f) {
+                    m.addProperty("message", f.getMessage());
+                    m.addProperty("messageType", 2);
+                }
                 out.add(m);
             }
             return out;
         });
         s.route("cancelLotteryRequests", r -> cancelLotteries(r, false));
         s.route("cancelLotteryRequestsForMyself", r -> cancelLotteries(r, true));
-        s.route("getEarliestAndLatestTimings", r -> {
-            JsonObject lottery = r.db.first("lotteries", "lotteryId", r.i("lotteryId"));
-            if (lottery == null || !r.has("lotteryId")) {
-                throw new Fail("No such lottery.");
-            }
-            JsonObject c = course(r, Db.num(lottery, "courseId"));
-            List<String> times = new ArrayList<>();
-            daySlots(c, date(Db.str(lottery, "date")), 1).forEach(x -> times.add(x.timeText));
-            JsonObject t = new JsonObject();
-            t.add("timings", ClubServer.GSON.toJsonTree(times));
-            t.add("earliestTimings", ClubServer.GSON.toJsonTree(times));
-            t.add("latestTimings", ClubServer.GSON.toJsonTree(times));
-            t.addProperty("earliestRequestedTime", r.s("requestedTime") != null ? r.s("requestedTime") : times.get(0));
-            t.addProperty("latestRequestedTime", times.get(times.size() - 1));
-            t.addProperty("mandatoryNumberOfAlternateTimes", Db.num(lottery, "mandatoryNumberOfAlternateTimes"));
-            return t;
-        });
+        s.route("getEarliestAndLatestTimings", r -> lotteryTimings(r, r.i("lotteryId"), r.s("requestedTime")));
         s.route("getLotteryAlternateTimings", r -> {
             Slot from = Slot.of(r.i("earliestSheetId"));
             Slot to = Slot.of(r.i("latestSheetId"));
@@ -617,8 +624,10 @@ final class TeeTimeRoutes {
                 tee.addProperty("teeSlotTypeText", "Lottery");
                 JsonArray requests = new JsonArray();
                 for (JsonObject req : r.db.where("lotteryRequests", "lotteryId", Db.num(lottery, "lotteryId"))) {
-                    if (Db.str(req, "time") != null && time(Db.str(req, "time")).equals(slot.time())) {
-                        requests.add(req);
+                    if (Db.str(req, "time") != null && time(Db.str(req, "time")).equals(slot.time()) && Math.max(1, Db.num(req, "teeOff")) == slot.teeOff) {
+                        JsonObject seen = req.deepCopy();
+                        seen.addProperty("reservationOwner", Db.num(req, "memberId") == r.member());
+                        requests.add(seen);
                     }
                 }
                 tee.add("lotteryReservations", requests);
@@ -680,6 +689,25 @@ final class TeeTimeRoutes {
         v.addProperty("allowCancelReservation", own);
         v.addProperty("allowPartialCancelReservation", in && !own);
         return v;
+    }
+
+    /** The times a lottery day offers, as earliest and latest choices, and how many alternates a request needs. */
+    static JsonObject lotteryTimings(Req r, int lotteryId, String requestedTime) throws Fail {
+        JsonObject lottery = r.db.first("lotteries", "lotteryId", lotteryId);
+        if (lottery == null || lotteryId <= 0) {
+            throw new Fail("No such lottery.");
+        }
+        JsonObject c = course(r, Db.num(lottery, "courseId"));
+        List<String> times = new ArrayList<>();
+        daySlots(c, date(Db.str(lottery, "date")), 1).forEach(x -> times.add(x.timeText));
+        JsonObject t = new JsonObject();
+        t.add("timings", ClubServer.GSON.toJsonTree(times));
+        t.add("earliestTimings", ClubServer.GSON.toJsonTree(times));
+        t.add("latestTimings", ClubServer.GSON.toJsonTree(times));
+        t.addProperty("earliestRequestedTime", requestedTime != null ? requestedTime : times.get(0));
+        t.addProperty("latestRequestedTime", times.get(times.size() - 1));
+        t.addProperty("mandatoryNumberOfAlternateTimes", Db.num(lottery, "mandatoryNumberOfAlternateTimes"));
+        return t;
     }
 
     static JsonObject player(Req r, int memberId) throws Fail {
@@ -811,6 +839,7 @@ final class TeeTimeRoutes {
         }
         row.remove("requestId");
         r.db.insert("lotteryRequests", "requestId", row);
+        row.addProperty("reservationId", Db.num(row, "requestId")); // the app names a request by either
         return "Your lottery request for " + Db.str(lottery, "date") + " has been received.";
     }
 

@@ -39,7 +39,11 @@ public class TeeTimeTest extends AppTestSupport {
 
   /** Signs in, opens the menu tab and taps the menu item of that name. */
   private MainActivity openFromMenu(String name) {
-    MainActivity main = signIn().get();
+    return openMenuItem(signIn().get(), name);
+  }
+
+  /** Opens the menu tab and taps the menu item of that name. */
+  static MainActivity openMenuItem(MainActivity main, String name) {
     main.findViewById(R.id.linMenu).performClick();
     settle();
     ListView menu = main.findViewById(R.id.list_menu);
@@ -123,7 +127,7 @@ public class TeeTimeTest extends AppTestSupport {
   }
 
   /** Taps the day of the date strip that many days from today. */
-  private static void pickDay(MainActivity main, int fromToday) {
+  static void pickDay(MainActivity main, int fromToday) {
     RecyclerView days = main.findViewById(R.id.calendarView);
     days.scrollToPosition(fromToday);
     layout(days, 1080, 300);
@@ -164,7 +168,7 @@ public class TeeTimeTest extends AppTestSupport {
   }
 
   /** Opens the inline booking view of the empty slot at that time of the chosen day. */
-  private static View openSlot(MainActivity main, String time) {
+  static View openSlot(MainActivity main, String time) {
     row(main, time).findViewById(R.id.lin_root_slot).performClick();
     settle();
     sheet(main); // the sheet binds the booking view into the row
@@ -249,7 +253,7 @@ public class TeeTimeTest extends AppTestSupport {
   }
 
   /** Taps the place of the row that shows that name, and waits for the booking view it opens. */
-  private static View openPlace(MainActivity main, String time, String name) {
+  static View openPlace(MainActivity main, String time, String name) {
     find(row(main, time), name).performClick();
     settle();
     sheet(main);
@@ -341,7 +345,7 @@ public class TeeTimeTest extends AppTestSupport {
   }
 
   /** Taps the n-th player row's name field and chooses from the member search's tab the member found by text. */
-  private static View addPlayer(MainActivity main, String time, int n, String tab, String text) {
+  static View addPlayer(MainActivity main, String time, int n, String tab, String text) {
     View booking = bookingAt(main, time);
     playerFields(booking).get(n).performClick();
     settle();

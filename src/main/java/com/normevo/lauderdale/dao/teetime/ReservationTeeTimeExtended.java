@@ -11,10 +11,10 @@ public class ReservationTeeTimeExtended extends ReservationTeeTime {
     private Course course;
     private String date;
     private String displayMessage;
-    private int executionPreference;
+    private int executionPreference = 1;
     private int groupId;
     private int holes;
-    private ArrayList<LotteryRequestCourse> lotteryCourses;
+    private ArrayList<LotteryRequestCourse> lotteryCourses = new ArrayList<>();
     private String[] memberBuddyIds;
     private int noOfFreePlayerSlots;
     private String reservationDate;

@@ -95,13 +95,22 @@ public class TeeSheetInfoFragment extends BaseFragment implements View.OnClickLi
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = FragmentTeeTimeInfoBinding.inflate(inflater, container, false);
+        // The sheet keeps its view (and the booking view open in it) while a screen opened from
+        // the booking, such as the lottery times, is on top.
+        if (binding == null) {
+            binding = FragmentTeeTimeInfoBinding.inflate(inflater, container, false);
+        } else if (binding.getRoot().getParent() != null) {
+            ((ViewGroup) binding.getRoot().getParent()).removeView(binding.getRoot());
+        }
         return binding.getRoot();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (teeTimeManager != null) {
+            return;
+        }
         teeTimeManager = new TeeTimeManager(getActivity());
         member = Configuration.getInstance().getMember();
         memberId = member.getMemberId();

@@ -12,6 +12,7 @@ import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
 import com.normevo.lauderdale.customviews.nextgenpicker.CallbackNextGenPicker;
 import com.normevo.lauderdale.customviews.nextgenpicker.NextGenPickerDefault;
 import com.normevo.lauderdale.dao.teetime.Course;
+import com.normevo.lauderdale.dao.teetime.LotteryRequestCourse;
 import com.normevo.lauderdale.dao.teetime.LotteryReservationTeeTimeExtended;
 import com.normevo.lauderdale.dao.teetime.LotteryTime;
 import com.normevo.lauderdale.databinding.FragmentLotteryTimeBinding;
@@ -91,7 +92,12 @@ public class LotteryTimeFragment extends BaseFragment implements View.OnClickLis
             }
             mandatory = Math.max(1, lotteryTime.getMandatoryNumberOfAlternateTimes());
         }
-        if (bundle.getString(KEY_LOTTERY_TIMINGS) != null) {
+        if (courseSelection) {
+            // the rows are the request's courses in their order, not its times
+            for (LotteryRequestCourse course : lotteryReservation.getLotteryCourses()) {
+                lotteryTimings.add(new LotteryTimeModel(lotteryTimings.size(), course.getCourseName(), lotteryTimings.isEmpty()));
+            }
+        } else if (bundle.getString(KEY_LOTTERY_TIMINGS) != null) {
             lotteryTimings = (ArrayList<LotteryTimeModel>) GsonInstrumentation.fromJson(gson, bundle.getString(KEY_LOTTERY_TIMINGS), new TypeToken<ArrayList<LotteryTimeModel>>() {
             }.getType());
         }
