@@ -49,7 +49,7 @@ final class TeeTimeRoutes {
             data.add("courseResources", Db.array(r.db.where("courseResources", "courseId", Db.num(c, "courseId"))));
             data.add("lotteryRequests", new JsonArray());
             JsonArray group = new JsonArray();
-            if (r.i("reservationId") > 0) {
+            if (r.i("reservationId") > 0 && !"true".equals(r.s("populateLotteryData"))) {
                 group.add(reservationView(r, owned(r, r.i("reservationId"))));
             }
             data.add("reservationsGroup", group);
@@ -83,8 +83,13 @@ final class TeeTimeRoutes {
                     times.add(lotteryTimings(r, r.i("lotteryId"), r.s("requestedTime")));
                 }
                 data.add("lotteryTimes", times);
-                data.add("lotteryRequests", Db.array(r.db.where("lotteryRequests", "memberId", r.member(), "lotteryId", r.i("lotteryId"))
-                        .stream().filter(x -> r.i("reservationId") > 0 && Db.num(x, "requestId") == r.i("reservationId")).toList()));
+                JsonArray requests = new JsonArray();
+                for (JsonObject x : r.db.where("lotteryRequests", "lotteryId", r.i("lotteryId"))) {
+                    if (r.i("reservationId") > 0 && Db.num(x, "requestId") == r.i("reservationId")) {
+                        requests.add(requestView(r, x));
+                    }
+                }
+                data.add("lotteryRequests", requests);
                 JsonArray linked = new JsonArray();
                 r.db.where("courses").forEach(x -> linked.add(Db.num(x, "courseId")));
                 data.add("lotteryLinkedCourseIds", linked);
@@ -94,7 +99,7 @@ final class TeeTimeRoutes {
         });
         s.route("getTeeSlot", r -> {
             JsonObject request = r.db.first("lotteryRequests", "requestId", r.i("reservationId"));
-            Slot slot = request != null && r.db.first("teeTimeReservations", "reservationId", r.i("reservationId")) == null ? slotOf(r, request)
+            Slot slot = request != null ? slotOf(r, request)
                     : r.has("reservationId") ? slotOf(r, owned(r, r.i("reservationId"))) : Slot.of(r.i("teeTimeId"));
             return tee(r, course(r, slot.courseId), slot);
         });
@@ -625,9 +630,7 @@ final class TeeTimeRoutes {
                 JsonArray requests = new JsonArray();
                 for (JsonObject req : r.db.where("lotteryRequests", "lotteryId", Db.num(lottery, "lotteryId"))) {
                     if (Db.str(req, "time") != null && time(Db.str(req, "time")).equals(slot.time()) && Math.max(1, Db.num(req, "teeOff")) == slot.teeOff) {
-                        JsonObject seen = req.deepCopy();
-                        seen.addProperty("reservationOwner", Db.num(req, "memberId") == r.member());
-                        requests.add(seen);
+                        requests.add(requestView(r, req));
                     }
                 }
                 tee.add("lotteryReservations", requests);
@@ -708,6 +711,17 @@ final class TeeTimeRoutes {
         t.addProperty("latestRequestedTime", times.get(times.size() - 1));
         t.addProperty("mandatoryNumberOfAlternateTimes", Db.num(lottery, "mandatoryNumberOfAlternateTimes"));
         return t;
+    }
+
+    /** A lottery request as the member sees it: the one who made it may change or cancel it. */
+    static JsonObject requestView(Req r, JsonObject req) {
+        JsonObject v = req.deepCopy();
+        boolean own = Db.num(req, "memberId") == r.member();
+        v.addProperty("reservationId", Db.num(req, "requestId"));
+        v.addProperty("reservationOwner", own);
+        v.addProperty("editable", own);
+        v.addProperty("allowCancelReservation", own);
+        return v;
     }
 
     static JsonObject player(Req r, int memberId) throws Fail {
@@ -837,7 +851,9 @@ final class TeeTimeRoutes {
             Db.merge(old, row);
             return "Your lottery request has been updated.";
         }
-        row.remove("requestId");
+        // request numbers start at 1001, apart from reservation numbers, as the app names a
+        // request by either
+        row.addProperty("requestId", Math.max(1001, r.db.nextId("lotteryRequests", "requestId")));
         r.db.insert("lotteryRequests", "requestId", row);
         row.addProperty("reservationId", Db.num(row, "requestId")); // the app names a request by either
         return "Your lottery request for " + Db.str(lottery, "date") + " has been received.";

@@ -92,4 +92,32 @@ public class TeeTimeLotteryTest extends AppTestSupport {
     assertEquals("8:30 AM", request.getAsJsonArray("times").get(0).getAsJsonObject().get("requestStartTime").getAsString());
     assertEquals(2, request.getAsJsonArray("lotteryCourses").get(0).getAsJsonObject().get("courseId").getAsInt());
   }
+
+  @Test
+  public void editMyLotteryRequest() {
+    com.google.gson.JsonObject request = com.google.gson.JsonParser.parseString("{\"requestId\":1001,\"lotteryId\":1,\"memberId\":1001,\"courseId\":1,"
+        + "\"date\":\"" + day(2) + "\",\"time\":\"8:00 AM\",\"teeOff\":1,\"teeOffLabel\":\"1st Tee\",\"reservationStartTime\":\"8:00 AM\","
+        + "\"reservationDate\":\"" + day(2) + "\",\"lotteryStateId\":1,\"statusText\":\"Requested\",\"executionPreference\":1,"
+        + "\"times\":[{\"requestStartTime\":\"8:30 AM\",\"requestEndTime\":\"8:30 AM\",\"priority\":1}],"
+        + "\"lotteryCourses\":[{\"courseId\":1,\"courseName\":\"Championship\",\"priority\":1}],"
+        + "\"players\":[{\"memberId\":1001,\"referenceId\":1001,\"displayName\":\"Alex Morgan\"}]}").getAsJsonObject();
+    server.db.insert("lotteryRequests", "requestId", request);
+    request.addProperty("reservationId", request.get("requestId").getAsInt());
+    MainActivity main = openMenuItem(signIn().get(), "Tee Times");
+    pickDay(main, 2);
+    row(main, "8:00 AM").findViewById(R.id.txtMultiSelectionCount).performClick(); // the requests of the slot
+    settle();
+    openPlace(main, "8:00 AM", "Alex Morgan");
+    View booking = bookingAt(main, "8:00 AM");
+    assertTrue(texts(booking), texts(booking).contains("|Alex Morgan|") && texts(booking).contains("|Update Request|"));
+    booking.findViewById(R.id.txt_lottery).performClick();
+    settle();
+    chooseRow(main, 0, "9:00 AM");
+    main.findViewById(R.id.btnDone).performClick();
+    settle();
+    tap(bookingAt(main, "8:00 AM").findViewById(R.id.txtBookNow));
+    assertEquals("Your lottery request has been updated.|Ok|", answer(R.id.btnOkay));
+    assertEquals(1, server.db.table("lotteryRequests").size());
+    assertEquals("9:00 AM", request.getAsJsonArray("times").get(0).getAsJsonObject().get("requestStartTime").getAsString());
+  }
 }

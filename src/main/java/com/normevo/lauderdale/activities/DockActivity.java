@@ -488,5 +488,26 @@ public abstract class DockActivity extends AppCompatActivity implements Fragment
         this.teeSlot = teeSlot;
         this.loadReservationInsideSheet = insideOpen;
         this.editTeeTimeReservations = true;
+        if (bookTeeTimeDataHolder != null) {
+            bookTeeTimeDataHolder.setLotteryReservationTeeTimeExtended(lotteryReservation);
+            bookTeeTimeDataHolder.setLotteryRequest(true);
+            bookTeeTimeDataHolder.setAllowJoinTbdPlayer(allowJoinTbdPlayer);
+            bookTeeTimeDataHolder.setSelectedPlayerTbdIndex(selectedTbdPlayerIndex);
+        }
+        Fragment sheet = getSupportFragmentManager().findFragmentById(getContentFrameId());
+        if (insideOpen && sheet instanceof TeeSheetInfoFragment && conciergeReservation.getTeeSlot() != null) {
+            ((TeeSheetInfoFragment) sheet).showReservation(conciergeReservation.getTeeSlot());
+        }
+    }
+
+    /**
+     * Loads the course and slot of a lottery request (LotteryReservationFetchCallback and the step
+     * after it) and opens the request for editing through showLotteryReservation.
+     */
+    public void loadLotteryReservation(ConciergeReservation conciergeReservation, LotteryReservationTeeTimeExtended lotteryReservation,
+                                       int memberId, ArrayList courses, boolean allowJoinTbdPlayer, int selectedTbdPlayerIndex) {
+        TeeTimeManager teeTimeManager = new TeeTimeManager(this);
+        teeTimeManager.getCourseByCourseId(lotteryReservation.getCourseId(), new LotteryReservationFetchCallback(this, teeTimeManager, memberId,
+                conciergeReservation, lotteryReservation, true, courses, allowJoinTbdPlayer, selectedTbdPlayerIndex));
     }
 }

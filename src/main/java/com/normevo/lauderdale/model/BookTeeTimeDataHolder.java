@@ -136,4 +136,24 @@ public class BookTeeTimeDataHolder {
     public void setTeeTimeProperties(TeeTimeProperties teeTimeProperties) {
         this.teeTimeProperties = teeTimeProperties;
     }
+
+    public void setLotteryReservationTeeTimeExtended(LotteryReservationTeeTimeExtended lotteryReservationTeeTimeExtended) {
+        this.lotteryReservationTeeTimeExtended = lotteryReservationTeeTimeExtended;
+    }
+
+    public void setLotteryRequest(boolean lotteryRequest) {
+        this.lotteryRequest = lotteryRequest;
+    }
+
+    public void setAllowJoinTbdPlayer(boolean allowJoinTbdPlayer) {
+        this.allowJoinTbdPlayer = allowJoinTbdPlayer;
+    }
+
+    public void setSelectedPlayerTbdIndex(int selectedPlayerTbdIndex) {
+        this.selectedPlayerTbdIndex = selectedPlayerTbdIndex;
+    }
+
+    public void setSelectedReservationId(int selectedReservationId) {
+        this.selectedReservationId = selectedReservationId;
+    }
 }

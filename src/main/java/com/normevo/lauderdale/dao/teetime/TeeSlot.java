@@ -147,6 +147,10 @@ public class TeeSlot {
         this.showFragment = showFragment;
     }
 
+    public void setShowReservations(boolean showReservations) {
+        this.showReservations = showReservations;
+    }
+
     public boolean isShowReservations() {
         return showReservations;
     }

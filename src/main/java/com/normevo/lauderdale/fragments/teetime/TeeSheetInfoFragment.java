@@ -23,6 +23,7 @@ import com.normevo.lauderdale.dao.teetime.Course;
 import com.normevo.lauderdale.dao.teetime.CourseViewSearchCriteria;
 import com.normevo.lauderdale.dao.teetime.CourseViewTeeTime;
 import com.normevo.lauderdale.dao.teetime.SheetRequestHeader;
+import com.normevo.lauderdale.dao.teetime.LotteryReservationTeeTimeExtended;
 import com.normevo.lauderdale.dao.teetime.PlayerSlot;
 import com.normevo.lauderdale.dao.teetime.ReservationTeeTime;
 import com.normevo.lauderdale.dao.teetime.TeeSlot;
@@ -313,6 +314,10 @@ public class TeeSheetInfoFragment extends BaseFragment implements View.OnClickLi
                 bookMultipleSlots();
             } else if (view.getId() == R.id.imgSlotArrow && tag instanceof LinearLayout && ((LinearLayout) tag).getTag() instanceof TimeSlotTeeTime) {
                 selectForMultipleSlots((TimeSlotTeeTime) ((LinearLayout) tag).getTag());
+            } else if (tag instanceof TeeSlot) {
+                // the count of a lottery slot's requests opens or closes their list
+                ((TeeSlot) tag).setShowReservations(!((TeeSlot) tag).isShowReservations());
+                teeSheetListView.notifyDataSetChanged();
             } else if (tag instanceof Course) {
                 selectCourse((Course) tag);
             } else if (tag instanceof Date) {
@@ -371,6 +376,17 @@ public class TeeSheetInfoFragment extends BaseFragment implements View.OnClickLi
         selected.setPlayerPosition(tapped.getPlayerPosition());
         fillDataHolder(null, selected);
         teeSheetListView.releasePreviousSlot(false);
+        // A place in a listed lottery request opens that request for editing, once its course and
+        // slot are loaded (DockActivity.loadLotteryReservation, then showReservation).
+        if (teeSlot.getTeeSlotType() == 7 && !tapped.isNewLotteryReservation() && teeSlot.getLotteryReservations() != null
+                && tapped.getPosition() < teeSlot.getLotteryReservations().size()) {
+            LotteryReservationTeeTimeExtended request = teeSlot.getLotteryReservations().get(tapped.getPosition());
+            ConciergeReservation conciergeReservation = new ConciergeReservation(request.getRequestId());
+            conciergeReservation.setTeeSlot(teeSlot);
+            conciergeReservation.setLotteryId(request.getLotteryId());
+            ((DockActivity) getActivity()).loadLotteryReservation(conciergeReservation, request, memberId, courses, false, 0);
+            return;
+        }
         // A place of a reservation the member is in opens that reservation for editing, once it
         // is loaded (DockActivity.loadTeeTimeReservation, then showReservation); any other place
         // opens a new booking.
