@@ -256,7 +256,11 @@ final class TeeTimeRoutes {
         s.route("getLastThreeReservations", r -> {
             List<JsonObject> mine = mine(r, r.member());
             mine.sort(Comparator.comparing((JsonObject x) -> day(Db.str(x, "date"))).reversed());
-            return Db.array(mine.subList(0, Math.min(3, mine.size())));
+            JsonArray last = new JsonArray();
+            for (JsonObject res : mine.subList(0, Math.min(3, mine.size()))) {
+                last.add(reservationView(r, res));
+            }
+            return last;
         });
         s.route("removeClientId", r -> {
             int player = r.i("clientId");

@@ -427,4 +427,24 @@ public class TeeTimeTest extends AppTestSupport {
     assertEquals("Your tee time has been updated: Championship, " + day(1) + " at 10:00 AM.|Ok|", answer(R.id.btnOkay));
     assertTrue(texts(row(main, "10:00 AM")), texts(row(main, "10:00 AM")).startsWith("10:00 AM|1st Tee|Alex Morgan|Jamie Rivera|AVAILABLE|AVAILABLE|"));
   }
+
+  @Test
+  public void reuseTheLastReservationsPlayers() {
+    MainActivity main = openFromMenu("Tee Times");
+    pickDay(main, 1);
+    openSlot(main, "9:00 AM");
+    bookingAt(main, "9:00 AM").findViewById(R.id.btnLastReservations).performClick();
+    settle();
+    android.app.Dialog last = ShadowDialog.getLatestDialog();
+    ListView list = last.findViewById(R.id.list_players);
+    layout(list, 1080, 2000);
+    assertEquals("Jamie Rivera, Alex Morgan|", texts(list));
+    list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+    settle();
+    View booking = bookingAt(main, "9:00 AM");
+    assertTrue(texts(booking), texts(booking).contains("|Jamie Rivera|Cart|Alex Morgan|"));
+    tap(booking.findViewById(R.id.txtBookNow));
+    assertEquals("Your tee time is booked: Championship, " + day(1) + " at 9:00 AM.|Ok|", answer(R.id.btnOkay));
+    assertTrue(texts(row(main, "9:00 AM")), texts(row(main, "9:00 AM")).startsWith("9:00 AM|1st Tee|Jamie Rivera|Alex Morgan|AVAILABLE|AVAILABLE|"));
+  }
 }
