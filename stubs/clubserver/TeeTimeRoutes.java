@@ -513,7 +513,8 @@ final class TeeTimeRoutes {
 
     static void lock(Req r, Slot slot) {
         JsonObject props = r.db.object("teeTimeProperties").getAsJsonObject();
-        r.db.locks.put(slot.key(), new long[]{r.member(), System.currentTimeMillis() + Math.max(60, Db.num(props, "holdTime")) * 1000L});
+        // holdTime is in minutes, as the app counts it down
+        r.db.locks.put(slot.key(), new long[]{r.member(), System.currentTimeMillis() + Math.max(1, Db.num(props, "holdTime")) * 60_000L});
     }
 
     static Object unlock(Req r) throws Fail {

@@ -447,4 +447,26 @@ public class TeeTimeTest extends AppTestSupport {
     assertEquals("Your tee time is booked: Championship, " + day(1) + " at 9:00 AM.|Ok|", answer(R.id.btnOkay));
     assertTrue(texts(row(main, "9:00 AM")), texts(row(main, "9:00 AM")).startsWith("9:00 AM|1st Tee|Jamie Rivera|Alex Morgan|AVAILABLE|AVAILABLE|"));
   }
+
+  /** Seconds left on the member's holds, as the stand-in's own getAdvanceBookingTimer tells. */
+  private int holdSecondsLeft() throws Exception {
+    java.net.http.HttpResponse<String> reply = java.net.http.HttpClient.newHttpClient().send(
+        java.net.http.HttpRequest.newBuilder(java.net.URI.create("http://127.0.0.1:" + server.port() + "/getAdvanceBookingTimer"))
+            .POST(java.net.http.HttpRequest.BodyPublishers.noBody()).build(), java.net.http.HttpResponse.BodyHandlers.ofString());
+    return Integer.parseInt(com.google.gson.JsonParser.parseString(reply.body()).getAsJsonObject().get("response").getAsString());
+  }
+
+  @Test
+  public void theHoldTimerReleasesTheSlot() throws Exception {
+    MainActivity main = openFromMenu("Tee Times");
+    pickDay(main, 1);
+    openSlot(main, "9:00 AM");
+    assertTrue(holdSecondsLeft() > 4 * 60); // held for the member while the booking is open
+    for (int second = 0; second < 5 * 60 + 2; second++) {
+      ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+    settle();
+    assertEquals(0, holdSecondsLeft());
+    assertEquals(null, booking(row(main, "9:00 AM")));
+  }
 }
