@@ -596,6 +596,7 @@ final class TeeTimeRoutes {
                 rv.remove("players");
                 rv.addProperty("reservationOwner", own);
                 rv.addProperty("viewerReservation", in);
+                rv.addProperty("viewerIsInvitedBuddy", invited(res, me));
                 ps.add("reservationTeeTime", rv);
                 ps.addProperty("status", 1);
                 playerSlots.add(ps);
@@ -693,6 +694,7 @@ final class TeeTimeRoutes {
         v.addProperty("noOfFreePlayerSlots", free(r, c, slotOf(r, res), 0));
         v.addProperty("reservationOwner", own);
         v.addProperty("viewerReservation", in);
+        v.addProperty("viewerIsInvitedBuddy", invited(res, me));
         v.addProperty("editable", own);
         v.addProperty("allowCancelReservation", own);
         v.addProperty("allowPartialCancelReservation", in && !own);
@@ -716,6 +718,19 @@ final class TeeTimeRoutes {
         t.addProperty("latestRequestedTime", times.get(times.size() - 1));
         t.addProperty("mandatoryNumberOfAlternateTimes", Db.num(lottery, "mandatoryNumberOfAlternateTimes"));
         return t;
+    }
+
+    /** Whether the member is one of the buddies the reservation's owner invited. */
+    static boolean invited(JsonObject res, int memberId) {
+        JsonElement ids = res.get("memberBuddyIds");
+        if (ids != null && ids.isJsonArray()) {
+            for (JsonElement id : ids.getAsJsonArray()) {
+                if (id.getAsInt() == memberId) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** A lottery request as the member sees it: the one who made it may change or cancel it. */
@@ -793,7 +808,7 @@ final class TeeTimeRoutes {
             if (po.has("hidden") && po.get("hidden").getAsBoolean()) {
                 continue; // a place the member took off the booking
             }
-            int id = Db.num(po, "memberId");
+            int id = Db.num(po, "memberId") > 0 ? Db.num(po, "memberId") : Db.num(po, "referenceId"); // a player names its member by either
             if (id > 0) {
                 JsonObject full = player(r, id);
                 Db.merge(full, po);

@@ -469,4 +469,23 @@ public class TeeTimeTest extends AppTestSupport {
     assertEquals(0, holdSecondsLeft());
     assertEquals(null, booking(row(main, "9:00 AM")));
   }
+
+  @Test
+  public void joinATbdPlaceIAmInvitedTo() {
+    com.google.gson.JsonObject res = reservation("10:00 AM", 1002, 1002);
+    com.google.gson.JsonObject tbd = new com.google.gson.JsonObject();
+    tbd.addProperty("toBeDecided", true);
+    tbd.addProperty("displayName", "TBD");
+    res.getAsJsonArray("players").add(tbd);
+    res.add("memberBuddyIds", com.google.gson.JsonParser.parseString("[1001]"));
+    MainActivity main = openFromMenu("Tee Times");
+    pickDay(main, 1);
+    assertTrue(texts(row(main, "10:00 AM")).startsWith("10:00 AM|1st Tee|Jamie Rivera|TBD|AVAILABLE|AVAILABLE|"));
+    openPlace(main, "10:00 AM", "TBD");
+    View booking = bookingAt(main, "10:00 AM");
+    assertTrue(texts(booking), texts(booking).contains("|Jamie Rivera|Cart|Alex Morgan|"));
+    tap(booking.findViewById(R.id.txtBookNow));
+    assertEquals("Your tee time has been updated: Championship, " + day(1) + " at 10:00 AM.|Ok|", answer(R.id.btnOkay));
+    assertTrue(texts(row(main, "10:00 AM")), texts(row(main, "10:00 AM")).startsWith("10:00 AM|1st Tee|Jamie Rivera|Alex Morgan|AVAILABLE|AVAILABLE|"));
+  }
 }

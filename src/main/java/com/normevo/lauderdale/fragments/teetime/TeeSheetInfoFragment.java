@@ -294,6 +294,9 @@ public class TeeSheetInfoFragment extends BaseFragment implements View.OnClickLi
         holder.setCourses(courses);
         holder.setTeeTimeProperties(teeTimeProperties);
         holder.setReservationTeeTimeExtended(null);
+        holder.setLotteryReservationTeeTimeExtended(null);
+        holder.setLotteryRequest(false);
+        holder.setAllowJoinTbdPlayer(false);
         holder.setNoOfConnectiveSlots(1);
         if (timeSlotTeeTime != null) {
             holder.setTimeSlotTeeTime(timeSlotTeeTime);
@@ -329,7 +332,15 @@ public class TeeSheetInfoFragment extends BaseFragment implements View.OnClickLi
                 // a player's place: its own copy of the slot names the place
                 openSlot((TimeSlotTeeTime) view.getTag(R.id.cancel_reservation));
             } else if (tag instanceof LinearLayout && ((LinearLayout) tag).getTag() instanceof TimeSlotTeeTime) {
-                openSlot((TimeSlotTeeTime) ((LinearLayout) tag).getTag());
+                // The cells of a slot share one sticky container, whose tag names the last cell
+                // drawn; a tapped cell of the players grid names its own place.
+                TimeSlotTeeTime tapped = (TimeSlotTeeTime) ((LinearLayout) tag).getTag();
+                int place = placeInGrid(view);
+                if (place >= 0) {
+                    tapped = new TimeSlotTeeTime(tapped);
+                    tapped.setPlayerPosition(place);
+                }
+                openSlot(tapped);
             }
         } catch (Exception e) {
             Utilities.log(e);
@@ -387,13 +398,21 @@ public class TeeSheetInfoFragment extends BaseFragment implements View.OnClickLi
             ((DockActivity) getActivity()).loadLotteryReservation(conciergeReservation, request, memberId, courses, false, 0);
             return;
         }
-        // A place of a reservation the member is in opens that reservation for editing, once it
-        // is loaded (DockActivity.loadTeeTimeReservation, then showReservation); any other place
-        // opens a new booking.
+        // A place of a reservation the member is in (or invited to) opens that reservation for
+        // editing, once it is loaded (DockActivity.loadTeeTimeReservation, then showReservation);
+        // any other place opens a new booking.
         PlayerSlot place = teeSlot.getPlayerSlots() != null && tapped.getPlayerPosition() < teeSlot.getPlayerSlots().size()
                 ? teeSlot.getPlayerSlots().get(tapped.getPlayerPosition()) : null;
         ReservationTeeTime reservation = place != null ? place.getReservationTeeTime() : null;
-        if (reservation != null && reservation.getReservationId() > 0 && (reservation.isReservationOwner() || reservation.isViewerReservation())) {
+        if (reservation != null && reservation.getReservationId() > 0 && (reservation.isReservationOwner() || reservation.isViewerReservation()
+                || reservation.isViewerIsInvitedBuddy())) {
+            if (place.getPlayer() != null && place.getPlayer().isToBeDecided() && !reservation.isViewerReservation()) {
+                // the member takes the tapped TBD place of the reservation
+                BookTeeTimeDataHolder holder = ((DockActivity) getActivity()).bookTeeTimeDataHolder;
+                holder.setAllowJoinTbdPlayer(true);
+                holder.setSelectedPlayerTbdIndex(tbdIndex(teeSlot, place) + 1);
+                holder.setSelectedReservationId(reservation.getReservationId());
+            }
             ConciergeReservation conciergeReservation = new ConciergeReservation(reservation.getReservationId());
             conciergeReservation.setTeeSlot(teeSlot);
             teeSlot.setLoading(true);
@@ -402,6 +421,22 @@ public class TeeSheetInfoFragment extends BaseFragment implements View.OnClickLi
             return;
         }
         showReservation(teeSlot);
+    }
+
+    /**
+     * The place of a tapped cell in a slot's players grid (rows of cells, with dividers between
+     * rows and between cells), or -1 when the view is no such cell.
+     */
+    private static int placeInGrid(View cell) {
+        if (!(cell.getParent() instanceof LinearLayout) || !(cell.getParent().getParent() instanceof LinearLayout)) {
+            return -1;
+        }
+        LinearLayout row = (LinearLayout) cell.getParent();
+        LinearLayout grid = (LinearLayout) row.getParent();
+        if (!(grid.getParent() instanceof View) || ((View) grid.getParent()).getId() != R.id.lin_data_container) {
+            return -1;
+        }
+        return grid.indexOfChild(row) / 2 * ((row.getChildCount() + 1) / 2) + row.indexOfChild(cell) / 2;
     }
 
     /**
@@ -455,6 +490,22 @@ public class TeeSheetInfoFragment extends BaseFragment implements View.OnClickLi
         holder.setTimeSlotTeeTimes(slots);
         holder.setNoOfConnectiveSlots(slots.size());
         showReservation(slots.get(0).getTees().get(0));
+    }
+
+    /**
+     * The index of the place among the places of its own reservation on the tee.
+     */
+    private static int tbdIndex(TeeSlot teeSlot, PlayerSlot place) {
+        int index = 0;
+        for (PlayerSlot other : teeSlot.getPlayerSlots()) {
+            if (other == place) {
+                return index;
+            }
+            if (other.getReservationTeeTime() != null && other.getReservationTeeTime().getReservationId().equals(place.getReservationTeeTime().getReservationId())) {
+                index++;
+            }
+        }
+        return index;
     }
 
     /**
