@@ -21,7 +21,6 @@ public class TeeTimeLotteryTest extends AppTestSupport {
   @Before
   public void lotteryTheDayAfterTomorrow() {
     Configuration.instance = null;
-    if (System.getenv("CLUB_TRACE") != null) org.robolectric.shadows.ShadowLog.stream = System.err;
     server.db.first("lotteries", "lotteryId", 1).addProperty("date", day(2));
     server.db.first("lotteries", "lotteryId", 1).addProperty("closeDate", day(1));
   }

@@ -34,7 +34,6 @@ public class TeeTimeTest extends AppTestSupport {
   @Before
   public void freshConfiguration() {
     Configuration.instance = null;
-    if (System.getenv("CLUB_TRACE") != null) org.robolectric.shadows.ShadowLog.stream = System.err;
   }
 
   /** Signs in, opens the menu tab and taps the menu item of that name. */
@@ -87,22 +86,6 @@ public class TeeTimeTest extends AppTestSupport {
     d.getWindow().getDecorView().findViewById(button).performClick();
     settle();
     return shown;
-  }
-
-  static void dump(View v, String pad) {
-    String id = v.getId() > 0 ? safeName(v) : "";
-    System.err.println("TREE" + pad + v.getClass().getSimpleName() + " " + id + " vis=" + v.getVisibility() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "") + " tag=" + v.getTag());
-    for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-      dump(((ViewGroup) v).getChildAt(i), pad + "  ");
-    }
-  }
-
-  static String safeName(View v) {
-    try {
-      return v.getResources().getResourceEntryName(v.getId());
-    } catch (Exception e) {
-      return String.valueOf(v.getId());
-    }
   }
 
   /** Every shown text under the view, in order, joined by "|". */
@@ -296,7 +279,6 @@ public class TeeTimeTest extends AppTestSupport {
     settle();
     ListView list = (ListView) findList(search);
     layout(list, 1080, 2000);
-    System.err.println("LIST " + texts(list) + " count=" + list.getAdapter().getCount());
     list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
     settle();
   }
@@ -355,12 +337,13 @@ public class TeeTimeTest extends AppTestSupport {
 
   @Test
   public void bookForMyselfAndAddedPlayers() {
+    server.db.object("teeTimeProperties").getAsJsonObject().addProperty("makeEmptyRowsTBDorAdditionalGuestOnline", 2); // buddies may be invited
     MainActivity main = openFromMenu("Tee Times");
     pickDay(main, 1);
     View booking = openSlot(main, "9:00 AM");
     booking.findViewById(R.id.txt_player_4).performClick(); // four golfers
     settle();
-    addPlayer(main, "9:00 AM", 1, "Members", "Jamie");
+    addPlayer(main, "9:00 AM", 1, "Buddies", "Jamie");
     booking = addPlayer(main, "9:00 AM", 2, "Guests", "Casey");
     inRow(booking, 3, R.id.btn_tbd).performClick();
     settle();
@@ -487,5 +470,35 @@ public class TeeTimeTest extends AppTestSupport {
     tap(booking.findViewById(R.id.txtBookNow));
     assertEquals("Your tee time has been updated: Championship, " + day(1) + " at 10:00 AM.|Ok|", answer(R.id.btnOkay));
     assertTrue(texts(row(main, "10:00 AM")), texts(row(main, "10:00 AM")).startsWith("10:00 AM|1st Tee|Jamie Rivera|Alex Morgan|AVAILABLE|AVAILABLE|"));
+  }
+
+  /** Presses a switch as a finger does, and lets it go. */
+  static void press(View toggle) {
+    toggle.setPressed(true);
+    toggle.performClick();
+    toggle.setPressed(false);
+    settle();
+  }
+
+  @Test
+  public void bookWithAResourceAndACaddie() {
+    MainActivity main = openFromMenu("Tee Times");
+    pickDay(main, 1);
+    openSlot(main, "9:00 AM").findViewById(R.id.txt_player_1).performClick();
+    settle();
+    inRow(bookingAt(main, "9:00 AM"), 0, R.id.txt_lbl_add_resources).performClick();
+    settle();
+    TeeTimeLotteryTest.choose(main, "Walk");
+    View caddie = inRow(bookingAt(main, "9:00 AM"), 0, R.id.swich_general_settings);
+    assertTrue(((android.widget.Checkable) caddie).isChecked()); // the course allows caddies
+    press(caddie); // none
+    press(inRow(bookingAt(main, "9:00 AM"), 0, R.id.swich_general_settings)); // one again, with a comment
+    ((TextView) inRow(bookingAt(main, "9:00 AM"), 0, R.id.txt_caddy_comments)).setText("Left-handed");
+    tap(bookingAt(main, "9:00 AM").findViewById(R.id.txtBookNow));
+    assertEquals("Your tee time is booked: Championship, " + day(1) + " at 9:00 AM.|Ok|", answer(R.id.btnOkay));
+    com.google.gson.JsonObject me = server.db.first("teeTimeReservations", "time", "9:00 AM").getAsJsonArray("players").get(0).getAsJsonObject();
+    assertEquals("Walk", me.getAsJsonObject("resource").get("resourceName").getAsString());
+    assertTrue(me.get("caddieRequired").getAsBoolean());
+    assertEquals("Left-handed", me.get("caddieComment").getAsString());
   }
 }
