@@ -47,9 +47,9 @@ final class TeeTimeRoutes {
             JsonObject data = new JsonObject();
             JsonObject c = course(r, r.i("courseId"));
             data.add("courseResources", Db.array(r.db.where("courseResources", "courseId", Db.num(c, "courseId"))));
-            data.add("lotteryRequests", Db.array(r.db.where("lotteryRequests", "memberId", r.member())));
+            data.add("lotteryRequests", new JsonArray());
             JsonArray group = new JsonArray();
-            if (r.i("reservationId") > 0) {
+            if (r.i("reservationId") > 0 && !"true".equals(r.s("populateLotteryData"))) {
                 group.add(reservationView(r, owned(r, r.i("reservationId"))));
             }
             data.add("reservationsGroup", group);
@@ -74,11 +74,33 @@ final class TeeTimeRoutes {
                 data.add("selectedTee", tee(r, c, wanted.get(0)));
                 data.addProperty("slotLocked", hold);
             }
+            if ("true".equals(r.s("populateLotteryData")) && r.i("lotteryId") > 0) {
+                // the lottery's times for each request of the booking, the member's requests on
+                // it, and the courses a request may name
+                JsonArray times = new JsonArray();
+                JsonElement list = r.find("teeTimeReservations");
+                for (int n = 0; n < Math.max(1, list != null && list.isJsonArray() ? list.getAsJsonArray().size() : 1); n++) {
+                    times.add(lotteryTimings(r, r.i("lotteryId"), r.s("requestedTime")));
+                }
+                data.add("lotteryTimes", times);
+                JsonArray requests = new JsonArray();
+                for (JsonObject x : r.db.where("lotteryRequests", "lotteryId", r.i("lotteryId"))) {
+                    if (r.i("reservationId") > 0 && Db.num(x, "requestId") == r.i("reservationId")) {
+                        requests.add(requestView(r, x));
+                    }
+                }
+                data.add("lotteryRequests", requests);
+                JsonArray linked = new JsonArray();
+                r.db.where("courses").forEach(x -> linked.add(Db.num(x, "courseId")));
+                data.add("lotteryLinkedCourseIds", linked);
+            }
             data.addProperty("consecutiveSlotsMsg", "");
             return data;
         });
         s.route("getTeeSlot", r -> {
-            Slot slot = r.has("reservationId") ? slotOf(r, owned(r, r.i("reservationId"))) : Slot.of(r.i("teeTimeId"));
+            JsonObject request = r.db.first("lotteryRequests", "requestId", r.i("reservationId"));
+            Slot slot = request != null ? slotOf(r, request)
+                    : r.has("reservationId") ? slotOf(r, owned(r, r.i("reservationId"))) : Slot.of(r.i("teeTimeId"));
             return tee(r, course(r, slot.courseId), slot);
         });
         s.route("getAvailablePlayersCountOnSlot", r -> {
@@ -234,7 +256,11 @@ final class TeeTimeRoutes {
         s.route("getLastThreeReservations", r -> {
             List<JsonObject> mine = mine(r, r.member());
             mine.sort(Comparator.comparing((JsonObject x) -> day(Db.str(x, "date"))).reversed());
-            return Db.array(mine.subList(0, Math.min(3, mine.size())));
+            JsonArray last = new JsonArray();
+            for (JsonObject res : mine.subList(0, Math.min(3, mine.size()))) {
+                last.add(reservationView(r, res));
+            }
+            return last;
         });
         s.route("removeClientId", r -> {
             int player = r.i("clientId");
@@ -308,7 +334,7 @@ final class TeeTimeRoutes {
         });
         s.route("requestLottery", r -> {
             JsonObject m = new JsonObject();
-            m.addProperty("messageType", 1);
+            m.addProperty("messageType", 4);
             m.addProperty("message", lottery(r, r.obj()));
             return m;
         });
@@ -317,34 +343,24 @@ final class TeeTimeRoutes {
             if (list == null || list.getAsJsonArray().isEmpty()) {
                 throw new Fail("No lottery request was made.");
             }
+            // one message a request: 4 received, 2 refused (with the reason)
             JsonArray out = new JsonArray();
             for (JsonElement e : list.getAsJsonArray()) {
                 JsonObject m = new JsonObject();
-                m.addProperty("messageType", 1);
-                m.addProperty("message", lottery(r, e.getAsJsonObject()));
+                try {
+                    m.addProperty("message", lottery(r, e.getAsJsonObject()));
+                    m.addProperty("messageType", 4);
+                } catch (Fail f) {
+                    m.addProperty("message", f.getMessage());
+                    m.addProperty("messageType", 2);
+                }
                 out.add(m);
             }
             return out;
         });
         s.route("cancelLotteryRequests", r -> cancelLotteries(r, false));
         s.route("cancelLotteryRequestsForMyself", r -> cancelLotteries(r, true));
-        s.route("getEarliestAndLatestTimings", r -> {
-            JsonObject lottery = r.db.first("lotteries", "lotteryId", r.i("lotteryId"));
-            if (lottery == null || !r.has("lotteryId")) {
-                throw new Fail("No such lottery.");
-            }
-            JsonObject c = course(r, Db.num(lottery, "courseId"));
-            List<String> times = new ArrayList<>();
-            daySlots(c, date(Db.str(lottery, "date")), 1).forEach(x -> times.add(x.timeText));
-            JsonObject t = new JsonObject();
-            t.add("timings", ClubServer.GSON.toJsonTree(times));
-            t.add("earliestTimings", ClubServer.GSON.toJsonTree(times));
-            t.add("latestTimings", ClubServer.GSON.toJsonTree(times));
-            t.addProperty("earliestRequestedTime", r.s("requestedTime") != null ? r.s("requestedTime") : times.get(0));
-            t.addProperty("latestRequestedTime", times.get(times.size() - 1));
-            t.addProperty("mandatoryNumberOfAlternateTimes", Db.num(lottery, "mandatoryNumberOfAlternateTimes"));
-            return t;
-        });
+        s.route("getEarliestAndLatestTimings", r -> lotteryTimings(r, r.i("lotteryId"), r.s("requestedTime")));
         s.route("getLotteryAlternateTimings", r -> {
             Slot from = Slot.of(r.i("earliestSheetId"));
             Slot to = Slot.of(r.i("latestSheetId"));
@@ -497,7 +513,8 @@ final class TeeTimeRoutes {
 
     static void lock(Req r, Slot slot) {
         JsonObject props = r.db.object("teeTimeProperties").getAsJsonObject();
-        r.db.locks.put(slot.key(), new long[]{r.member(), System.currentTimeMillis() + Math.max(60, Db.num(props, "holdTime")) * 1000L});
+        // holdTime is in minutes, as the app counts it down
+        r.db.locks.put(slot.key(), new long[]{r.member(), System.currentTimeMillis() + Math.max(1, Db.num(props, "holdTime")) * 60_000L});
     }
 
     static Object unlock(Req r) throws Fail {
@@ -579,6 +596,7 @@ final class TeeTimeRoutes {
                 rv.remove("players");
                 rv.addProperty("reservationOwner", own);
                 rv.addProperty("viewerReservation", in);
+                rv.addProperty("viewerIsInvitedBuddy", invited(res, me));
                 ps.add("reservationTeeTime", rv);
                 ps.addProperty("status", 1);
                 playerSlots.add(ps);
@@ -617,8 +635,8 @@ final class TeeTimeRoutes {
                 tee.addProperty("teeSlotTypeText", "Lottery");
                 JsonArray requests = new JsonArray();
                 for (JsonObject req : r.db.where("lotteryRequests", "lotteryId", Db.num(lottery, "lotteryId"))) {
-                    if (Db.str(req, "time") != null && time(Db.str(req, "time")).equals(slot.time())) {
-                        requests.add(req);
+                    if (Db.str(req, "time") != null && time(Db.str(req, "time")).equals(slot.time()) && Math.max(1, Db.num(req, "teeOff")) == slot.teeOff) {
+                        requests.add(requestView(r, req));
                     }
                 }
                 tee.add("lotteryReservations", requests);
@@ -676,9 +694,53 @@ final class TeeTimeRoutes {
         v.addProperty("noOfFreePlayerSlots", free(r, c, slotOf(r, res), 0));
         v.addProperty("reservationOwner", own);
         v.addProperty("viewerReservation", in);
+        v.addProperty("viewerIsInvitedBuddy", invited(res, me));
         v.addProperty("editable", own);
         v.addProperty("allowCancelReservation", own);
         v.addProperty("allowPartialCancelReservation", in && !own);
+        return v;
+    }
+
+    /** The times a lottery day offers, as earliest and latest choices, and how many alternates a request needs. */
+    static JsonObject lotteryTimings(Req r, int lotteryId, String requestedTime) throws Fail {
+        JsonObject lottery = r.db.first("lotteries", "lotteryId", lotteryId);
+        if (lottery == null || lotteryId <= 0) {
+            throw new Fail("No such lottery.");
+        }
+        JsonObject c = course(r, Db.num(lottery, "courseId"));
+        List<String> times = new ArrayList<>();
+        daySlots(c, date(Db.str(lottery, "date")), 1).forEach(x -> times.add(x.timeText));
+        JsonObject t = new JsonObject();
+        t.add("timings", ClubServer.GSON.toJsonTree(times));
+        t.add("earliestTimings", ClubServer.GSON.toJsonTree(times));
+        t.add("latestTimings", ClubServer.GSON.toJsonTree(times));
+        t.addProperty("earliestRequestedTime", requestedTime != null ? requestedTime : times.get(0));
+        t.addProperty("latestRequestedTime", times.get(times.size() - 1));
+        t.addProperty("mandatoryNumberOfAlternateTimes", Db.num(lottery, "mandatoryNumberOfAlternateTimes"));
+        return t;
+    }
+
+    /** Whether the member is one of the buddies the reservation's owner invited. */
+    static boolean invited(JsonObject res, int memberId) {
+        JsonElement ids = res.get("memberBuddyIds");
+        if (ids != null && ids.isJsonArray()) {
+            for (JsonElement id : ids.getAsJsonArray()) {
+                if (id.getAsInt() == memberId) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** A lottery request as the member sees it: the one who made it may change or cancel it. */
+    static JsonObject requestView(Req r, JsonObject req) {
+        JsonObject v = req.deepCopy();
+        boolean own = Db.num(req, "memberId") == r.member();
+        v.addProperty("reservationId", Db.num(req, "requestId"));
+        v.addProperty("reservationOwner", own);
+        v.addProperty("editable", own);
+        v.addProperty("allowCancelReservation", own);
         return v;
     }
 
@@ -746,7 +808,7 @@ final class TeeTimeRoutes {
             if (po.has("hidden") && po.get("hidden").getAsBoolean()) {
                 continue; // a place the member took off the booking
             }
-            int id = Db.num(po, "memberId");
+            int id = Db.num(po, "memberId") > 0 ? Db.num(po, "memberId") : Db.num(po, "referenceId"); // a player names its member by either
             if (id > 0) {
                 JsonObject full = player(r, id);
                 Db.merge(full, po);
@@ -809,8 +871,11 @@ final class TeeTimeRoutes {
             Db.merge(old, row);
             return "Your lottery request has been updated.";
         }
-        row.remove("requestId");
+        // request numbers start at 1001, apart from reservation numbers, as the app names a
+        // request by either
+        row.addProperty("requestId", Math.max(1001, r.db.nextId("lotteryRequests", "requestId")));
         r.db.insert("lotteryRequests", "requestId", row);
+        row.addProperty("reservationId", Db.num(row, "requestId")); // the app names a request by either
         return "Your lottery request for " + Db.str(lottery, "date") + " has been received.";
     }
 

@@ -34,12 +34,15 @@ public class TeeTimeTest extends AppTestSupport {
   @Before
   public void freshConfiguration() {
     Configuration.instance = null;
-    if (System.getenv("CLUB_TRACE") != null) org.robolectric.shadows.ShadowLog.stream = System.err;
   }
 
   /** Signs in, opens the menu tab and taps the menu item of that name. */
   private MainActivity openFromMenu(String name) {
-    MainActivity main = signIn().get();
+    return openMenuItem(signIn().get(), name);
+  }
+
+  /** Opens the menu tab and taps the menu item of that name. */
+  static MainActivity openMenuItem(MainActivity main, String name) {
     main.findViewById(R.id.linMenu).performClick();
     settle();
     ListView menu = main.findViewById(R.id.list_menu);
@@ -85,22 +88,6 @@ public class TeeTimeTest extends AppTestSupport {
     return shown;
   }
 
-  static void dump(View v, String pad) {
-    String id = v.getId() > 0 ? safeName(v) : "";
-    System.err.println("TREE" + pad + v.getClass().getSimpleName() + " " + id + " vis=" + v.getVisibility() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "") + " tag=" + v.getTag());
-    for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-      dump(((ViewGroup) v).getChildAt(i), pad + "  ");
-    }
-  }
-
-  static String safeName(View v) {
-    try {
-      return v.getResources().getResourceEntryName(v.getId());
-    } catch (Exception e) {
-      return String.valueOf(v.getId());
-    }
-  }
-
   /** Every shown text under the view, in order, joined by "|". */
   static String texts(View v) {
     StringBuilder out = new StringBuilder();
@@ -123,7 +110,7 @@ public class TeeTimeTest extends AppTestSupport {
   }
 
   /** Taps the day of the date strip that many days from today. */
-  private static void pickDay(MainActivity main, int fromToday) {
+  static void pickDay(MainActivity main, int fromToday) {
     RecyclerView days = main.findViewById(R.id.calendarView);
     days.scrollToPosition(fromToday);
     layout(days, 1080, 300);
@@ -164,7 +151,7 @@ public class TeeTimeTest extends AppTestSupport {
   }
 
   /** Opens the inline booking view of the empty slot at that time of the chosen day. */
-  private static View openSlot(MainActivity main, String time) {
+  static View openSlot(MainActivity main, String time) {
     row(main, time).findViewById(R.id.lin_root_slot).performClick();
     settle();
     sheet(main); // the sheet binds the booking view into the row
@@ -249,7 +236,7 @@ public class TeeTimeTest extends AppTestSupport {
   }
 
   /** Taps the place of the row that shows that name, and waits for the booking view it opens. */
-  private static View openPlace(MainActivity main, String time, String name) {
+  static View openPlace(MainActivity main, String time, String name) {
     find(row(main, time), name).performClick();
     settle();
     sheet(main);
@@ -292,7 +279,6 @@ public class TeeTimeTest extends AppTestSupport {
     settle();
     ListView list = (ListView) findList(search);
     layout(list, 1080, 2000);
-    System.err.println("LIST " + texts(list) + " count=" + list.getAdapter().getCount());
     list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
     settle();
   }
@@ -341,7 +327,7 @@ public class TeeTimeTest extends AppTestSupport {
   }
 
   /** Taps the n-th player row's name field and chooses from the member search's tab the member found by text. */
-  private static View addPlayer(MainActivity main, String time, int n, String tab, String text) {
+  static View addPlayer(MainActivity main, String time, int n, String tab, String text) {
     View booking = bookingAt(main, time);
     playerFields(booking).get(n).performClick();
     settle();
@@ -351,12 +337,13 @@ public class TeeTimeTest extends AppTestSupport {
 
   @Test
   public void bookForMyselfAndAddedPlayers() {
+    server.db.object("teeTimeProperties").getAsJsonObject().addProperty("makeEmptyRowsTBDorAdditionalGuestOnline", 2); // buddies may be invited
     MainActivity main = openFromMenu("Tee Times");
     pickDay(main, 1);
     View booking = openSlot(main, "9:00 AM");
     booking.findViewById(R.id.txt_player_4).performClick(); // four golfers
     settle();
-    addPlayer(main, "9:00 AM", 1, "Members", "Jamie");
+    addPlayer(main, "9:00 AM", 1, "Buddies", "Jamie");
     booking = addPlayer(main, "9:00 AM", 2, "Guests", "Casey");
     inRow(booking, 3, R.id.btn_tbd).performClick();
     settle();
@@ -407,5 +394,111 @@ public class TeeTimeTest extends AppTestSupport {
     assertEquals("Your tee time is booked: Championship, " + day(1) + " at 11:00 AM.|Ok|", answer(R.id.btnOkay));
     assertTrue(texts(row(main, "11:00 AM")).startsWith("11:00 AM|1st Tee|Alex Morgan|AVAILABLE|"));
     assertTrue(texts(row(main, "11:10 AM")).startsWith("11:10 AM|1st Tee|Jamie Rivera|AVAILABLE|"));
+  }
+
+  @Test
+  public void editMyBookingToAddAPlayer() {
+    reservation("10:00 AM", 1001, 1001);
+    MainActivity main = openFromMenu("Tee Times");
+    pickDay(main, 1);
+    View booking = openPlace(main, "10:00 AM", "Alex Morgan");
+    booking.findViewById(R.id.txt_player_2).performClick(); // two golfers now
+    settle();
+    booking = addPlayer(main, "10:00 AM", 1, "Members", "Jamie");
+    assertEquals("Update Booking", ((TextView) booking.findViewById(R.id.txtBookNow)).getText().toString());
+    tap(booking.findViewById(R.id.txtBookNow));
+    assertEquals("Your tee time has been updated: Championship, " + day(1) + " at 10:00 AM.|Ok|", answer(R.id.btnOkay));
+    assertTrue(texts(row(main, "10:00 AM")), texts(row(main, "10:00 AM")).startsWith("10:00 AM|1st Tee|Alex Morgan|Jamie Rivera|AVAILABLE|AVAILABLE|"));
+  }
+
+  @Test
+  public void reuseTheLastReservationsPlayers() {
+    MainActivity main = openFromMenu("Tee Times");
+    pickDay(main, 1);
+    openSlot(main, "9:00 AM");
+    bookingAt(main, "9:00 AM").findViewById(R.id.btnLastReservations).performClick();
+    settle();
+    android.app.Dialog last = ShadowDialog.getLatestDialog();
+    ListView list = last.findViewById(R.id.list_players);
+    layout(list, 1080, 2000);
+    assertEquals("Jamie Rivera, Alex Morgan|", texts(list));
+    list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+    settle();
+    View booking = bookingAt(main, "9:00 AM");
+    assertTrue(texts(booking), texts(booking).contains("|Jamie Rivera|Cart|Alex Morgan|"));
+    tap(booking.findViewById(R.id.txtBookNow));
+    assertEquals("Your tee time is booked: Championship, " + day(1) + " at 9:00 AM.|Ok|", answer(R.id.btnOkay));
+    assertTrue(texts(row(main, "9:00 AM")), texts(row(main, "9:00 AM")).startsWith("9:00 AM|1st Tee|Jamie Rivera|Alex Morgan|AVAILABLE|AVAILABLE|"));
+  }
+
+  /** Seconds left on the member's holds, as the stand-in's own getAdvanceBookingTimer tells. */
+  private int holdSecondsLeft() throws Exception {
+    java.net.http.HttpResponse<String> reply = java.net.http.HttpClient.newHttpClient().send(
+        java.net.http.HttpRequest.newBuilder(java.net.URI.create("http://127.0.0.1:" + server.port() + "/getAdvanceBookingTimer"))
+            .POST(java.net.http.HttpRequest.BodyPublishers.noBody()).build(), java.net.http.HttpResponse.BodyHandlers.ofString());
+    return Integer.parseInt(com.google.gson.JsonParser.parseString(reply.body()).getAsJsonObject().get("response").getAsString());
+  }
+
+  @Test
+  public void theHoldTimerReleasesTheSlot() throws Exception {
+    MainActivity main = openFromMenu("Tee Times");
+    pickDay(main, 1);
+    openSlot(main, "9:00 AM");
+    assertTrue(holdSecondsLeft() > 4 * 60); // held for the member while the booking is open
+    for (int second = 0; second < 5 * 60 + 2; second++) {
+      ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+    settle();
+    assertEquals(0, holdSecondsLeft());
+    assertEquals(null, booking(row(main, "9:00 AM")));
+  }
+
+  @Test
+  public void joinATbdPlaceIAmInvitedTo() {
+    com.google.gson.JsonObject res = reservation("10:00 AM", 1002, 1002);
+    com.google.gson.JsonObject tbd = new com.google.gson.JsonObject();
+    tbd.addProperty("toBeDecided", true);
+    tbd.addProperty("displayName", "TBD");
+    res.getAsJsonArray("players").add(tbd);
+    res.add("memberBuddyIds", com.google.gson.JsonParser.parseString("[1001]"));
+    MainActivity main = openFromMenu("Tee Times");
+    pickDay(main, 1);
+    assertTrue(texts(row(main, "10:00 AM")).startsWith("10:00 AM|1st Tee|Jamie Rivera|TBD|AVAILABLE|AVAILABLE|"));
+    openPlace(main, "10:00 AM", "TBD");
+    View booking = bookingAt(main, "10:00 AM");
+    assertTrue(texts(booking), texts(booking).contains("|Jamie Rivera|Cart|Alex Morgan|"));
+    tap(booking.findViewById(R.id.txtBookNow));
+    assertEquals("Your tee time has been updated: Championship, " + day(1) + " at 10:00 AM.|Ok|", answer(R.id.btnOkay));
+    assertTrue(texts(row(main, "10:00 AM")), texts(row(main, "10:00 AM")).startsWith("10:00 AM|1st Tee|Jamie Rivera|Alex Morgan|AVAILABLE|AVAILABLE|"));
+  }
+
+  /** Presses a switch as a finger does, and lets it go. */
+  static void press(View toggle) {
+    toggle.setPressed(true);
+    toggle.performClick();
+    toggle.setPressed(false);
+    settle();
+  }
+
+  @Test
+  public void bookWithAResourceAndACaddie() {
+    MainActivity main = openFromMenu("Tee Times");
+    pickDay(main, 1);
+    openSlot(main, "9:00 AM").findViewById(R.id.txt_player_1).performClick();
+    settle();
+    inRow(bookingAt(main, "9:00 AM"), 0, R.id.txt_lbl_add_resources).performClick();
+    settle();
+    TeeTimeLotteryTest.choose(main, "Walk");
+    View caddie = inRow(bookingAt(main, "9:00 AM"), 0, R.id.swich_general_settings);
+    assertTrue(((android.widget.Checkable) caddie).isChecked()); // the course allows caddies
+    press(caddie); // none
+    press(inRow(bookingAt(main, "9:00 AM"), 0, R.id.swich_general_settings)); // one again, with a comment
+    ((TextView) inRow(bookingAt(main, "9:00 AM"), 0, R.id.txt_caddy_comments)).setText("Left-handed");
+    tap(bookingAt(main, "9:00 AM").findViewById(R.id.txtBookNow));
+    assertEquals("Your tee time is booked: Championship, " + day(1) + " at 9:00 AM.|Ok|", answer(R.id.btnOkay));
+    com.google.gson.JsonObject me = server.db.first("teeTimeReservations", "time", "9:00 AM").getAsJsonArray("players").get(0).getAsJsonObject();
+    assertEquals("Walk", me.getAsJsonObject("resource").get("resourceName").getAsString());
+    assertTrue(me.get("caddieRequired").getAsBoolean());
+    assertEquals("Left-handed", me.get("caddieComment").getAsString());
   }
 }

@@ -23,6 +23,7 @@ import com.normevo.lauderdale.dao.teetime.Course;
 import com.normevo.lauderdale.dao.teetime.CourseViewSearchCriteria;
 import com.normevo.lauderdale.dao.teetime.CourseViewTeeTime;
 import com.normevo.lauderdale.dao.teetime.SheetRequestHeader;
+import com.normevo.lauderdale.dao.teetime.LotteryReservationTeeTimeExtended;
 import com.normevo.lauderdale.dao.teetime.PlayerSlot;
 import com.normevo.lauderdale.dao.teetime.ReservationTeeTime;
 import com.normevo.lauderdale.dao.teetime.TeeSlot;
@@ -95,13 +96,22 @@ public class TeeSheetInfoFragment extends BaseFragment implements View.OnClickLi
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = FragmentTeeTimeInfoBinding.inflate(inflater, container, false);
+        // The sheet keeps its view (and the booking view open in it) while a screen opened from
+        // the booking, such as the lottery times, is on top.
+        if (binding == null) {
+            binding = FragmentTeeTimeInfoBinding.inflate(inflater, container, false);
+        } else if (binding.getRoot().getParent() != null) {
+            ((ViewGroup) binding.getRoot().getParent()).removeView(binding.getRoot());
+        }
         return binding.getRoot();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (teeTimeManager != null) {
+            return;
+        }
         teeTimeManager = new TeeTimeManager(getActivity());
         member = Configuration.getInstance().getMember();
         memberId = member.getMemberId();
@@ -284,6 +294,9 @@ public class TeeSheetInfoFragment extends BaseFragment implements View.OnClickLi
         holder.setCourses(courses);
         holder.setTeeTimeProperties(teeTimeProperties);
         holder.setReservationTeeTimeExtended(null);
+        holder.setLotteryReservationTeeTimeExtended(null);
+        holder.setLotteryRequest(false);
+        holder.setAllowJoinTbdPlayer(false);
         holder.setNoOfConnectiveSlots(1);
         if (timeSlotTeeTime != null) {
             holder.setTimeSlotTeeTime(timeSlotTeeTime);
@@ -304,6 +317,10 @@ public class TeeSheetInfoFragment extends BaseFragment implements View.OnClickLi
                 bookMultipleSlots();
             } else if (view.getId() == R.id.imgSlotArrow && tag instanceof LinearLayout && ((LinearLayout) tag).getTag() instanceof TimeSlotTeeTime) {
                 selectForMultipleSlots((TimeSlotTeeTime) ((LinearLayout) tag).getTag());
+            } else if (tag instanceof TeeSlot) {
+                // the count of a lottery slot's requests opens or closes their list
+                ((TeeSlot) tag).setShowReservations(!((TeeSlot) tag).isShowReservations());
+                teeSheetListView.notifyDataSetChanged();
             } else if (tag instanceof Course) {
                 selectCourse((Course) tag);
             } else if (tag instanceof Date) {
@@ -315,7 +332,15 @@ public class TeeSheetInfoFragment extends BaseFragment implements View.OnClickLi
                 // a player's place: its own copy of the slot names the place
                 openSlot((TimeSlotTeeTime) view.getTag(R.id.cancel_reservation));
             } else if (tag instanceof LinearLayout && ((LinearLayout) tag).getTag() instanceof TimeSlotTeeTime) {
-                openSlot((TimeSlotTeeTime) ((LinearLayout) tag).getTag());
+                // The cells of a slot share one sticky container, whose tag names the last cell
+                // drawn; a tapped cell of the players grid names its own place.
+                TimeSlotTeeTime tapped = (TimeSlotTeeTime) ((LinearLayout) tag).getTag();
+                int place = placeInGrid(view);
+                if (place >= 0) {
+                    tapped = new TimeSlotTeeTime(tapped);
+                    tapped.setPlayerPosition(place);
+                }
+                openSlot(tapped);
             }
         } catch (Exception e) {
             Utilities.log(e);
@@ -362,13 +387,32 @@ public class TeeSheetInfoFragment extends BaseFragment implements View.OnClickLi
         selected.setPlayerPosition(tapped.getPlayerPosition());
         fillDataHolder(null, selected);
         teeSheetListView.releasePreviousSlot(false);
-        // A place of a reservation the member is in opens that reservation for editing, once it
-        // is loaded (DockActivity.loadTeeTimeReservation, then showReservation); any other place
-        // opens a new booking.
+        // A place in a listed lottery request opens that request for editing, once its course and
+        // slot are loaded (DockActivity.loadLotteryReservation, then showReservation).
+        if (teeSlot.getTeeSlotType() == 7 && !tapped.isNewLotteryReservation() && teeSlot.getLotteryReservations() != null
+                && tapped.getPosition() < teeSlot.getLotteryReservations().size()) {
+            LotteryReservationTeeTimeExtended request = teeSlot.getLotteryReservations().get(tapped.getPosition());
+            ConciergeReservation conciergeReservation = new ConciergeReservation(request.getRequestId());
+            conciergeReservation.setTeeSlot(teeSlot);
+            conciergeReservation.setLotteryId(request.getLotteryId());
+            ((DockActivity) getActivity()).loadLotteryReservation(conciergeReservation, request, memberId, courses, false, 0);
+            return;
+        }
+        // A place of a reservation the member is in (or invited to) opens that reservation for
+        // editing, once it is loaded (DockActivity.loadTeeTimeReservation, then showReservation);
+        // any other place opens a new booking.
         PlayerSlot place = teeSlot.getPlayerSlots() != null && tapped.getPlayerPosition() < teeSlot.getPlayerSlots().size()
                 ? teeSlot.getPlayerSlots().get(tapped.getPlayerPosition()) : null;
         ReservationTeeTime reservation = place != null ? place.getReservationTeeTime() : null;
-        if (reservation != null && reservation.getReservationId() > 0 && (reservation.isReservationOwner() || reservation.isViewerReservation())) {
+        if (reservation != null && reservation.getReservationId() > 0 && (reservation.isReservationOwner() || reservation.isViewerReservation()
+                || reservation.isViewerIsInvitedBuddy())) {
+            if (place.getPlayer() != null && place.getPlayer().isToBeDecided() && !reservation.isViewerReservation()) {
+                // the member takes the tapped TBD place of the reservation
+                BookTeeTimeDataHolder holder = ((DockActivity) getActivity()).bookTeeTimeDataHolder;
+                holder.setAllowJoinTbdPlayer(true);
+                holder.setSelectedPlayerTbdIndex(tbdIndex(teeSlot, place) + 1);
+                holder.setSelectedReservationId(reservation.getReservationId());
+            }
             ConciergeReservation conciergeReservation = new ConciergeReservation(reservation.getReservationId());
             conciergeReservation.setTeeSlot(teeSlot);
             teeSlot.setLoading(true);
@@ -377,6 +421,22 @@ public class TeeSheetInfoFragment extends BaseFragment implements View.OnClickLi
             return;
         }
         showReservation(teeSlot);
+    }
+
+    /**
+     * The place of a tapped cell in a slot's players grid (rows of cells, with dividers between
+     * rows and between cells), or -1 when the view is no such cell.
+     */
+    private static int placeInGrid(View cell) {
+        if (!(cell.getParent() instanceof LinearLayout) || !(cell.getParent().getParent() instanceof LinearLayout)) {
+            return -1;
+        }
+        LinearLayout row = (LinearLayout) cell.getParent();
+        LinearLayout grid = (LinearLayout) row.getParent();
+        if (!(grid.getParent() instanceof View) || ((View) grid.getParent()).getId() != R.id.lin_data_container) {
+            return -1;
+        }
+        return grid.indexOfChild(row) / 2 * ((row.getChildCount() + 1) / 2) + row.indexOfChild(cell) / 2;
     }
 
     /**
@@ -430,6 +490,22 @@ public class TeeSheetInfoFragment extends BaseFragment implements View.OnClickLi
         holder.setTimeSlotTeeTimes(slots);
         holder.setNoOfConnectiveSlots(slots.size());
         showReservation(slots.get(0).getTees().get(0));
+    }
+
+    /**
+     * The index of the place among the places of its own reservation on the tee.
+     */
+    private static int tbdIndex(TeeSlot teeSlot, PlayerSlot place) {
+        int index = 0;
+        for (PlayerSlot other : teeSlot.getPlayerSlots()) {
+            if (other == place) {
+                return index;
+            }
+            if (other.getReservationTeeTime() != null && other.getReservationTeeTime().getReservationId().equals(place.getReservationTeeTime().getReservationId())) {
+                index++;
+            }
+        }
+        return index;
     }
 
     /**
