@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.CompoundButton;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.biometric.BiometricManager;
@@ -49,17 +48,7 @@ public class SettingsTest extends AppTestSupport {
 
   /** Opens the menu tab of the home screen and taps the item of that name. */
   static void openFromMenu(MainActivity main, String name) {
-    main.findViewById(R.id.linMenu).performClick();
-    settle();
-    ListView menu = main.findViewById(R.id.list_menu);
-    for (int i = 0; i < menu.getAdapter().getCount(); i++) {
-      if (name.equals(((com.normevo.lauderdale.dao.sidemenuitem.SideMenuItem) menu.getAdapter().getItem(i)).getAppMenuItemName())) {
-        menu.performItemClick(null, i, i);
-        settle();
-        return;
-      }
-    }
-    throw new AssertionError("No menu item " + name);
+    StartSupport.tap(StartSupport.openMenu(main), name);
   }
 
   static Fragment top(MainActivity main) {

@@ -43,18 +43,8 @@ public class TeeTimeTest extends AppTestSupport {
 
   /** Opens the menu tab and taps the menu item of that name. */
   static MainActivity openMenuItem(MainActivity main, String name) {
-    main.findViewById(R.id.linMenu).performClick();
-    settle();
-    ListView menu = main.findViewById(R.id.list_menu);
-    for (int i = 0; i < menu.getAdapter().getCount(); i++) {
-      if (name.equals(menu.getAdapter().getItem(i).toString()) || name.equals(
-          ((com.normevo.lauderdale.dao.sidemenuitem.SideMenuItem) menu.getAdapter().getItem(i)).getAppMenuItemName())) {
-        menu.performItemClick(menu.getAdapter().getView(i, null, menu), i, i);
-        settle();
-        return main;
-      }
-    }
-    throw new AssertionError("no menu item " + name);
+    StartSupport.tap(StartSupport.openMenu(main), name);
+    return main;
   }
 
   /** Lays the list out tall enough to bind every row. */
