@@ -179,7 +179,7 @@ public class ClubServer {
         }
     }
 
-    /** Routes whose Retrofit call is declared Call<String> or Call<ArrayList<..>>: the body is the bare payload. */
+    /** Routes whose Retrofit call is declared Call<String> or Call<ArrayList<..>>: the body is the bare payload (a refusal is the envelope). */
     static final Set<String> BARE = new HashSet<>(List.of(
             "cancelReservationExtended", "createMemberEventReservation", "getAddOnCharges", "getEventByReservationId",
             "getEventTypes", "getFilteredEventsExtended", "getQuickSelectOfEventExtended", "getReservationsList",
@@ -327,11 +327,9 @@ public class ClubServer {
                 message = "The server could not process " + name + ": " + e;
             }
             String text;
-            int status = 200;
-            if (BARE.contains(name)) {
+            if (BARE.contains(name) && !code.equals("00")) {
                 JsonElement p = Db.json(payload instanceof JsonElement ? payload : GSON.toJsonTree(payload));
-                text = code.equals("00") ? message : p.isJsonPrimitive() && p.getAsJsonPrimitive().isString() ? p.getAsString() : GSON.toJson(p);
-                status = code.equals("00") ? 409 : 200;
+                text = p.isJsonPrimitive() && p.getAsJsonPrimitive().isString() ? p.getAsString() : GSON.toJson(p);
             } else {
                 JsonObject envelope = new JsonObject();
                 envelope.addProperty("responseCode", code);
@@ -340,7 +338,7 @@ public class ClubServer {
                 text = GSON.toJson(envelope);
             }
             text = text.replace("{root}", root);
-            send(ex, status, "application/json; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
+            send(ex, 200, "application/json; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
         } catch (Exception e) {
             e.printStackTrace();
             send(ex, 400, "text/plain", ("Bad request: " + e).getBytes(StandardCharsets.UTF_8));

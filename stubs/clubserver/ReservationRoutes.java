@@ -21,7 +21,7 @@ final class ReservationRoutes {
     static void register(ClubServer s) {
         // dining
         s.object("getDiningProperties", "diningProperties");
-        s.list("getSitesByModuleId", "diningSites");
+        s.list("getSitesByModuleId", "diningSites", "moduleId");
         s.list("getDiningLocationsBySiteId", "diningLocations", "siteId");
         s.list("loadDiningLocations", "diningLocations");
         s.route("getBlockedDates", r -> {

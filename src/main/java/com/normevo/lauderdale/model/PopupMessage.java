@@ -7,4 +7,15 @@ public class PopupMessage {
     public static final int POPUP_MESSAGE_WARNING = 1;
     public static final int POPUP_MESSAGE_RESTRICTION = 2;
     public static final int POPUP_MESSAGE_INFORMATION = 4;
+
+    private String title;
+    private String message;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getMessage() {
+        return message;
+    }
 }

@@ -63,8 +63,7 @@ public class DiningOperationsNorthstarJSON implements DiningOperations{
         try {
             RetrofitWebServices instance = RetrofitBaseInstance.getRetrofitInstance().create(RetrofitWebServices.class);
             if(instance != null) {
-                // The moduleId argument is not sent with this request.
-                instance.getSitesByModuleId().enqueue(new RetrofitCallback(response -> {
+                instance.getSitesByModuleId(moduleId).enqueue(new RetrofitCallback(response -> {
                     response.setResponse((ArrayList) NorthstarJSON.getJsonEncodedObjectGson(response.getResponse(), Site.class));
                     offerResponseHandler.receivedData(response);
                 }));

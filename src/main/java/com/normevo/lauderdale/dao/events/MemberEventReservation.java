@@ -21,6 +21,10 @@ public class MemberEventReservation {
         return eventId;
     }
 
+    public void setEventId(Integer eventId) {
+        this.eventId = eventId;
+    }
+
     public Integer getMemberId() {
         return memberId;
     }

@@ -139,9 +139,7 @@ public class SpaOperationsNorthStarJson
                 {
                     if (response.isValid())
                     {
-                        // Services are decoded here as Provider objects, while the search-criteria
-                        // variant decodes them as Service.
-                        response.setResponse((ArrayList)NorthstarJSON.getJsonEncodedObjectGson(response.getResponse(), Provider.class));
+                        response.setResponse((ArrayList)NorthstarJSON.getJsonEncodedObjectGson(response.getResponse(), Service.class));
                         onFetchData.receivedData(response);
                     }
                 }));

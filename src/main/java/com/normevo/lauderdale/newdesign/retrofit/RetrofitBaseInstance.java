@@ -140,6 +140,13 @@ public class RetrofitBaseInstance {
     }
 
     /**
+     * True when the text of a Call<String> reply is an envelope object (a refusal of a bare route).
+     */
+    static boolean isEnvelope(String body) {
+        return body.startsWith("{\"responseCode\"");
+    }
+
+    /**
      * Reads a Call<JsonArray> reply: an array as it is, an object (the envelope) as a one-element
      * array that RetrofitCallback unwraps into the Response.
      */

@@ -12,9 +12,10 @@ import retrofit2.Callback;
 
 /**
  * Turns a Retrofit reply into a Response and hands it to the listener. An envelope reply is passed
- * on as read (also when a Call<JsonArray> got it as a one-element array); any other reply body (a
- * string, a JSON array, a list) becomes the payload of a Response with code "20". A failed call, or
- * a reply without a body, becomes a Response with code "04" and a message.
+ * on as read (also when a Call<JsonArray> got it as a one-element array, or a Call<String> as its
+ * text); any other reply body (a string, a JSON array, a list) becomes the payload of a Response
+ * with code "20". A failed call, or a reply without a body, becomes a Response with code "04" and a
+ * message.
  */
 public class RetrofitCallback<T> implements Callback<T> {
 
@@ -48,6 +49,8 @@ public class RetrofitCallback<T> implements Callback<T> {
                 response = (Response) body;
             } else if (body instanceof JsonElement && RetrofitBaseInstance.isWrappedEnvelope((JsonElement) body)) {
                 response = RetrofitBaseInstance.getGson().fromJson(((JsonElement) body).getAsJsonArray().get(0), Response.class);
+            } else if (body instanceof String && RetrofitBaseInstance.isEnvelope((String) body)) {
+                response = RetrofitBaseInstance.getGson().fromJson((String) body, Response.class);
             } else {
                 response = new Response();
                 response.setMetadata(Response.SERVICE_INFORMATION, "");

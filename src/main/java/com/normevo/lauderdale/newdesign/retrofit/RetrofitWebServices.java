@@ -261,7 +261,7 @@ public interface RetrofitWebServices {
     Call<Response> getDiningReservation(@Query("siteId") int siteId, @Query("componentId") int componentId);
 
     @POST("getSitesByModuleId")
-    Call<Response> getSitesByModuleId();
+    Call<Response> getSitesByModuleId(@Query("moduleId") int moduleId);
 
     @POST("loadDiningLocations")
     Call<Response> loadDiningLocations();

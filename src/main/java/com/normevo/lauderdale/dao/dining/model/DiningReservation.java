@@ -8,6 +8,14 @@ public class DiningReservation {
     private Integer reservationId;
     private Integer memberId;
     private Integer locationId;
+    private String date;
+    private String time;
+    private Integer partySize;
+    private String status;
+
+    public Integer getReservationId() {
+        return reservationId;
+    }
 
     public void setReservationId(Integer reservationId) {
         this.reservationId = reservationId;
@@ -17,7 +25,39 @@ public class DiningReservation {
         this.memberId = memberId;
     }
 
+    public Integer getLocationId() {
+        return locationId;
+    }
+
     public void setLocationId(Integer locationId) {
         this.locationId = locationId;
+    }
+
+    public String getDate() {
+        return date;
+    }
+
+    public void setDate(String date) {
+        this.date = date;
+    }
+
+    public String getTime() {
+        return time;
+    }
+
+    public void setTime(String time) {
+        this.time = time;
+    }
+
+    public Integer getPartySize() {
+        return partySize;
+    }
+
+    public void setPartySize(Integer partySize) {
+        this.partySize = partySize;
+    }
+
+    public String getStatus() {
+        return status;
     }
 }
