@@ -40,7 +40,9 @@ import com.normevo.lauderdale.dao.dining.DiningManager;
 import com.normevo.lauderdale.dao.dining.model.DiningProperties;
 import com.normevo.lauderdale.dao.dining.model.DiningReservation;
 import com.normevo.lauderdale.dao.dining.model.DiningReservationRequest;
+import com.normevo.lauderdale.dao.dining.model.DiningSlot;
 import com.normevo.lauderdale.dao.dining.model.RequestHeader;
+import com.normevo.lauderdale.dao.dining.model.UnreservedDiningSlotSearchCriteria;
 import com.normevo.lauderdale.dao.events.EventManagerExtended;
 import com.normevo.lauderdale.dao.events.MemberEventReservation;
 import com.normevo.lauderdale.dao.locations.LocationsManager;
@@ -52,6 +54,8 @@ import com.normevo.lauderdale.dao.payment.PaymentManager;
 import com.normevo.lauderdale.dao.shuttledriver.Shuttle;
 import com.normevo.lauderdale.dao.shuttledriver.ShuttleDriverManager;
 import com.normevo.lauderdale.dao.shuttledriver.ShuttleRequest;
+import com.normevo.lauderdale.dao.spa.Provider;
+import com.normevo.lauderdale.dao.spa.Site;
 import com.normevo.lauderdale.dao.spa.SpaManager;
 import com.normevo.lauderdale.dao.spa.SpaProperties;
 import com.normevo.lauderdale.dao.spa.SpaReservation;
@@ -62,7 +66,10 @@ import com.normevo.lauderdale.dao.sports.SportsManager;
 import com.normevo.lauderdale.dao.statement.StatementOperations;
 import com.normevo.lauderdale.email.Email;
 import com.normevo.lauderdale.email.EmailManager;
+import com.normevo.lauderdale.model.PopupMessage;
 import com.normevo.lauderdale.model.concierge.ConciergeReservation;
+import com.normevo.lauderdale.model.event.EventType;
+import com.normevo.lauderdale.model.event.SavedReservation;
 import com.normevo.lauderdale.model.event.UpcomingEvent;
 import com.normevo.lauderdale.theme.Theme;
 import com.normevo.lauderdale.utils.BasePreferenceHelper;
@@ -134,6 +141,34 @@ public class DataLayerTest extends AppTestSupport {
   }
 
   @Test
+  public void diningTableReserved() {
+    DiningManager dining = new DiningManager(app);
+    assertEquals("Clubhouse", ((Site) list(call(c -> dining.getSitesByModuleId(32, c))).get(0)).getSiteName());
+    UnreservedDiningSlotSearchCriteria search = new UnreservedDiningSlotSearchCriteria();
+    search.setLocationId(1);
+    search.setDate("12/20/2030");
+    search.setPartySize(2);
+    assertEquals(Integer.valueOf(20), coversAt(call(c -> dining.loadUnreservedDiningSlot(search, c)), "8:00 PM"));
+    DiningReservation table = new DiningReservation();
+    table.setLocationId(1);
+    table.setDate("12/20/2030");
+    table.setTime("8:00 PM");
+    table.setPartySize(6);
+    Response made = call(c -> dining.reserveDiningLocations(table, c));
+    assertTrue(made.getResponseMessage(), made.isValid());
+    assertEquals(Integer.valueOf(14), coversAt(call(c -> dining.loadUnreservedDiningSlot(search, c)), "8:00 PM"));
+  }
+
+  private static Integer coversAt(Response slots, String time) {
+    for (Object s : list(slots)) {
+      if (time.equals(((DiningSlot) s).getTime())) {
+        return ((DiningSlot) s).getAvailableCovers();
+      }
+    }
+    return null;
+  }
+
+  @Test
   public void spa() {
     SpaManager spa = new SpaManager(app);
     assertEquals(Integer.valueOf(30), ((SpaProperties) call(spa::getSpaProperties).getResponse()).getTimeInterval());
@@ -157,6 +192,27 @@ public class DataLayerTest extends AppTestSupport {
     List<String> out = new ArrayList<>();
     list(slots).forEach(s -> out.add(((SpaTimeSlot) s).getStartTime()));
     return out;
+  }
+
+  @Test
+  public void spaReservationMade() {
+    SpaManager spa = new SpaManager(app);
+    Provider dana = (Provider) list(call(c -> spa.getAllProviders(1, c))).get(0);
+    assertEquals("Dana", dana.getProviderName());
+    SpaReservation massage = new SpaReservation();
+    massage.setServiceId(1);
+    massage.setProvider(dana);
+    massage.setReservationDate("12/21/2030");
+    massage.setReservationStartTime("2:00 PM");
+    RequestHeader header = new RequestHeader();
+    header.setMemberId(me());
+    Response made = call(c -> spa.createSpaReservation(new SpaReservationModelRequest(header, massage), c));
+    assertTrue(made.getResponseMessage(), made.isValid());
+    SlotSearchCriteria slots = new SlotSearchCriteria();
+    slots.setServiceId(1);
+    slots.setProviderId(1);
+    slots.setScheduleDate("12/21/2030");
+    assertFalse(startTimes(call(c -> spa.getSpaTimeSlots(slots, c))).contains("2:00 PM"));
   }
 
   @Test
@@ -186,6 +242,30 @@ public class DataLayerTest extends AppTestSupport {
   }
 
   @Test
+  public void courtReserved() {
+    ActivitiesManager activities = new ActivitiesManager(app);
+    assertEquals("Tennis", ((com.normevo.lauderdale.dao.activities.Activity) list(call(c -> activities.loadActivities(new ActivitiesCriteria(), c))).get(0)).getActivityName());
+    assertEquals("Cancel up to 24 hours before without charge.", ((PopupMessage) call(c -> activities.checkCancellationRule(1, c)).getResponse()).getMessage());
+    ActivityReservation court = new ActivityReservation();
+    court.setAreaId(2);
+    court.setTrainerId(1);
+    court.setDate("12/22/2030");
+    court.setTime("9:00 AM");
+    court.setDuration(60);
+    ActivitiesReservationRequest request = new ActivitiesReservationRequest();
+    request.setReservationActivities(court);
+    assertEquals(List.of(60), list(call(c -> activities.getTrainerDurationList(request, c))));
+    SportsManager sports = new SportsManager(app);
+    SportsReservationRequest hold = new SportsReservationRequest();
+    hold.setReservationActivities(court);
+    assertEquals(Boolean.TRUE, call(c -> sports.lockForReservation(hold, c)).getResponse());
+    Response booked = call(c -> activities.reserve(request, c));
+    assertTrue(booked.getResponseMessage(), booked.isValid());
+    assertFalse(call(c -> sports.continueReservation(hold, c)).isValid());
+    assertFalse(call(c -> activities.reserve(request, c)).isValid());
+  }
+
+  @Test
   public void events() {
     EventManagerExtended events = new EventManagerExtended(app);
     UpcomingEvent gala = (UpcomingEvent) list(call(c -> events.loadUpcommingEvents(me(), c))).get(0);
@@ -195,6 +275,20 @@ public class DataLayerTest extends AppTestSupport {
     assertTrue(call(c -> events.saveEventReservation(seat, c)).isValid());
     gala = (UpcomingEvent) list(call(c -> events.loadUpcommingEvents(me(), c))).get(0);
     assertEquals("Reserved", gala.getReservationStatus());
+  }
+
+  @Test
+  public void eventReservedWithItsIdAndRefusalInTheServersText() {
+    EventManagerExtended events = new EventManagerExtended(app);
+    assertEquals("Social", ((EventType) list(call(c -> events.loadEventTypes(me(), c))).get(0)).getEventTypeName());
+    MemberEventReservation seat = new MemberEventReservation();
+    seat.setEventId(1);
+    seat.setMemberId(me());
+    SavedReservation saved = (SavedReservation) call(c -> events.saveEventReservation(seat, c)).getResponse();
+    assertEquals(Integer.valueOf(2), saved.getReservationId());
+    Response refused = call(c -> events.cancelEventReservationExtended(1, me(), c));
+    assertFalse(refused.isValid());
+    assertEquals("Only the member who made the reservation can cancel it.", refused.getResponseMessage());
   }
 
   @Test
