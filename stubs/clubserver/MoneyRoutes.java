@@ -104,7 +104,8 @@ final class MoneyRoutes {
         });
         s.route("getDuePayments", r -> {
             List<JsonObject> due = new ArrayList<>();
-            for (JsonObject p : r.db.where("duePayments", "memberCategoryId", r.i("memberCategoryId"))) {
+            // the app sends the member's id under the name memberCategoryId
+            for (JsonObject p : r.db.where("duePayments", "memberId", r.i("memberCategoryId"))) {
                 if (!(p.has("paid") && p.get("paid").getAsBoolean())) {
                     due.add(p);
                 }
