@@ -5,4 +5,24 @@ package com.normevo.lauderdale.theme;
  * preferences.
  */
 public class Font {
+    private int fontId;
+    private String fontFamily;
+    private String fontName;
+    private String fontStyle;
+
+    public int getFontId() {
+        return fontId;
+    }
+
+    public String getFontFamily() {
+        return fontFamily;
+    }
+
+    public String getFontName() {
+        return fontName;
+    }
+
+    public String getFontStyle() {
+        return fontStyle;
+    }
 }
