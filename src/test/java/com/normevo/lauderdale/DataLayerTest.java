@@ -34,6 +34,7 @@ import com.normevo.lauderdale.dao.client.ClientManager;
 import com.normevo.lauderdale.dao.concierge.ConciergeManager;
 import com.normevo.lauderdale.dao.conciergerequests.ConciergeRequest;
 import com.normevo.lauderdale.dao.conciergerequests.ConciergeRequestManager;
+import com.normevo.lauderdale.dao.conciergerequests.RequestArea;
 import com.normevo.lauderdale.dao.conciergerequests.RequestType;
 import com.normevo.lauderdale.dao.conciergerequests.RequestTypeCriteria;
 import com.normevo.lauderdale.dao.dining.DiningManager;
@@ -47,7 +48,9 @@ import com.normevo.lauderdale.dao.locations.LocationsManager;
 import com.normevo.lauderdale.dao.lookup.Country;
 import com.normevo.lauderdale.dao.lookup.LookUpManager;
 import com.normevo.lauderdale.dao.parking.Parking;
+import com.normevo.lauderdale.dao.parking.ParkingLot;
 import com.normevo.lauderdale.dao.parking.ParkingManager;
+import com.normevo.lauderdale.dao.parking.ParkingRequest;
 import com.normevo.lauderdale.dao.payment.PaymentManager;
 import com.normevo.lauderdale.dao.shuttledriver.Shuttle;
 import com.normevo.lauderdale.dao.shuttledriver.ShuttleDriverManager;
@@ -59,11 +62,20 @@ import com.normevo.lauderdale.dao.spa.SpaReservationModelRequest;
 import com.normevo.lauderdale.dao.spa.SpaTimeSlot;
 import com.normevo.lauderdale.dao.spa.SlotSearchCriteria;
 import com.normevo.lauderdale.dao.sports.SportsManager;
+import com.normevo.lauderdale.dao.statement.Statement;
 import com.normevo.lauderdale.dao.statement.StatementOperations;
+import com.normevo.lauderdale.dao.statement.StatementTransaction;
 import com.normevo.lauderdale.email.Email;
 import com.normevo.lauderdale.email.EmailManager;
+import com.normevo.lauderdale.model.Location;
+import com.normevo.lauderdale.model.calendar.CalendarProperties;
 import com.normevo.lauderdale.model.concierge.ConciergeReservation;
+import com.normevo.lauderdale.model.concierge.ConciergeReservationsNew;
 import com.normevo.lauderdale.model.event.UpcomingEvent;
+import com.normevo.lauderdale.model.payment.Payment;
+import com.normevo.lauderdale.model.payment.PaymentGroup;
+import com.normevo.lauderdale.model.payment.PaymentInstrument;
+import com.normevo.lauderdale.theme.Font;
 import com.normevo.lauderdale.theme.Theme;
 import com.normevo.lauderdale.utils.BasePreferenceHelper;
 
@@ -318,5 +330,44 @@ public class DataLayerTest extends AppTestSupport {
     assertEquals(Intent.ACTION_SENDTO, mail.getAction());
     assertEquals("The app stops on the tee sheet.", mail.getStringExtra(Intent.EXTRA_TEXT));
     assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT).contains(member.getMemberNumber()));
+  }
+
+  @Test
+  public void paymentPaysTheDuePayment() {
+    PaymentManager payments = new PaymentManager(app);
+    Payment due = (Payment) list(call(c -> payments.loadDuePayments(me(), c))).get(0);
+    assertEquals("Annual assessment", due.getDescription());
+    PaymentGroup group = new PaymentGroup();
+    group.setPaymentInstrument((PaymentInstrument) list(call(c -> payments.loadPaymentInstruments(me(), c))).get(0));
+    group.setPayments(new ArrayList<>(List.of(due)));
+    Response paid = call(c -> payments.makePayment(group, c));
+    assertTrue(paid.getResponseMessage(), paid.isValid());
+    assertTrue(list(call(c -> payments.loadDuePayments(me(), c))).isEmpty());
+    Statement recent = (Statement) call(c -> Operations.getStatementOperations().loadRecentActivity(me(), c)).getResponse();
+    List<StatementTransaction> lines = recent.getTransactions();
+    assertEquals(-250.0, lines.get(lines.size() - 1).getAmount(), 0.001);
+  }
+
+  @Test
+  public void conciergeReservationsByModuleAndRequestAreas() {
+    List<?> groups = list(call(c -> new ConciergeManager(app).getConciergeReservationsNew(me(), c)));
+    ConciergeReservationsNew first = (ConciergeReservationsNew) groups.get(0);
+    assertFalse(first.getReservations().isEmpty());
+    assertEquals(first.getActivityType(), first.getReservations().get(0).getActivityType());
+    RequestArea area = (RequestArea) list(call(new ConciergeRequestManager(app)::getRequestAreas)).get(0);
+    assertEquals("Clubhouse", area.getName());
+  }
+
+  @Test
+  public void calendarLocationsParkingAndFontsFilled() {
+    assertEquals(1, ((CalendarProperties) call(new CalendarManager(app)::loadCalendarProperties).getResponse()).getDefaultView());
+    assertEquals("Front desk", ((Location) list(call(c -> new LocationsManager(app).loadEventLocations(c))).get(0)).getLocationName());
+    ParkingManager parking = new ParkingManager(app);
+    assertEquals("North row", ((ParkingLot) list(call(c -> parking.getParkingsForParkingSite(1, c))).get(0)).getParkingLotName());
+    assertEquals("Montserrat-Bold.otf", ((Font) list(call(c -> new ClientManager(app).getClientFontFamily("1", c))).get(0)).getFontName());
+    ParkingRequest entered = new ParkingRequest();
+    entered.setMemberId(me());
+    entered.setParkingId(1);
+    assertEquals(Boolean.TRUE, call(c -> parking.memberEneteredParkingRegion(entered, c)).getResponse());
   }
 }
