@@ -1,5 +1,6 @@
 // Stand-in for the club's back end: the club (settings, theme, fonts), menus and home glances, the
-// feed, notifications, calendar, locations, parking, shuttles and the bug report ticket call.
+// campaign categories, feed, notifications, calendar, locations, parking, shuttles and the bug
+// report ticket call.
 package clubserver;
 
 import com.google.gson.JsonArray;
@@ -114,6 +115,9 @@ final class ContentRoutes {
             home.add("announcements", Db.array(announcements(r, memberId)));
             return home;
         });
+
+        // campaign categories of the member
+        s.list("getCampaignCategories", "campaignCategories", "memberId");
 
         // feed
         s.route("getPostTypes", r -> r.db.table("postTypes"));

@@ -171,7 +171,7 @@ final class MemberRoutes {
             int memberId = r.member();
             JsonArray settings = settingsOf(r, memberId);
             JsonElement changed = r.find("settings");
-            JsonArray changes = changed != null && changed.isJsonArray() ? changed.getAsJsonArray() : ClubServer.arr(r.obj());
+            JsonArray changes = changed != null && changed.isJsonArray() ? changed.getAsJsonArray() : ClubServer.arr(r.obj("setting"));
             for (JsonElement c : changes) {
                 JsonObject co = c.getAsJsonObject();
                 JsonObject target = findSetting(settings, Db.num(co, "settingId"));

@@ -164,12 +164,42 @@ public class SettingsTest extends AppTestSupport {
 
   /** The switch of the notification setting of that title. */
   static CompoundButton notificationSwitch(MainActivity main, String title) {
+    return rowSwitch(main, title, R.id.chk_switch);
+  }
+
+  /** The switch (of that id) of the settings row of that title. */
+  static CompoundButton rowSwitch(MainActivity main, String title, int switchId) {
     for (View row : rows(top(main).getView().findViewById(R.id.list_recycler_settings))) {
       if (title.equals(((TextView) row.findViewById(R.id.txtSectionName)).getText().toString())) {
-        return row.findViewById(R.id.chk_switch);
+        return row.findViewById(switchId);
       }
     }
-    throw new AssertionError("No notification setting " + title);
+    throw new AssertionError("No setting " + title);
+  }
+
+  @Test
+  public void aPreferenceSwitchIsSavedAndShownSavedWhenReopened() {
+    MainActivity main = signIn().get();
+    openFromMenu(main, "Settings");
+    tapSetting(main, "Preferences");
+    rowSwitch(main, "E-mail notifications", R.id.switchGeneralSettings).performClick();
+    settle();
+    back(main);
+    tapSetting(main, "Preferences");
+    assertTrue(rowSwitch(main, "E-mail notifications", R.id.switchGeneralSettings).isChecked());
+  }
+
+  @Test
+  public void campaignCategoriesAreListedUnderTheirHeaders() {
+    MainActivity main = signIn().get();
+    openFromMenu(main, "Settings");
+    tapSetting(main, "Campaigns");
+    android.view.ViewGroup list = top(main).getView().findViewById(R.id.root_view);
+    List<String> shown = new ArrayList<>();
+    for (int i = 0; i < list.getChildCount(); i++) {
+      shown.add(((TextView) list.getChildAt(i).findViewById(R.id.txtCampaignHeader)).getText().toString());
+    }
+    assertEquals(List.of("Golf", "Tournaments", "Clinics", "Dining", "Wine dinners"), shown);
   }
 
   /** The club's stored on/off of the notification setting of that title. */

@@ -4,19 +4,25 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.normevo.lauderdale.R;
 import com.normevo.lauderdale.customviews.CustomTopBar;
+import com.normevo.lauderdale.dao.Operations;
+import com.normevo.lauderdale.dao.campaign.CampaignCategory;
 import com.normevo.lauderdale.fragments.abstracts.BaseFragment;
 
+import java.util.List;
+
 /**
- * Settings entry "Campaigns": the campaign categories screen. The club's web service offers no
- * campaign category call, so the section shows that none are available.
+ * Settings entry "Campaigns": the member's campaign categories from the server, each under its
+ * header; when there are none the section says so.
  */
 public class CampaignCategoryFragment extends BaseFragment {
 
     private TextView txtSection;
+    private LinearLayout rootView;
 
     public static BaseFragment newInstance() {
         return new CampaignCategoryFragment();
@@ -26,6 +32,7 @@ public class CampaignCategoryFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.campaign_fragment, container, false);
         txtSection = view.findViewById(R.id.txt_section);
+        rootView = view.findViewById(R.id.root_view);
         return view;
     }
 
@@ -33,6 +40,42 @@ public class CampaignCategoryFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         txtSection.setText("No campaign categories available");
+        showLoader();
+        Operations.getCampaignOperations().getCampaignCategories(getMemberId(), response -> {
+            hideLoader();
+            if (response.isValid() && response.getResponse() instanceof List && !((List<?>) response.getResponse()).isEmpty()) {
+                txtSection.setVisibility(View.GONE);
+                addRows((List<CampaignCategory>) response.getResponse());
+            }
+        });
+    }
+
+    /**
+     * A header row where the header changes, then one row a category.
+     */
+    private void addRows(List<CampaignCategory> categories) {
+        String header = null;
+        for (CampaignCategory category : categories) {
+            if (!category.getHeaderName().equals(header)) {
+                header = category.getHeaderName();
+                TextView txtHeader = addRow(header);
+                if (themeManager != null) {
+                    themeManager.applyH2TextStyle(txtHeader);
+                }
+            }
+            TextView txtCategory = addRow(category.getCategoryName());
+            if (themeManager != null) {
+                themeManager.applyB1TextStyle(txtCategory);
+            }
+        }
+    }
+
+    private TextView addRow(String text) {
+        View row = LayoutInflater.from(getActivity()).inflate(R.layout.list_item_campaign_header, rootView, false);
+        TextView txtCampaignHeader = row.findViewById(R.id.txtCampaignHeader);
+        txtCampaignHeader.setText(text);
+        rootView.addView(row);
+        return txtCampaignHeader;
     }
 
     @Override

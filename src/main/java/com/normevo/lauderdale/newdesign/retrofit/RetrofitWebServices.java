@@ -192,6 +192,10 @@ public interface RetrofitWebServices {
     @POST("loadCalendarEventsWith")
     Call<Response> loadCalendarEventsWith(@Body PublishableSearchCriteriaRequest publishableSearchCriteriaRequest);
 
+    // campaign
+    @POST("getCampaignCategories")
+    Call<Response> getCampaignCategories(@Query("memberId") int memberId);
+
     // checks
     @POST("addCheckSurvey")
     Call<Response> addCheckSurvey(@Body SurveyFeedback surveyFeedback);
