@@ -229,6 +229,7 @@ public class ProfileTest extends AppTestSupport {
     AddressesFragment f = openAddresses(main);
     ProfileAbstractFragment profile = (ProfileAbstractFragment) current(main);
     addressOption(f, R.id.btnDelete);
+    assertEquals("Add", text(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), R.id.btnDelete));
     View form = f.getView();
     form.findViewById(R.id.edtAddressType).performClick();
     turnWheel(profile, 2);

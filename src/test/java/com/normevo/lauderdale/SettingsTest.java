@@ -126,7 +126,8 @@ public class SettingsTest extends AppTestSupport {
       }
     }
     assertEquals(View.VISIBLE, appInfo.findViewById(R.id.lin_parent_b).getVisibility());
-    assertTrue(((TextView) appInfo.findViewById(R.id.txtAppVersionName)).getText().toString().startsWith("Version "));
+    assertEquals("Version 1.0", ((TextView) appInfo.findViewById(R.id.txtAppVersionName)).getText().toString());
+    assertEquals("Build 1", ((TextView) appInfo.findViewById(R.id.txtAppVersionCodeName)).getText().toString());
 
     tapSetting(main, "Privacy Policy");
     Intent page = Shadows.shadowOf(main).getNextStartedActivity();
@@ -250,9 +251,12 @@ public class SettingsTest extends AppTestSupport {
     MainActivity main = signIn().get();
     openFromMenu(main, "Settings");
     tapSetting(main, "Notifications");
-    top(main).getView().findViewById(R.id.txt_info).performClick();
+    TextView info = top(main).getView().findViewById(R.id.txt_info);
+    assertEquals("How to turn on notifications", info.getText().toString());
+    info.performClick();
     settle();
     assertTrue(top(main) instanceof SettingsNotificationsTutorialFragment);
+    assertEquals("Go to Settings", ((TextView) top(main).getView().findViewById(R.id.txt_go_to_details)).getText().toString());
     top(main).getView().findViewById(R.id.txt_go_to_details).performClick();
     Intent next = Shadows.shadowOf(main).getNextStartedActivity();
     assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, next.getAction());
