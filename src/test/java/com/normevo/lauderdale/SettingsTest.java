@@ -126,7 +126,8 @@ public class SettingsTest extends AppTestSupport {
       }
     }
     assertEquals(View.VISIBLE, appInfo.findViewById(R.id.lin_parent_b).getVisibility());
-    assertTrue(((TextView) appInfo.findViewById(R.id.txtAppVersionName)).getText().toString().startsWith("Version "));
+    assertEquals("Version 1.0", ((TextView) appInfo.findViewById(R.id.txtAppVersionName)).getText().toString());
+    assertEquals("Build 1", ((TextView) appInfo.findViewById(R.id.txtAppVersionCodeName)).getText().toString());
 
     tapSetting(main, "Privacy Policy");
     Intent page = Shadows.shadowOf(main).getNextStartedActivity();
@@ -164,12 +165,42 @@ public class SettingsTest extends AppTestSupport {
 
   /** The switch of the notification setting of that title. */
   static CompoundButton notificationSwitch(MainActivity main, String title) {
+    return rowSwitch(main, title, R.id.chk_switch);
+  }
+
+  /** The switch (of that id) of the settings row of that title. */
+  static CompoundButton rowSwitch(MainActivity main, String title, int switchId) {
     for (View row : rows(top(main).getView().findViewById(R.id.list_recycler_settings))) {
       if (title.equals(((TextView) row.findViewById(R.id.txtSectionName)).getText().toString())) {
-        return row.findViewById(R.id.chk_switch);
+        return row.findViewById(switchId);
       }
     }
-    throw new AssertionError("No notification setting " + title);
+    throw new AssertionError("No setting " + title);
+  }
+
+  @Test
+  public void aPreferenceSwitchIsSavedAndShownSavedWhenReopened() {
+    MainActivity main = signIn().get();
+    openFromMenu(main, "Settings");
+    tapSetting(main, "Preferences");
+    rowSwitch(main, "E-mail notifications", R.id.switchGeneralSettings).performClick();
+    settle();
+    back(main);
+    tapSetting(main, "Preferences");
+    assertTrue(rowSwitch(main, "E-mail notifications", R.id.switchGeneralSettings).isChecked());
+  }
+
+  @Test
+  public void campaignCategoriesAreListedUnderTheirHeaders() {
+    MainActivity main = signIn().get();
+    openFromMenu(main, "Settings");
+    tapSetting(main, "Campaigns");
+    android.view.ViewGroup list = top(main).getView().findViewById(R.id.root_view);
+    List<String> shown = new ArrayList<>();
+    for (int i = 0; i < list.getChildCount(); i++) {
+      shown.add(((TextView) list.getChildAt(i).findViewById(R.id.txtCampaignHeader)).getText().toString());
+    }
+    assertEquals(List.of("Golf", "Tournaments", "Clinics", "Dining", "Wine dinners"), shown);
   }
 
   /** The club's stored on/off of the notification setting of that title. */
@@ -220,9 +251,12 @@ public class SettingsTest extends AppTestSupport {
     MainActivity main = signIn().get();
     openFromMenu(main, "Settings");
     tapSetting(main, "Notifications");
-    top(main).getView().findViewById(R.id.txt_info).performClick();
+    TextView info = top(main).getView().findViewById(R.id.txt_info);
+    assertEquals("How to turn on notifications", info.getText().toString());
+    info.performClick();
     settle();
     assertTrue(top(main) instanceof SettingsNotificationsTutorialFragment);
+    assertEquals("Go to Settings", ((TextView) top(main).getView().findViewById(R.id.txt_go_to_details)).getText().toString());
     top(main).getView().findViewById(R.id.txt_go_to_details).performClick();
     Intent next = Shadows.shadowOf(main).getNextStartedActivity();
     assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, next.getAction());
