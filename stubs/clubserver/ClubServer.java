@@ -2,7 +2,8 @@
 // app's RetrofitWebServices (POST <base>/<methodName>, simple arguments as query parameters, an
 // object argument as the JSON body) with the envelope {responseCode, responseMessage, response}
 // computed from the request and the club data it holds (seed.json) and changes. It also serves
-// the pictures that /servlet/PictureServlet URLs name and the ticket route of the bug report.
+// the pictures that /servlet/PictureServlet URLs name, the club's web pages (the statements page
+// from the member's statements) and the ticket route of the bug report.
 package clubserver;
 
 import com.google.gson.Gson;
@@ -282,6 +283,14 @@ public class ClubServer {
                     : "127.0.0.1:" + port());
             if (path.endsWith("/servlet/PictureServlet")) {
                 picture(ex, query);
+                return;
+            }
+            if (path.endsWith("/pages/statements.html")) {
+                String html;
+                synchronized (db) {
+                    html = MoneyRoutes.statementsPage(new Req("statements", query, JsonNull.INSTANCE, db, root));
+                }
+                send(ex, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
                 return;
             }
             if (path.contains("/pages/") || path.contains("/documents/")) {

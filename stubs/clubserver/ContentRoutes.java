@@ -93,7 +93,7 @@ final class ContentRoutes {
                     row.add("appGlanceType", type);
                     r.db.insert("memberGlances", "memberGlanceId", row);
                 }
-                Db.merge(row.getAsJsonObject("appGlanceType"), type); // keeps what the app does not send (the figure)
+                Db.merge(row.getAsJsonObject("appGlanceType"), type); // keeps what the app does not send
                 row.addProperty("glanceOrder", order++);
             }
             return true;
@@ -453,7 +453,20 @@ final class ContentRoutes {
         g.addProperty("openChecksEnabled", true);
         g.addProperty("unpaidCheckExist", !MoneyRoutes.openChecks(r, memberId).isEmpty());
         g.addProperty("notificationCount", notifications(r, 0).size());
-        List<JsonObject> rows = r.db.where("memberGlances", "memberId", memberId);
+        // every glance type of the club, as the member's row (chosen or not), else as not chosen
+        List<JsonObject> own = r.db.where("memberGlances", "memberId", memberId);
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject type : r.db.where("glanceTypes")) {
+            JsonObject row = own.stream().filter(x -> Db.num(x.getAsJsonObject("appGlanceType"), "glanceTypeId")
+                    == Db.num(type, "glanceTypeId")).findFirst().orElse(null);
+            if (row == null) {
+                row = new JsonObject();
+                row.addProperty("memberId", memberId);
+                row.add("appGlanceType", type.deepCopy());
+                row.getAsJsonObject("appGlanceType").addProperty("status", false);
+            }
+            rows.add(row);
+        }
         g.add("memberGlances", Db.array(rows));
         // the home screen shows the chosen glances (type status true), in their order
         List<JsonObject> chosen = new ArrayList<>(rows.stream().filter(x -> !x.getAsJsonObject("appGlanceType").has("status")
@@ -475,7 +488,7 @@ final class ContentRoutes {
             } else if (name.contains("Tee Times")) {
                 glance.addProperty("figure", String.valueOf(r.db.where("teeTimeReservations", "memberId", memberId).size()));
             } else {
-                glance.add("figure", type.get("figure"));
+                glance.add("figure", r.db.first("glanceTypes", "glanceTypeId", Db.num(type, "glanceTypeId")).get("figure"));
             }
             out.add(glance);
         }

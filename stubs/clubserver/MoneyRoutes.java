@@ -235,6 +235,24 @@ final class MoneyRoutes {
         return Math.round(v * 100) / 100.0;
     }
 
+    /** The club's statements web page: the member's statements (a memberId of the call, else the signed-in member) as a table. */
+    static String statementsPage(Req r) {
+        int memberId = r.member();
+        JsonObject member = memberId > 0 ? r.db.first("members", "memberId", memberId) : null;
+        StringBuilder html = new StringBuilder("<html><body><h1>Statements</h1>");
+        if (member == null) {
+            return html.append("<p>Please sign in to see your statements.</p></body></html>").toString();
+        }
+        html.append("<p>").append(Db.str(member, "firstName")).append(' ').append(Db.str(member, "lastName")).append("</p>");
+        html.append("<table><tr><th>Statement date</th><th>Due date</th><th>Balance</th></tr>");
+        for (JsonObject st : r.db.where("statements", "memberId", memberId)) {
+            JsonObject full = statement(r, st.deepCopy(), Db.str(st, "statementKey"));
+            html.append("<tr><td>").append(Db.str(st, "statementDate")).append("</td><td>").append(Db.str(st, "dueDate"))
+                    .append("</td><td>").append(String.format(Locale.US, "%.2f", full.get("closingBalance").getAsDouble())).append("</td></tr>");
+        }
+        return html.append("</table></body></html>").toString();
+    }
+
     /** The statement with its transactions (those of the key, or the unbilled ones when key is null) and balances. */
     static JsonObject statement(Req r, JsonObject st, String key) {
         int memberId = Db.num(st, "memberId");

@@ -18,10 +18,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
+import com.normevo.lauderdale.fragments.WebPageFragment;
+import com.normevo.lauderdale.newdesign.activities.LoginActivityNewDesign;
 import com.normevo.lauderdale.newdesign.activities.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -105,8 +108,6 @@ public class HomeTest extends AppTestSupport {
 
   @Test
   public void eachGlanceOpensWhatItsReferenceIdNames() {
-    server.db.object("settingsConfiguration").getAsJsonObject().addProperty("enableStatementsWebview", true);
-    server.db.object("settingsConfiguration").getAsJsonObject().addProperty("statementsWebviewUrl", "http://127.0.0.1/pages/statements.html");
     MainActivity main = signIn().get();
 
     main.findViewById(R.id.txt_value_1).performClick(); // balance: the statements
@@ -124,6 +125,33 @@ public class HomeTest extends AppTestSupport {
     settle();
     Intent call = Shadows.shadowOf(main).getNextStartedActivity();
     assertTrue(call.getData().toString().replaceAll("[^0-9]", "").endsWith("19545550100"));
+  }
+
+  @Test
+  public void theStatementsRowShowsTheClubsPageOfTheMembersStatements() throws Exception {
+    MainActivity main = signIn().get();
+    StartSupport.tap(StartSupport.openMenu(main), "Statements");
+    String url = ((WebPageFragment) StartSupport.onScreen(main)).getSideMenuItem().getWebPage().getUrl();
+    assertEquals("http://127.0.0.1:" + server.port() + "/pages/statements.html", url);
+    String page = new String(new java.net.URL(url).openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+    assertTrue(page.contains("<td>12/31/2024</td><td>01/20/2025</td><td>450.00</td>"));
+  }
+
+  @Test
+  public void everyMemberChoosesAmongAllTheClubsGlances() {
+    LoginActivityNewDesign login = launch().get();
+    typeAndSignIn(login, "1002", "club1002");
+    MainActivity main = Robolectric.buildActivity(MainActivity.class, Shadows.shadowOf(login).getNextStartedActivity()).setup().get();
+    settle();
+    main.findViewById(R.id.img_glances).performClick();
+    settle();
+    ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+    assertEquals(4, ((ViewGroup) main.findViewById(R.id.recyclerViewBottom)).getChildCount());
+    glanceRow(main, R.id.recyclerViewBottom, "Weather").findViewById(R.id.imgAdd).performClick();
+    settle();
+    main.getOnBackPressedDispatcher().onBackPressed();
+    settle();
+    assertEquals("78 °F", text(main, R.id.txt_value_1));
   }
 
   @Test
