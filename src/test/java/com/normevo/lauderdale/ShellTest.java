@@ -6,9 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.normevo.lauderdale.activities.RegistrationActivity;
 import com.normevo.lauderdale.dao.Configuration;
 import com.normevo.lauderdale.dao.sidemenuitem.SideMenuItem;
 import com.normevo.lauderdale.fragments.NotificationsFragment;
@@ -32,6 +36,7 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -50,7 +55,6 @@ public class ShellTest extends StartSupport {
         "Dining", "Club Calendar", "Bylaws", "Settings", "Report a Problem", "Sign Out"), names);
 
     Map<String, Class<?>> screens = new LinkedHashMap<>();
-    screens.put("Home", HomeFragmentNewDesign.class);
     screens.put("Feed", FeedFragmentNewDesign.class);
     screens.put("Tee Times", TeeSheetInfoFragment.class);
     screens.put("Open Checks", CheckFragment.class);
@@ -70,6 +74,28 @@ public class ShellTest extends StartSupport {
     tap(openMenu(main), "Club Calendar");
     WebPageFragment page = (WebPageFragment) onScreen(main);
     assertEquals(root() + "/pages/calendar.html", page.getSideMenuItem().getWebPage().getUrl());
+  }
+
+  @Test
+  public void theHomeRowSelectsTheHomeTabWithItsGlances() {
+    MainActivity main = signIn().get();
+    tap(openMenu(main), "Home");
+    HomeAbstractFragment tabs = (HomeAbstractFragment) onScreen(main);
+    assertTrue(tabs.getChildFragmentManager().findFragmentById(R.id.frameChildContent) instanceof HomeFragmentNewDesign);
+    assertTrue(((TextView) main.findViewById(R.id.txt_welcome_message)).getText().toString().endsWith("Alex"));
+    assertEquals("$469.26", ((TextView) main.findViewById(R.id.txt_value_1)).getText().toString());
+  }
+
+  @Test
+  public void theTopBarsBackButtonShowsAWordAndGoesBack() {
+    LoginActivityNewDesign login = launch().get();
+    login.findViewById(R.id.btnSignUp).performClick();
+    RegistrationActivity screen = Robolectric.buildActivity(RegistrationActivity.class, nextStarted(login)).setup().get();
+    ViewGroup back = screen.findViewById(R.id.lin_back_button);
+    assertEquals(View.VISIBLE, back.getVisibility());
+    assertEquals("Back", ((TextView) back.getChildAt(1)).getText().toString());
+    back.performClick();
+    assertTrue(screen.isFinishing());
   }
 
   @Test

@@ -19,6 +19,7 @@ import com.normevo.lauderdale.coredata.Member;
 import com.normevo.lauderdale.dao.Configuration;
 import com.normevo.lauderdale.dao.Constants;
 import com.normevo.lauderdale.dao.MenuConstants;
+import com.normevo.lauderdale.dao.NewDesignsConstants;
 import com.normevo.lauderdale.dao.member.MemberManager;
 import com.normevo.lauderdale.dao.notification.Notification;
 import com.normevo.lauderdale.dao.sidemenuitem.SideMenuItem;
@@ -246,7 +247,10 @@ public class MainActivity extends DockActivity {
         } else if (item.getWebPage() != null && Utilities.notNullOrEmpty(item.getWebPage().getUrl())) {
             replaceFragment(webPageFragment(item));
         } else if (HomeFragmentNewDesign.class.getSimpleName().equals(item.getSegue())) {
-            replaceFragment(HomeFragmentNewDesign.newInstance());
+            // the home loads its glances as the Home tab of the first screen: the row selects that tab
+            if (getSupportFragmentManager().findFragmentById(getContentFrameId()) instanceof HomeAbstractFragment) {
+                ((HomeAbstractFragment) getSupportFragmentManager().findFragmentById(getContentFrameId())).showTab(NewDesignsConstants.HOME);
+            }
         } else if (FeedFragmentNewDesign.class.getSimpleName().equals(item.getSegue())) {
             replaceFragment(FeedFragmentNewDesign.newInstance());
         } else if (TeeSheetInfoFragment.class.getSimpleName().equals(item.getSegue())) {

@@ -77,7 +77,7 @@ public class HomeAbstractFragment extends BaseFragment {
     /**
      * Shows the tab's screen and marks its button as the chosen one.
      */
-    private void showTab(int tab) {
+    public void showTab(int tab) {
         if (tab == index && getChildFragmentManager().findFragmentById(R.id.frameChildContent) != null) {
             return;
         }
