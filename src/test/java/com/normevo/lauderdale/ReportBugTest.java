@@ -11,12 +11,15 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.normevo.lauderdale.fragments.HomeFragment;
 import com.normevo.lauderdale.fragments.ReportBugFragment;
+import com.normevo.lauderdale.fragments.WebPageFragment;
 import com.normevo.lauderdale.newdesign.activities.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReportBugTest extends AppTestSupport {
@@ -45,6 +48,20 @@ public class ReportBugTest extends AppTestSupport {
     assertEquals("office@lauderdale-club.example", ticket.get("email").getAsString());
     assertTrue(ticket.get("trace").getAsString().contains("Member Number : 1001"));
     assertEquals("Your request has been submitted.", dialogText(main));
+  }
+
+  @Test
+  public void okayAfterAReportOpensTheHomeWhoseGlancesOpenTheirScreens() {
+    MainActivity main = report(this, "Tee sheet", "The tee sheet shows yesterday.");
+    ShadowDialog.getLatestDialog().findViewById(R.id.btnOkay).performClick();
+    settle();
+    View home = ((HomeFragment) top(main)).getView();
+    assertTrue(((TextView) home.findViewById(R.id.txtWelcomeNote)).getText().toString().endsWith("Alex"));
+    assertEquals("469.26\nCurrent Balance", ((TextView) home.findViewById(R.id.txtZero)).getText().toString());
+    home.findViewById(R.id.linZero).performClick();
+    settle();
+    assertEquals("http://127.0.0.1:" + server.port() + "/pages/statements.html",
+        ((WebPageFragment) top(main)).getSideMenuItem().getWebPage().getUrl());
   }
 
   @Test

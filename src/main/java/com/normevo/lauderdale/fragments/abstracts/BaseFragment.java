@@ -150,11 +150,12 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
-     * Removes every screen kept on the activity's back stack.
+     * Removes every screen kept on the activity's back stack, this one too, once the calls of this
+     * turn are done: a screen replaced right after it still reaches the activity.
      */
     public void clearStack() {
         if (getDockActivity() != null && !getDockActivity().isFinishing()) {
-            getDockActivity().getSupportFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+            getDockActivity().getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         }
     }
 
