@@ -76,6 +76,7 @@ public class ChecksTest extends AppTestSupport {
     list(f).getChildAt(0).findViewById(R.id.btnPaynow).performClick();
     settle();
     View d = payDialog(main);
+    assertEquals("Pay your check", ((TextView) d.findViewById(R.id.txtTitle)).getText().toString());
     d.findViewById(R.id.btnTip2).performClick();
     assertEquals("8.09", ((TextView) d.findViewById(R.id.edtTip)).getText().toString());
     assertEquals("Pay $53.03", ((TextView) d.findViewById(R.id.btnPayNow)).getText().toString());

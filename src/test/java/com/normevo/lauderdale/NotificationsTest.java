@@ -64,6 +64,7 @@ public class NotificationsTest extends AppTestSupport {
     dialog.findViewById(R.id.btnOkay).performClick();
     settle();
     assertEquals(View.VISIBLE, main.findViewById(R.id.imgEmpty).getVisibility());
+    assertEquals("You have no notifications.", ((TextView) main.findViewById(R.id.imgEmpty)).getText().toString());
     assertEquals(1, server.db.table("notifications").size()); // only the other member's is left
   }
 
