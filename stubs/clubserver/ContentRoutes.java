@@ -7,6 +7,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
@@ -498,6 +499,14 @@ final class ContentRoutes {
         }
         if (!v.has("modifiedDate")) {
             v.addProperty("modifiedDate", 0L);
+        }
+        // an announcement's attachments are club documents, sent as their files' content (Base64)
+        if (v.has("additionalInfo") && v.get("additionalInfo").isJsonArray()) {
+            for (JsonElement a : v.getAsJsonArray("additionalInfo")) {
+                JsonObject attachment = a.getAsJsonObject();
+                String text = Db.str(r.db.object("documents").getAsJsonObject(), Db.str(attachment, "fileName"));
+                attachment.addProperty("content", Base64.getEncoder().encodeToString(MoneyRoutes.pdf(text)));
+            }
         }
         // a post without a chosen expiry is active, and pinned, indefinitely (type 1; 2 is until a date)
         for (String type : List.of("expiryDurationType", "expiryPinToTopType")) {

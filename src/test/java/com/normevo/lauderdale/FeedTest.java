@@ -25,10 +25,10 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.normevo.lauderdale.fragments.OfflineContentWebPageFragment;
 import com.normevo.lauderdale.newdesign.activities.MainActivity;
 import com.normevo.lauderdale.newdesign.front.feed.FeedFragmentNewDesign;
 import com.normevo.lauderdale.newdesign.front.feed.addfeed.AddFeedFragment;
-import com.normevo.lauderdale.newdesign.front.home.AnnouncementDetailsFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,7 +57,7 @@ public class FeedTest extends AppTestSupport {
   @Test
   public void feedListsSearchesAndFiltersPostsWithBannerEvents() {
     View feed = openFeed();
-    assertEquals(List.of("Pool reopens", "Looking for a fourth", "Great round today"), titles(feed));
+    assertEquals(List.of("Pool reopens", "Looking for a fourth", "Great round today", "Club bylaws"), titles(feed));
     assertEquals(View.VISIBLE, feed.findViewById(R.id.relBanners).getVisibility());
     assertEquals(2, ((androidx.viewpager.widget.ViewPager) feed.findViewById(R.id.vpPagerEvents)).getAdapter().getCount());
 
@@ -73,14 +73,14 @@ public class FeedTest extends AppTestSupport {
     filter.getListView().performItemClick(filter.getListView().getChildAt(1), 1, 1); // Golf off
     filter.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     show(0);
-    assertEquals(List.of("Pool reopens", "Looking for a fourth"), titles(feed));
+    assertEquals(List.of("Pool reopens", "Looking for a fourth", "Club bylaws"), titles(feed));
 
     row(feed, "Looking for a fourth").findViewById(R.id.linRoot).performClick();
     show(0);
-    Fragment details = find(main.getSupportFragmentManager(), AnnouncementDetailsFragment.class);
+    Fragment details = find(main.getSupportFragmentManager(), OfflineContentWebPageFragment.class);
     assertNotNull(details);
-    assertTrue(Shadows.shadowOf((WebView) details.getView().findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data
-        .contains("Anyone free for Sunday 8 am?"));
+    String page = Shadows.shadowOf((WebView) details.getView().findViewById(R.id.wbNotificationDetail)).getLastLoadedUrl();
+    assertTrue(new String(WebPagesTest.readAll(new File(Uri.parse(page).getPath()))).contains("Anyone free for Sunday 8 am?"));
   }
 
   @Test
@@ -193,7 +193,7 @@ public class FeedTest extends AppTestSupport {
 
     assertNull(server.db.first("feeds", "feedId", 3));
     View list = find(main.getSupportFragmentManager(), FeedFragmentNewDesign.class).getView();
-    assertEquals(List.of("Pool reopens", "Great round today"), titles(list));
+    assertEquals(List.of("Pool reopens", "Great round today", "Club bylaws"), titles(list));
   }
 
   // ---- helpers

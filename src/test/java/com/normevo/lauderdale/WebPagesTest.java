@@ -21,7 +21,6 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.exoplayer2.ui.PlayerView;
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.normevo.lauderdale.dao.Configuration;
@@ -31,8 +30,6 @@ import com.normevo.lauderdale.email.EmailManager;
 import com.normevo.lauderdale.fragments.OfflineContentWebPageFragment;
 import com.normevo.lauderdale.fragments.ViewImageFragment;
 import com.normevo.lauderdale.fragments.WebPageFragment;
-import com.normevo.lauderdale.fragments.WebPageFragmentExternal;
-import com.normevo.lauderdale.model.notifications.GeneralDetails;
 import com.normevo.lauderdale.utils.BasePreferenceHelper;
 import com.normevo.lauderdale.newdesign.activities.MainActivity;
 import com.normevo.lauderdale.newdesign.front.HomeAbstractFragment;
@@ -40,7 +37,6 @@ import com.normevo.lauderdale.utils.WebAppInterface;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -292,39 +288,36 @@ public class WebPagesTest extends AppTestSupport {
   }
 
   @Test
-  public void aPostsDocumentOpensAsAWebPage() {
-    postWithFile(91, "Club bylaws", "/documents/bylaws.pdf");
+  public void aPostsDocumentIsDownloadedAndOpensInAPdfViewer() {
     MainActivity main = signIn().get();
     openPost(main, "Club bylaws");
-    assertTrue(top(main) instanceof WebPageFragmentExternal);
-    PostingWebView web = Shadow.extract(webView(main));
-    assertEquals("http://127.0.0.1:" + server.port() + "/documents/bylaws.pdf", web.getLastLoadedUrl());
+    Intent viewer = Shadows.shadowOf(main).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+    assertEquals("application/pdf", viewer.getType());
+    assertEquals("content", viewer.getData().getScheme());
+    assertTrue(new String(readAll(new File(main.getCacheDir(), "clubNow/bylaws.pdf")), StandardCharsets.UTF_8).startsWith("%PDF"));
   }
 
   @Test
-  public void anAnnouncementsOfflineContentShowsWithItsAttachmentsAndEachOpens() {
+  public void anAnnouncementFromHomeShowsItsContentAndEachAttachmentOpens() {
     MainActivity main = signIn().get();
-    GeneralDetails details = new Gson().fromJson("{\"title\":\"Pool reopens\",\"description\":\"<p>The pool reopens Saturday.</p>\","
-        + "\"additionalInfo\":[{\"fileName\":\"hours.txt\",\"content\":\"" + Base64.getEncoder().encodeToString("8 am to 8 pm".getBytes()) + "\"},"
-        + "{\"fileName\":\"rules.pdf\",\"content\":\"" + Base64.getEncoder().encodeToString("%PDF-1.4".getBytes()) + "\"}]}", GeneralDetails.class);
-    main.replaceFragment(OfflineContentWebPageFragment.newInstance(details));
+    HomeTest.row(main, R.id.listRecyclerAnnouncements, 0).performClick();
     settle();
+    assertTrue(top(main) instanceof OfflineContentWebPageFragment);
     View screen = top(main).getView();
     PostingWebView web = Shadow.extract(screen.findViewById(R.id.wbNotificationDetail));
-    assertTrue(web.getLastLoadedUrl().startsWith("file://"));
     File page = new File(Uri.parse(web.getLastLoadedUrl()).getPath());
-    assertTrue(new String(readAll(page), StandardCharsets.UTF_8).contains("<p>The pool reopens Saturday.</p>"));
+    assertTrue(new String(readAll(page), StandardCharsets.UTF_8).contains("The pool reopens Saturday after its renovation."));
 
     List<View> attachments = SettingsTest.rows(screen.findViewById(R.id.list_horizontal_locations));
-    assertEquals(2, attachments.size());
-    assertEquals("hours.txt", ((TextView) attachments.get(0)).getText().toString());
-    attachments.get(0).performClick();
-    Intent text = Shadows.shadowOf(main).getNextStartedActivity();
-    assertEquals("text/plain", text.getType());
-    attachments.get(1).performClick();
-    Intent pdf = Shadows.shadowOf(main).getNextStartedActivity();
-    assertEquals("application/pdf", pdf.getType());
-    assertEquals("content", pdf.getData().getScheme());
+    assertEquals("pool-rules.pdf", ((TextView) attachments.get(0)).getText().toString());
+    assertEquals("menu.pdf", ((TextView) attachments.get(1)).getText().toString());
+    for (View attachment : attachments) {
+      attachment.performClick();
+      Intent pdf = Shadows.shadowOf(main).getNextStartedActivity();
+      assertEquals("application/pdf", pdf.getType());
+      assertEquals("content", pdf.getData().getScheme());
+    }
   }
 
   @Test

@@ -26,6 +26,10 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.krishna.fileloader.FileLoader;
+import com.krishna.fileloader.listener.FileRequestListener;
+import com.krishna.fileloader.pojo.FileResponse;
+import com.krishna.fileloader.request.FileLoadRequest;
 import com.normevo.lauderdale.R;
 import com.normevo.lauderdale.activities.ExoPlayerActivity;
 import com.normevo.lauderdale.customviews.AnyButtonView;
@@ -46,6 +50,7 @@ import com.normevo.lauderdale.model.newdesign.feed.Feed;
 import com.normevo.lauderdale.model.newdesign.feed.PostType;
 import com.normevo.lauderdale.newdesign.front.feed.addfeed.AddFeedFragment;
 import com.normevo.lauderdale.newdesign.front.home.AnnouncementDetailsFragment;
+import com.normevo.lauderdale.utils.PdfUtils;
 import com.normevo.lauderdale.utils.Utilities;
 import com.viewpagerindicator.CirclePageIndicator;
 
@@ -433,9 +438,26 @@ public class FeedFragmentNewDesign extends BaseFragment implements FeedVOps {
         navigateToAnnouncement(feed);
     }
 
+    /**
+     * Downloads the post's document, then opens it as the menu's documents open (navigateToPdfView).
+     */
     @Override
     public void navigateToDocument(Feed feed) {
-        navigateToWebViewWithUrl(feed.getTitle(), feed.getFilePath());
+        showLoader();
+        FileLoader.with(getActivity()).load(feed.getFilePath(), true).fromDirectory("clubNow", FileLoader.DIR_CACHE)
+                .asFile(new FileRequestListener<File>() {
+                    @Override
+                    public void onLoad(FileLoadRequest request, FileResponse<File> response) {
+                        hideLoader();
+                        navigateToPdfView(response.getBody());
+                    }
+
+                    @Override
+                    public void onError(FileLoadRequest request, Throwable t) {
+                        hideLoader();
+                        Utilities.log(t);
+                    }
+                });
     }
 
     @Override
@@ -465,9 +487,16 @@ public class FeedFragmentNewDesign extends BaseFragment implements FeedVOps {
         replaceFragment(AddFeedFragment.newInstance(feed.getFeedRequest(), types));
     }
 
+    /**
+     * A PDF opens in the PDF viewer, another document in an app that views its type.
+     */
     @Override
     public void navigateToPdfView(File file) {
-        navigateToWebViewWithUrl(file.getName(), Uri.fromFile(file).toString());
+        if (Utilities.isPdf(file.getPath())) {
+            PdfUtils.getInstance().openPdf(getContext(), file.getAbsolutePath(), false, null);
+        } else {
+            Utilities.openFile(getContext(), file);
+        }
     }
 
     @Override
