@@ -3,7 +3,6 @@ package com.normevo.lauderdale;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -12,7 +11,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.normevo.lauderdale.dao.Constants;
 import com.normevo.lauderdale.dialogs.CheckPaymentDialog;
 import com.normevo.lauderdale.dialogs.RateYourExperienceDialog;
 import com.normevo.lauderdale.dialogs.GenericConfirmationDialog;
@@ -150,15 +148,17 @@ public class ChecksTest extends AppTestSupport {
     assertEquals("Slow service", fb.get("comments").getAsString());
   }
 
-  /** The rating dialog for check 501, as the app shows it over the main screen. */
+  /** Opens the valet service's notification from the bell: the rating dialog of its check. */
   private static View rateDialog(MainActivity main) {
-    RateYourExperienceDialog dialog = new RateYourExperienceDialog();
-    Bundle args = new Bundle();
-    args.putString(Constants.KEY_REFERENCE_ID, "501");
-    dialog.setArguments(args);
-    dialog.show(main.getSupportFragmentManager(), RateYourExperienceDialog.class.getSimpleName());
+    main.findViewById(R.id.img_bell).performClick();
     settle();
-    return dialog.getView();
+    for (View row : SettingsTest.rows(main.findViewById(R.id.listNotifications))) {
+      if ("Rate your valet service".equals(((TextView) row.findViewById(R.id.txtAnnoucmentTitle)).getText().toString())) {
+        row.findViewById(R.id.sm_content_view).performClick();
+      }
+    }
+    settle();
+    return main.getSupportFragmentManager().findFragmentByTag(RateYourExperienceDialog.class.getSimpleName()).getView();
   }
 
   @Test
@@ -171,7 +171,7 @@ public class ChecksTest extends AppTestSupport {
     settle();
     assertEquals("Your feedback has been submitted successfully", lastMessage(main));
     com.google.gson.JsonObject survey = server.db.table("valetSurveys").get(0).getAsJsonObject();
-    assertEquals(501, survey.get("referenceId").getAsInt());
+    assertEquals(502, survey.get("referenceId").getAsInt());
     assertEquals("Good", survey.get("remarks").getAsString());
     assertEquals("Car was ready on time", survey.get("comments").getAsString());
     assertEquals(1001, survey.get("memberId").getAsInt());

@@ -29,7 +29,7 @@ public class NotificationsTest extends AppTestSupport {
   public void bellListsNotificationsAndOneOpensItsDetailMarkedRead() {
     MainActivity main = openNotifications();
     RecyclerView list = main.findViewById(R.id.listNotifications);
-    assertEquals(3, list.getChildCount());
+    assertEquals(4, list.getChildCount());
     View first = list.getChildAt(0);
     assertEquals("Tee time confirmed", ((TextView) first.findViewById(R.id.txtAnnoucmentTitle)).getText().toString());
 

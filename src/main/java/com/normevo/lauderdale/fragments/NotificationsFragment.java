@@ -17,9 +17,12 @@ import com.normevo.lauderdale.R;
 import com.normevo.lauderdale.customviews.AnyButtonView;
 import com.normevo.lauderdale.customviews.AnyTextView;
 import com.normevo.lauderdale.customviews.CustomTopBar;
+import com.normevo.lauderdale.dao.Constants;
+import com.normevo.lauderdale.dao.MenuConstants;
 import com.normevo.lauderdale.dao.notification.Notification;
 import com.normevo.lauderdale.dao.notification.NotificationManagerNS;
 import com.normevo.lauderdale.databinding.ItemSwipeMenuNotificationsBinding;
+import com.normevo.lauderdale.dialogs.RateYourExperienceDialog;
 import com.normevo.lauderdale.fragments.abstracts.BaseFragment;
 import com.normevo.lauderdale.utils.Utilities;
 
@@ -173,10 +176,19 @@ public class NotificationsFragment extends BaseFragment {
 
     /**
      * Opens the details screen of the notification, which reads the notification the activity
-     * holds and marks it read.
+     * holds and marks it read; an app-view notification of the valet parking asks the member to
+     * rate the experience of its reference.
      */
     private void openNotification(Notification notification) {
         try {
+            if (notification.getType() == Constants.NOTIFICATION_TYPE_APP_VIEW && notification.getReferenceType() == MenuConstants.MENU_VALET_PARKING) {
+                RateYourExperienceDialog dialog = new RateYourExperienceDialog();
+                Bundle bundle = new Bundle();
+                bundle.putString(Constants.KEY_REFERENCE_ID, String.valueOf(notification.getReferenceId()));
+                dialog.setArguments(bundle);
+                dialog.show(getMainActivity().getSupportFragmentManager(), RateYourExperienceDialog.class.getSimpleName());
+                return;
+            }
             getMainActivity().setNotification(notification);
             WPageNotificationDetailFragment fragment = (WPageNotificationDetailFragment) WPageNotificationDetailFragment.newInstance();
             fragment.setReferenceId(notification.getId());
