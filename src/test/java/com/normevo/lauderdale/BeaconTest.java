@@ -11,7 +11,9 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import org.robolectric.RuntimeEnvironment;
 
 import com.google.gson.JsonObject;
+import com.normevo.lauderdale.fragments.WebPageFragment;
 import com.normevo.lauderdale.newdesign.activities.LoginActivityNewDesign;
+import com.normevo.lauderdale.newdesign.activities.MainActivity;
 import com.normevo.lauderdale.service.EddyStoneBeaconMonitorService;
 import com.normevo.lauderdale.service.EddyStoneBeaconMonitorServiceNew;
 import com.normevo.lauderdale.utils.BasePreferenceHelper;
@@ -106,6 +108,15 @@ public class BeaconTest extends AppTestSupport {
     assertEquals(1, memberLocations().get(0).get("locationId").getAsInt());
     assertEquals(before + 1, notifications());
     assertTrue(BasePreferenceHelper.getInstance(RuntimeEnvironment.getApplication()).getCheckInNotification());
+  }
+
+  @Test
+  public void theFrontDeskCheckInWhileTheAppShowsOpensTheMembershipCard() {
+    MainActivity main = signIn().get();
+    startService();
+    see(FRONT_DESK);
+    WebPageFragment card = (WebPageFragment) StartSupport.onScreen(main);
+    assertEquals("http://127.0.0.1:" + server.port() + "/pages/card.html", card.getSideMenuItem().getWebPage().getUrl());
   }
 
   @Test

@@ -47,7 +47,7 @@ public class ShellTest extends StartSupport {
       names.add(((SideMenuItem) list.getItemAtPosition(i)).getAppMenuItemName());
     }
     assertEquals(Arrays.asList("Home", "Feed", "Tee Times", "Open Checks", "Statements", "Notifications", "My Profile",
-        "Dining", "Club Calendar", "Bylaws", "Settings", "Report a Problem", "Sign Out"), names);
+        "Membership Card", "Dining", "Club Calendar", "Bylaws", "Settings", "Report a Problem", "Sign Out"), names);
 
     Map<String, Class<?>> screens = new LinkedHashMap<>();
     screens.put("Home", HomeFragmentNewDesign.class);

@@ -48,12 +48,14 @@ import com.normevo.lauderdale.utils.Utilities;
 
 import java.net.CookieManager;
 import java.util.ArrayList;
+import java.util.Observable;
+import java.util.Observer;
 
 /**
  * The main screen after sign-in: a top bar over a content frame whose first fragment is the home
  * with its home, feed and menu tabs. Menu items, glances and links open their screens here.
  */
-public class MainActivity extends DockActivity {
+public class MainActivity extends DockActivity implements Observer {
 
     /**
      * Menu item of the open checks screen.
@@ -101,6 +103,37 @@ public class MainActivity extends DockActivity {
                 replaceFragment(new HomeAbstractFragment());
             }
         }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        ((BaseApplication) getApplication()).getIndentObservable().addObserver(this);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        ((BaseApplication) getApplication()).getIndentObservable().deleteObserver(this);
+    }
+
+    /**
+     * A beacon's front desk check-in while this screen shows opens what the check-in
+     * notification's tap opens: the membership card's menu item.
+     */
+    @Override
+    public void update(Observable observable, Object data) {
+        runOnUiThread(() -> {
+            SideMenuItem card = new SideMenuItem();
+            if (sideMenuItems != null) {
+                for (SideMenuItem item : sideMenuItems) {
+                    if (item.getAppMenuItemId() == MenuConstants.MENU_MEMEBER_SHIP_CARD) {
+                        card = item;
+                    }
+                }
+            }
+            handleMenuNavigation(card);
+        });
     }
 
     @Override
