@@ -1,5 +1,9 @@
 package com.normevo.lauderdale;
 
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -12,6 +16,7 @@ import com.normevo.lauderdale.dao.Configuration;
 import com.normevo.lauderdale.dao.NewDesignsConstants;
 import com.normevo.lauderdale.newdesign.activities.LoginActivityNewDesign;
 import com.normevo.lauderdale.newdesign.activities.MainActivity;
+import com.normevo.lauderdale.newdesign.activities.SplashScreenActivity;
 import com.normevo.lauderdale.newdesign.front.HomeAbstractFragment;
 import com.normevo.lauderdale.newdesign.retrofit.RetrofitBaseInstance;
 import com.normevo.lauderdale.utils.BasePreferenceHelper;
@@ -20,13 +25,14 @@ import com.squareup.picasso.PicassoProvider;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Runs the app as Android would: a fresh club server stand-in on loopback that the app's setting
- * points at, the keystore stand-in, Picasso's provider, then the launcher.
+ * points at, the keystore stand-in, Picasso's provider, then the manifest's launcher.
  */
 public abstract class AppTestSupport {
   protected ClubServer server;
@@ -34,6 +40,15 @@ public abstract class AppTestSupport {
   @Before
   public void startClub() throws Exception {
     // A fresh process for each test: the app keeps its club, preferences and theme in statics.
+    freshProcess();
+    server = ClubServer.startWithSeed(0);
+    System.setProperty("club.server.url", "http://127.0.0.1:" + server.port() + "/");
+    InMemoryAndroidKeyStore.install();
+    Robolectric.setupContentProvider(PicassoProvider.class, "com.normevo.lauderdale.com.squareup.picasso");
+  }
+
+  /** The app's statics as a new process of the app finds them; what it saved on the device stays. */
+  protected static void freshProcess() {
     Configuration.instance = null;
     BasePreferenceHelper.instance = null;
     MultiSiteConfigurations.instance = null;
@@ -42,10 +57,6 @@ public abstract class AppTestSupport {
     DockActivity.settingsConfiguration = null;
     HomeAbstractFragment.index = NewDesignsConstants.HOME;
     RetrofitBaseInstance.clearWebServiceInstance();
-    server = ClubServer.startWithSeed(0);
-    System.setProperty("club.server.url", "http://127.0.0.1:" + server.port() + "/");
-    InMemoryAndroidKeyStore.install();
-    Robolectric.setupContentProvider(PicassoProvider.class, "com.normevo.lauderdale.com.squareup.picasso");
   }
 
   @After
@@ -66,8 +77,29 @@ public abstract class AppTestSupport {
     }
   }
 
+  /**
+   * Starts the app as Android does, through the manifest's launcher, with the given intent's extras
+   * (null: as from the home screen), and answers the intent of the screen the launcher opens.
+   */
+  protected static Intent start(Intent intent) {
+    Context app = RuntimeEnvironment.getApplication();
+    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    if (intent != null) {
+      launch.putExtras(intent);
+    }
+    Activity launcher = Robolectric.buildActivity(SplashScreenActivity.class, launch).setup().get();
+    settle();
+    return Shadows.shadowOf(launcher).getNextStartedActivity();
+  }
+
+  /** Starts the app and opens the sign-in screen that its launcher leads to. */
   protected static ActivityController<LoginActivityNewDesign> launch() {
-    ActivityController<LoginActivityNewDesign> login = Robolectric.buildActivity(LoginActivityNewDesign.class).setup();
+    return signInScreen(start(null));
+  }
+
+  private static ActivityController<LoginActivityNewDesign> signInScreen(Intent next) {
+    assertEquals(LoginActivityNewDesign.class.getName(), next.getComponent().getClassName());
+    ActivityController<LoginActivityNewDesign> login = Robolectric.buildActivity(LoginActivityNewDesign.class, next).setup();
     settle();
     return login;
   }
@@ -80,11 +112,17 @@ public abstract class AppTestSupport {
     settle();
   }
 
-  /** Signs member 1001 in from the launcher and opens the main screen that sign-in starts. */
+  /**
+   * Starts the app, signs member 1001 in on the sign-in screen (unless the launcher finds them still
+   * signed in) and opens the main screen that follows.
+   */
   protected ActivityController<MainActivity> signIn() {
-    LoginActivityNewDesign login = launch().get();
-    typeAndSignIn(login, "1001", "club1001");
-    Intent next = Shadows.shadowOf(login).getNextStartedActivity();
+    Intent next = start(null);
+    if (LoginActivityNewDesign.class.getName().equals(next.getComponent().getClassName())) {
+      LoginActivityNewDesign login = signInScreen(next).get();
+      typeAndSignIn(login, "1001", "club1001");
+      next = Shadows.shadowOf(login).getNextStartedActivity();
+    }
     ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
     settle();
     return main;

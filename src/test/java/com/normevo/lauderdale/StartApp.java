@@ -22,7 +22,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command's runner (scripts/start.sh): the launcher against the club server stand-in,
- * a picture of the sign-in screen, then member 1001 signs in and a picture of the home screen.
+ * a picture of the sign-in screen it opens, then member 1001 signs in and a picture of the home
+ * screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

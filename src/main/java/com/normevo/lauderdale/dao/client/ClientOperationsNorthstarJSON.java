@@ -220,11 +220,9 @@ public class ClientOperationsNorthstarJSON implements ClientOperations{
             RetrofitWebServices service = RetrofitBaseInstance.getRetrofitInstance().create(RetrofitWebServices.class);
             if (service != null) {
                 service.ping().enqueue(new RetrofitCallback(response -> {
-                    // Invalid ping responses are dropped and the callback is never called.
-                    if (response.isValid()) {
-                        response.setResponse(response.getResponse());
-                        callback.receivedData(response);
-                    }
+                    // An unreachable server's reply (code "04") is handed on too: the start tells by it.
+                    response.setResponse(response.getResponse());
+                    callback.receivedData(response);
                 }));
             }
         } catch (Exception e) {
