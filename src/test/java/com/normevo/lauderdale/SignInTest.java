@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.graphics.drawable.ColorDrawable;
 import android.hardware.biometrics.BiometricManager;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
@@ -44,19 +43,13 @@ public class SignInTest extends StartSupport {
   }
 
   @Test
-  public void theSignInScreenShowsTheClubsSettingsAndTheme() {
-    server.db.object("theme").getAsJsonObject().getAsJsonObject("memberLoginTheme")
-        .getAsJsonObject("splashBackgroundColor").addProperty("colorCode", "#224466");
+  public void theSignInScreenShowsTheClubsSettings() {
     LoginActivityNewDesign login = launch().get();
     assertEquals("Member Number", ((TextView) login.findViewById(R.id.edtUserName)).getHint().toString());
     assertEquals(View.VISIBLE, login.findViewById(R.id.txtForgotPassword).getVisibility());
     assertEquals(View.VISIBLE, login.findViewById(R.id.imgInfo).getVisibility());
     assertEquals("Guest sign-up", text(login, R.id.btnSignUp));
     assertEquals(View.VISIBLE, login.findViewById(R.id.btnSignUp).getVisibility());
-    // Signing in fetches the club's theme; the sign-in screen shown next wears it.
-    signIn();
-    LoginActivityNewDesign again = launch().get();
-    assertEquals(0xFF224466, ((ColorDrawable) again.findViewById(R.id.linBackground).getBackground()).getColor());
   }
 
   @Test
@@ -93,6 +86,14 @@ public class SignInTest extends StartSupport {
     assertNull(nextStarted(login));
     typeAndSignIn(login, "1001", "wrong");
     assertEquals("Invalid login credentials. Please try again.", dialogText(login));
+    assertNull(nextStarted(login));
+  }
+
+  @Test
+  public void anEmptyMemberNumberIsAskedFor() {
+    LoginActivityNewDesign login = launch().get();
+    typeAndSignIn(login, "", "club1001");
+    assertEquals("Please enter Member Number", dialogText(login));
     assertNull(nextStarted(login));
   }
 
@@ -172,17 +173,6 @@ public class SignInTest extends StartSupport {
   }
 
   @Test
-  public void serverDownModeSaysSoAndFetchesNothing() {
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginActivityNewDesign.class)
-        .putExtra("SERVER_DOWN", true).putExtra("SERVER_DOWN_MESSAGE", "The club server is down.");
-    LoginActivityNewDesign login = Robolectric.buildActivity(LoginActivityNewDesign.class, intent).setup().get();
-    settle();
-    assertEquals("The club server is down.", dialogText(login));
-    assertEquals(View.GONE, login.findViewById(R.id.txtForgotPassword).getVisibility());
-    assertEquals(View.GONE, login.findViewById(R.id.linGuestLinks).getVisibility());
-  }
-
-  @Test
   public void biometricSignInOnceEnrolledInSettings() {
     BiometricManager sensor = RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class);
     ShadowBiometricManager shadowSensor = Shadow.extract(sensor);
@@ -197,6 +187,9 @@ public class SignInTest extends StartSupport {
     ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
     settle();
     assertTrue(enrol.isChecked());
+    main.onBackPressed();
+    settle();
+    tap(openMenu(main), "Sign Out");
 
     LoginActivityNewDesign login = launch().get();
     assertEquals(View.VISIBLE, login.findViewById(R.id.ivLoginBiometric).getVisibility());

@@ -868,9 +868,9 @@ public class LoginActivityNewDesign extends DockActivity implements View.OnClick
     }
 
     private void validateAndLogin() {
-        // Empty fields make the click do nothing, with no message. validated() shows messages but
-        // is not called here.
-        if (validateFields()) {
+        // An empty member number or e-mail address is refused with its message (validated()); an
+        // empty password without one.
+        if (validated() && validateFields()) {
             if (basePreferenceHelper.getUserName() != null) {
                 // Signing in as a different user than the saved one turns off biometric login, so
                 // the stored credentials are not offered for another account.
