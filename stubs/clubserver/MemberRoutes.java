@@ -63,18 +63,21 @@ final class MemberRoutes {
             return "An e-mail to reset the password has been sent to " + Db.str(m, "primaryEmail") + ".";
         });
         s.route("registerMember", r -> {
-            JsonObject g = r.obj();
-            String email = r.s("email") != null ? r.s("email") : r.s("primaryEmail");
+            String email = r.s("email");
+            if (Db.unset(r.s("firstName")) || Db.unset(r.s("lastName"))) {
+                throw new Fail("Please enter your first and last name.");
+            }
             if (Db.unset(email)) {
                 throw new Fail("Please enter an e-mail address.");
+            }
+            if (Db.unset(r.s("password"))) {
+                throw new Fail("Please enter a password.");
             }
             if (findLogin(r, email) != null || r.db.first("registrations", "email", email) != null) {
                 throw new Fail("This e-mail address is already registered.");
             }
-            JsonObject row = g.deepCopy();
-            row.addProperty("email", email);
-            r.db.insert("registrations", "registrationId", row);
-            return true;
+            r.db.insert("registrations", "registrationId", r.obj().deepCopy());
+            return ClubServer.info("Thank you for registering, " + r.s("firstName") + ". The club will confirm your guest account by e-mail.", true);
         });
 
         // the member and the profile

@@ -134,6 +134,23 @@ public class SignInTest extends StartSupport {
   }
 
   @Test
+  public void aGuestSignsUpFromTheFormUnlessTheClubTurnsSignUpOff() {
+    LoginActivityNewDesign login = launch().get();
+    login.findViewById(R.id.btnSignUp).performClick();
+    RegistrationActivity form = Robolectric.buildActivity(RegistrationActivity.class, nextStarted(login)).setup().get();
+    ((TextView) form.findViewById(R.id.edt_first_name)).setText("Dana");
+    ((TextView) form.findViewById(R.id.edt_last_name)).setText("Reyes");
+    ((TextView) form.findViewById(R.id.edt_email)).setText("dana.reyes@example.com");
+    ((TextView) form.findViewById(R.id.edt_password)).setText("guest2026");
+    form.findViewById(R.id.iconRightButton).performClick();
+    settle();
+    assertEquals("Thank you for registering, Dana. The club will confirm your guest account by e-mail.", dialogText(form));
+    assertEquals("Reyes", server.db.first("registrations", "email", "dana.reyes@example.com").get("lastName").getAsString());
+    clubSettings().addProperty("mobileSignUp", false);
+    assertEquals(View.GONE, launch().get().findViewById(R.id.btnSignUp).getVisibility());
+  }
+
+  @Test
   public void guestSignUpIsAWebPageWhenTheClubSaysSo() {
     clubSettings().addProperty("linkWebview", true);
     LoginActivityNewDesign login = launch().get();
