@@ -21,6 +21,8 @@ import com.normevo.lauderdale.newdesign.activities.MainActivity;
 import com.normevo.lauderdale.newdesign.front.HomeAbstractFragment;
 import com.normevo.lauderdale.newdesign.front.home.HomeFragmentNewDesign;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -187,6 +189,17 @@ public class SignInTest extends StartSupport {
     settle();
     assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof SettingsFragment);
     assertEquals(View.GONE, launch().get().findViewById(R.id.imgSettings).getVisibility());
+  }
+
+  @Test
+  public void theGearsClubsRowNamesTheClub() {
+    LoginActivityNewDesign login = launch().get();
+    login.findViewById(R.id.imgSettings).performClick();
+    MainActivity main = Robolectric.buildActivity(MainActivity.class, nextStarted(login)).setup().get();
+    settle();
+    SettingsTest.tapSetting(main, "Clubs");
+    assertEquals(List.of("Lauderdale Club"),
+        SettingsTest.texts(SettingsTest.top(main).requireView().findViewById(R.id.list_recycler_settings), R.id.txtClientName));
   }
 
   @Test

@@ -15,6 +15,7 @@ import com.normevo.lauderdale.R;
 import com.normevo.lauderdale.coredata.Client;
 import com.normevo.lauderdale.customviews.CustomTopBar;
 import com.normevo.lauderdale.dao.Configuration;
+import com.normevo.lauderdale.dao.client.ClientManager;
 import com.normevo.lauderdale.fragments.abstracts.BaseFragment;
 import com.normevo.lauderdale.utils.VerticalSpaceItemDecoration;
 
@@ -22,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Settings entry "Clubs": lists the club this app is signed in to.
+ * Settings entry "Clubs": lists the club this app works with, as its server names it.
  */
 public class ClubSettingsFragment extends BaseFragment {
 
@@ -46,14 +47,22 @@ public class ClubSettingsFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         clubs.clear();
-        Client client = Configuration.getInstance().getClient();
-        if (client != null) {
-            clubs.add(client);
-        }
         listRecyclerSettings.setLayoutManager(new LinearLayoutManager(getActivity()));
         listRecyclerSettings.addItemDecoration(new VerticalSpaceItemDecoration(1));
         listRecyclerSettings.setAdapter(new ClubsAdapter());
-        imgEmpty.setVisibility(clubs.isEmpty() ? View.VISIBLE : View.GONE);
+        // The club as the server knows it, by name (the client made from the server URL has none).
+        // loadClient clears the configured client for its lookup: the loaded one takes its place,
+        // as at sign-in, and without a reply the one before stays.
+        Client client = Configuration.getInstance().getClient();
+        new ClientManager(getActivity()).loadClient(getString(R.string.app_name), "", loaded -> {
+            Client club = loaded.isValid() ? (Client) loaded.getResponse() : null;
+            Configuration.getInstance().setClient(club != null ? club : client);
+            if (club != null) {
+                clubs.add(club);
+            }
+            listRecyclerSettings.getAdapter().notifyDataSetChanged();
+            imgEmpty.setVisibility(clubs.isEmpty() ? View.VISIBLE : View.GONE);
+        });
     }
 
     @Override
