@@ -2,7 +2,6 @@ package com.normevo.lauderdale;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
@@ -87,9 +86,11 @@ public abstract class AppTestSupport {
     if (intent != null) {
       launch.putExtras(intent);
     }
-    Activity launcher = Robolectric.buildActivity(SplashScreenActivity.class, launch).setup().get();
+    ActivityController<SplashScreenActivity> launcher = Robolectric.buildActivity(SplashScreenActivity.class, launch).setup();
     settle();
-    return Shadows.shadowOf(launcher).getNextStartedActivity();
+    Intent next = Shadows.shadowOf(launcher.get()).getNextStartedActivity();
+    launcher.pause().stop().destroy(); // it has finished: Android takes it down
+    return next;
   }
 
   /** Starts the app and opens the sign-in screen that its launcher leads to. */
