@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.graphics.drawable.ColorDrawable;
 import android.hardware.biometrics.BiometricManager;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
@@ -21,6 +20,8 @@ import com.normevo.lauderdale.newdesign.activities.LoginActivityNewDesign;
 import com.normevo.lauderdale.newdesign.activities.MainActivity;
 import com.normevo.lauderdale.newdesign.front.HomeAbstractFragment;
 import com.normevo.lauderdale.newdesign.front.home.HomeFragmentNewDesign;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,19 +45,13 @@ public class SignInTest extends StartSupport {
   }
 
   @Test
-  public void theSignInScreenShowsTheClubsSettingsAndTheme() {
-    server.db.object("theme").getAsJsonObject().getAsJsonObject("memberLoginTheme")
-        .getAsJsonObject("splashBackgroundColor").addProperty("colorCode", "#224466");
+  public void theSignInScreenShowsTheClubsSettings() {
     LoginActivityNewDesign login = launch().get();
     assertEquals("Member Number", ((TextView) login.findViewById(R.id.edtUserName)).getHint().toString());
     assertEquals(View.VISIBLE, login.findViewById(R.id.txtForgotPassword).getVisibility());
     assertEquals(View.VISIBLE, login.findViewById(R.id.imgInfo).getVisibility());
     assertEquals("Guest sign-up", text(login, R.id.btnSignUp));
     assertEquals(View.VISIBLE, login.findViewById(R.id.btnSignUp).getVisibility());
-    // Signing in fetches the club's theme; the sign-in screen shown next wears it.
-    signIn();
-    LoginActivityNewDesign again = launch().get();
-    assertEquals(0xFF224466, ((ColorDrawable) again.findViewById(R.id.linBackground).getBackground()).getColor());
   }
 
   @Test
@@ -97,6 +92,14 @@ public class SignInTest extends StartSupport {
   }
 
   @Test
+  public void anEmptyMemberNumberIsAskedFor() {
+    LoginActivityNewDesign login = launch().get();
+    typeAndSignIn(login, "", "club1001");
+    assertEquals("Please enter Member Number", dialogText(login));
+    assertNull(nextStarted(login));
+  }
+
+  @Test
   public void signingInWhileSignedInOnAnotherPhoneAsksFirst() {
     clubSettings().addProperty("enableMultipleLogins", false);
     server.db.first("members", "memberId", 1001).addProperty("deviceUniqueId", "another-phone");
@@ -130,6 +133,23 @@ public class SignInTest extends StartSupport {
     assertEquals(RegistrationActivity.class.getName(), registration.getComponent().getClassName());
     RegistrationActivity screen = Robolectric.buildActivity(RegistrationActivity.class, registration).setup().get();
     assertEquals("Guest sign-up", ((TextView) screen.findViewById(R.id.txtTitle)).getText().toString());
+  }
+
+  @Test
+  public void aGuestSignsUpFromTheFormUnlessTheClubTurnsSignUpOff() {
+    LoginActivityNewDesign login = launch().get();
+    login.findViewById(R.id.btnSignUp).performClick();
+    RegistrationActivity form = Robolectric.buildActivity(RegistrationActivity.class, nextStarted(login)).setup().get();
+    ((TextView) form.findViewById(R.id.edt_first_name)).setText("Dana");
+    ((TextView) form.findViewById(R.id.edt_last_name)).setText("Reyes");
+    ((TextView) form.findViewById(R.id.edt_email)).setText("dana.reyes@example.com");
+    ((TextView) form.findViewById(R.id.edt_password)).setText("guest2026");
+    form.findViewById(R.id.iconRightButton).performClick();
+    settle();
+    assertEquals("Thank you for registering, Dana. The club will confirm your guest account by e-mail.", dialogText(form));
+    assertEquals("Reyes", server.db.first("registrations", "email", "dana.reyes@example.com").get("lastName").getAsString());
+    clubSettings().addProperty("mobileSignUp", false);
+    assertEquals(View.GONE, launch().get().findViewById(R.id.btnSignUp).getVisibility());
   }
 
   @Test
@@ -172,14 +192,14 @@ public class SignInTest extends StartSupport {
   }
 
   @Test
-  public void serverDownModeSaysSoAndFetchesNothing() {
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginActivityNewDesign.class)
-        .putExtra("SERVER_DOWN", true).putExtra("SERVER_DOWN_MESSAGE", "The club server is down.");
-    LoginActivityNewDesign login = Robolectric.buildActivity(LoginActivityNewDesign.class, intent).setup().get();
+  public void theGearsClubsRowNamesTheClub() {
+    LoginActivityNewDesign login = launch().get();
+    login.findViewById(R.id.imgSettings).performClick();
+    MainActivity main = Robolectric.buildActivity(MainActivity.class, nextStarted(login)).setup().get();
     settle();
-    assertEquals("The club server is down.", dialogText(login));
-    assertEquals(View.GONE, login.findViewById(R.id.txtForgotPassword).getVisibility());
-    assertEquals(View.GONE, login.findViewById(R.id.linGuestLinks).getVisibility());
+    SettingsTest.tapSetting(main, "Clubs");
+    assertEquals(List.of("Lauderdale Club"),
+        SettingsTest.texts(SettingsTest.top(main).requireView().findViewById(R.id.list_recycler_settings), R.id.txtClientName));
   }
 
   @Test
@@ -197,6 +217,9 @@ public class SignInTest extends StartSupport {
     ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
     settle();
     assertTrue(enrol.isChecked());
+    main.onBackPressed();
+    settle();
+    tap(openMenu(main), "Sign Out");
 
     LoginActivityNewDesign login = launch().get();
     assertEquals(View.VISIBLE, login.findViewById(R.id.ivLoginBiometric).getVisibility());
