@@ -67,7 +67,9 @@ public class NorthstarJsonTest extends AppTestSupport {
     server.route("ping", r -> {
       throw new ClubServer.Fail("Down for maintenance.");
     });
-    assertNull(call(client::ping)); // ping drops replies that are not valid
+    Response refused = call(client::ping); // ping hands on every reply: the start reads it
+    assertEquals("Down for maintenance.", refused.getResponseMessage());
+    assertFalse(refused.isValid());
 
     server.stop();
     Response offline = call(dining::getDiningProperties);
