@@ -8,6 +8,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -281,8 +282,9 @@ public class MainActivity extends DockActivity implements Observer {
             replaceFragment(webPageFragment(item));
         } else if (HomeFragmentNewDesign.class.getSimpleName().equals(item.getSegue())) {
             // the home loads its glances as the Home tab of the first screen: the row selects that tab
-            if (getSupportFragmentManager().findFragmentById(getContentFrameId()) instanceof HomeAbstractFragment) {
-                ((HomeAbstractFragment) getSupportFragmentManager().findFragmentById(getContentFrameId())).showTab(NewDesignsConstants.HOME);
+            Fragment first = getSupportFragmentManager().findFragmentById(getContentFrameId());
+            if (first instanceof HomeAbstractFragment) {
+                ((HomeAbstractFragment) first).showTab(NewDesignsConstants.HOME);
             }
         } else if (FeedFragmentNewDesign.class.getSimpleName().equals(item.getSegue())) {
             replaceFragment(FeedFragmentNewDesign.newInstance());
