@@ -7,27 +7,38 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.normevo.lauderdale.fragments.HomeFragment;
 import com.normevo.lauderdale.fragments.ReportBugFragment;
-import com.normevo.lauderdale.fragments.WebPageFragment;
+import com.normevo.lauderdale.dao.Constants;
 import com.normevo.lauderdale.newdesign.activities.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class ReportBugTest extends AppTestSupport {
 
 
-  /** Opens Report a Problem from the menu, types the subject and description and sends them. */
+  /** Signs in, opens Report a Problem from the menu, types the subject and description and sends them. */
   static MainActivity report(AppTestSupport test, String subject, String description) {
     MainActivity main = test.signIn().get();
+    send(main, subject, description);
+    return main;
+  }
+
+  static void send(MainActivity main, String subject, String description) {
     openFromMenu(main, "Report a Problem");
     assertTrue(top(main) instanceof ReportBugFragment);
     View screen = top(main).getView();
@@ -35,7 +46,25 @@ public class ReportBugTest extends AppTestSupport {
     ((TextView) screen.findViewById(R.id.edt_bug_description)).setText(description);
     screen.findViewById(R.id.btn_submit).performClick();
     settle();
-    return main;
+  }
+
+  /** Taps Okay on the reply and answers the home that follows. */
+  static View okay(MainActivity main) {
+    ShadowDialog.getLatestDialog().findViewById(R.id.btnOkay).performClick();
+    settle();
+    return ((HomeFragment) top(main)).getView();
+  }
+
+  /** A person's tap on the middle of the view: a touch down and up, given to the screen. */
+  static void touch(MainActivity main, View view) {
+    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); // the frame that lays the screen out
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float x = at[0] + view.getWidth() / 2f;
+    float y = at[1] + view.getHeight() / 2f;
+    main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+    main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+    settle();
   }
 
   @Test
@@ -53,15 +82,34 @@ public class ReportBugTest extends AppTestSupport {
   @Test
   public void okayAfterAReportOpensTheHomeWhoseGlancesOpenTheirScreens() {
     MainActivity main = report(this, "Tee sheet", "The tee sheet shows yesterday.");
-    ShadowDialog.getLatestDialog().findViewById(R.id.btnOkay).performClick();
-    settle();
-    View home = ((HomeFragment) top(main)).getView();
+    View home = okay(main);
     assertTrue(((TextView) home.findViewById(R.id.txtWelcomeNote)).getText().toString().endsWith("Alex"));
     assertEquals("469.26\nCurrent Balance", ((TextView) home.findViewById(R.id.txtZero)).getText().toString());
-    home.findViewById(R.id.linZero).performClick();
+    touch(main, home.findViewById(R.id.txtZero));
+    assertTrue(StartSupport.nextStarted(main).getStringExtra(Constants.KEY_WEB_VIEW).contains("statements.html"));
+
+    send(main, "Tee sheet", "Still yesterday.");
+    touch(main, okay(main).findViewById(R.id.txtOne));
+    ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+    assertTrue(main.findViewById(R.id.lin_event).getHeight() > 0);
+
+    send(main, "Tee sheet", "Still yesterday.");
+    touch(main, okay(main).findViewById(R.id.txtTwo));
+    assertTrue(StartSupport.nextStarted(main).getData().toString().replaceAll("[^0-9]", "").endsWith("19545550100"));
+
+    send(main, "Tee sheet", "Still yesterday.");
+    okay(main);
+    main.onBackPressed();
     settle();
-    assertEquals("http://127.0.0.1:" + server.port() + "/pages/statements.html",
-        ((WebPageFragment) top(main)).getSideMenuItem().getWebPage().getUrl());
+    StartSupport.openMenu(main);
+  }
+
+  @Test
+  public void aReportAfterARelaunchStillCarriesTheClubsOfficeAddress() {
+    signIn();
+    freshProcess();
+    report(this, "Cart path", "Cart path flooded");
+    assertEquals("office@lauderdale-club.example", server.db.table("tickets").get(0).getAsJsonObject().get("email").getAsString());
   }
 
   @Test

@@ -352,9 +352,11 @@ public abstract class DockActivity extends AppCompatActivity implements Fragment
         showLoader();
         Client urlClient = Configuration.getInstance().getClient();
         // The club's own client record (its name, office e-mail and ticket settings) takes the
-        // place of the one made from the server URL; without a reply the URL one stays.
+        // place of the one made from the server URL, and is kept for a relaunch; without a reply
+        // the URL one stays.
         new ClientManager(this).loadClient(getString(R.string.app_name), "", loaded -> {
             Configuration.getInstance().setClient(loaded.isValid() && loaded.getResponse() != null ? (Client) loaded.getResponse() : urlClient);
+            prefHelper.putClient(Configuration.getInstance().getClient());
             loadAppTheme();
         });
     }

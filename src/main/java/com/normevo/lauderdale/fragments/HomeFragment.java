@@ -15,7 +15,6 @@ import butterknife.ButterKnife;
 import com.normevo.lauderdale.R;
 import com.normevo.lauderdale.customviews.AnyTextView;
 import com.normevo.lauderdale.customviews.CustomTopBar;
-import com.normevo.lauderdale.dao.sidemenuitem.SideMenuItem;
 import com.normevo.lauderdale.dao.sidemenuitem.SideMenuItemManager;
 import com.normevo.lauderdale.fragments.abstracts.BaseFragment;
 import com.normevo.lauderdale.model.newdesign.home.Glance;
@@ -26,7 +25,7 @@ import java.util.ArrayList;
 
 /**
  * The home screen of the earlier design: a welcome note over the club banner and up to four
- * glances, each opening the menu item it refers to.
+ * glances, each opened by the tabbed home; Back goes to the tabs.
  */
 public class HomeFragment extends BaseFragment {
 
@@ -170,19 +169,11 @@ public class HomeFragment extends BaseFragment {
     }
 
     /**
-     * Opens the menu item whose id is the glance's reference id.
+     * Hands the glance on to the tabbed home, which opens it as its own glances do.
      */
     private void openGlance(View v) {
-        try {
-            Glance glance = (Glance) v.getTag();
-            if (glance != null) {
-                SideMenuItem item = getSideMenuItem(glance.getReferenceId());
-                if (item != null) {
-                    getMainActivity().handleMenuNavigation(item);
-                }
-            }
-        } catch (Exception e) {
-            Utilities.log(e);
+        if (v.getTag() != null) {
+            getMainActivity().showTabs((Glance) v.getTag());
         }
     }
 }

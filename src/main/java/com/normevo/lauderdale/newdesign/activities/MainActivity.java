@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -27,6 +28,7 @@ import com.normevo.lauderdale.dao.sidemenuitem.SideMenuItem;
 import com.normevo.lauderdale.dao.sidemenuitem.SideMenuItemManager;
 import com.normevo.lauderdale.dao.sidemenuitem.WebPage;
 import com.normevo.lauderdale.activities.DockActivity;
+import com.normevo.lauderdale.fragments.HomeFragment;
 import com.normevo.lauderdale.fragments.NotificationsFragment;
 import com.normevo.lauderdale.fragments.ReportBugFragment;
 import com.normevo.lauderdale.fragments.ViewImageFragmentWithEdit;
@@ -40,6 +42,7 @@ import com.normevo.lauderdale.model.ImageInfo;
 import com.normevo.lauderdale.service.EddyStoneBeaconMonitorService;
 import com.normevo.lauderdale.model.MemberProfileProperties;
 import com.normevo.lauderdale.model.member.SettingsConfiguration;
+import com.normevo.lauderdale.model.newdesign.home.Glance;
 import com.normevo.lauderdale.newdesign.front.HomeAbstractFragment;
 import com.normevo.lauderdale.newdesign.front.check.CheckFragment;
 import com.normevo.lauderdale.newdesign.front.feed.FeedFragmentNewDesign;
@@ -76,6 +79,10 @@ public class MainActivity extends DockActivity implements Observer {
     private Notification notification;
     private OnPermissionsCallBack permissionsCallBack;
     private MemberManager memberManager;
+    /**
+     * A glance of the earlier design's home that the tabbed home opens once it shows it, or null.
+     */
+    public Glance glanceToOpen;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -91,6 +98,9 @@ public class MainActivity extends DockActivity implements Observer {
         }
         if (Configuration.getInstance().getMember() == null && prefHelper.getMember() != null) {
             Configuration.getInstance().setMember(prefHelper.getMember());
+            if (prefHelper.getClient() != null) {
+                Configuration.getInstance().setClient(prefHelper.getClient());
+            }
         }
         if (getIntent().hasExtra(Constants.BUNDLE_NOTIFICATION_DATA)) {
             notification = gson.fromJson(getIntent().getStringExtra(Constants.BUNDLE_NOTIFICATION_DATA), Notification.class);
@@ -149,15 +159,28 @@ public class MainActivity extends DockActivity implements Observer {
     }
 
     /**
-     * Goes back through the fragments; leaving the first one closes the screen.
+     * Goes back through the fragments; the earlier design's home goes back to the tabs, leaving the
+     * first one closes the screen.
      */
     @Override
     public void onBackPressed() {
         if (getFragmentSizeOnStack() > 1) {
             getSupportFragmentManager().popBackStack();
+        } else if (getSupportFragmentManager().findFragmentById(getContentFrameId()) instanceof HomeFragment) {
+            showTabs(null);
         } else {
             finish();
         }
+    }
+
+    /**
+     * Leaves the screens on show for the tabbed home, which opens the given glance (if any) as its
+     * own glances do.
+     */
+    public void showTabs(Glance glance) {
+        glanceToOpen = glance;
+        getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        replaceFragment(new HomeAbstractFragment());
     }
 
     public int getFragmentSizeOnStack() {

@@ -30,6 +30,10 @@ public class UpcomingEventsView {
      * The member's upcoming events as loaded, without the "see more" row.
      */
     public ArrayList<UpcomingEvent> events = new ArrayList<>();
+    /**
+     * The panel was asked for before the events arrived: it shows once they do.
+     */
+    public boolean showWhenLoaded;
 
     private final Context context;
     private final ThemeManager themeManager;
@@ -92,6 +96,10 @@ public class UpcomingEventsView {
                             events.addAll((ArrayList<UpcomingEvent>) eventsResponse.getResponse());
                             adapter.addAll(new ArrayList<>(events));
                             refreshViews();
+                            if (showWhenLoaded) {
+                                showWhenLoaded = false;
+                                viewOps.showUpComingEvents();
+                            }
                         }
                     } catch (Exception e) {
                         Utilities.log(e);

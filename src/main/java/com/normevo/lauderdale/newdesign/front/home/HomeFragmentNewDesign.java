@@ -593,6 +593,11 @@ public class HomeFragmentNewDesign extends BaseFragment implements NewHomeVOps, 
                 txtValue.setOnClickListener(v -> presenter.manageNavigation((Glance) v.getTag()));
                 txtDescription.setOnClickListener(v -> presenter.manageNavigation((Glance) v.getTag()));
                 imgGlance.setOnClickListener(v -> presenter.manageNavigation((Glance) v.getTag()));
+                // A glance handed on from the earlier design's home opens once its slot here is filled.
+                if (getMainActivity().glanceToOpen != null && getMainActivity().glanceToOpen.getReferenceId() == glance.getReferenceId()) {
+                    getMainActivity().glanceToOpen = null;
+                    presenter.manageNavigation(glance);
+                }
             } else {
                 imgGlance.setVisibility(View.GONE);
                 resetWeather(txtValue, txtDescription);
@@ -1190,6 +1195,9 @@ public class HomeFragmentNewDesign extends BaseFragment implements NewHomeVOps, 
                         }
                     });
                 }
+            } else if (upcomingEventsView != null) {
+                // asked for before the events have arrived: they show when they do
+                upcomingEventsView.showWhenLoaded = true;
             }
         } catch (Exception e) {
             Utilities.log(e);
