@@ -3,7 +3,8 @@
 // object argument as the JSON body) with the envelope {responseCode, responseMessage, response}
 // computed from the request and the club data it holds (seed.json) and changes. It also serves
 // the pictures that /servlet/PictureServlet URLs name, the club's web pages (the statements page
-// from the member's statements) and the ticket route of the bug report.
+// from the member's statements, the signature page of an open check) and the ticket
+// route of the bug report.
 package clubserver;
 
 import com.google.gson.Gson;
@@ -289,6 +290,18 @@ public class ClubServer {
                 String html;
                 synchronized (db) {
                     html = MoneyRoutes.statementsPage(new Req("statements", query, JsonNull.INSTANCE, db, root));
+                }
+                send(ex, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            if (path.endsWith("/pages/memberViewScreen")) {
+                boolean post = ex.getRequestMethod().equals("POST");
+                if (post) {
+                    query.putAll(parseQuery(new String(in, StandardCharsets.UTF_8)));
+                }
+                String html;
+                synchronized (db) {
+                    html = MoneyRoutes.signaturePage(new Req("memberViewScreen", query, JsonNull.INSTANCE, db, root), post);
                 }
                 send(ex, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
                 return;

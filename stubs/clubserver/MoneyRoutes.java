@@ -1,11 +1,12 @@
 // Stand-in for the club's back end: statements and their transactions, payment instruments and
-// payments, open checks with tips and feedback, valet surveys.
+// payments, open checks with tips and feedback and their signature page, valet surveys.
 package clubserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -252,6 +253,27 @@ final class MoneyRoutes {
                     .append("</td><td>").append(String.format(Locale.US, "%.2f", full.get("closingBalance").getAsDouble())).append("</td></tr>");
         }
         return html.append("</table></body></html>").toString();
+    }
+
+    /** The club's signature page of an open check (checkId encrypted with the club key): a post with the member's name signs and pays it. */
+    static String signaturePage(Req r, boolean post) {
+        // the app URL-encodes the encrypted id twice (CheckFragment, then WebPageFragment's parameters)
+        String sent = r.s("checkId") == null ? "" : r.s("checkId");
+        String id = MemberRoutes.tryDecrypt(URLDecoder.decode(sent, StandardCharsets.UTF_8), MemberRoutes.clubKey(r));
+        JsonObject check = Db.unset(id) ? null : r.db.first("checks", "checkId", id);
+        StringBuilder html = new StringBuilder("<html><body><h1>Sign your check</h1>");
+        if (check == null || check.get("grandTotal").getAsDouble() - check.get("paidAmount").getAsDouble() <= 0.004) {
+            return html.append("<p>This check is unknown or has already been paid.</p></body></html>").toString();
+        }
+        if (post && r.has("name")) {
+            check.addProperty("signature", r.s("name"));
+            check.addProperty("paidAmount", check.get("grandTotal").getAsDouble());
+            return html.append("<p>Signed. Thank you, the check has been charged to your account.</p></body></html>").toString();
+        }
+        html.append("<p>Check ").append(Db.str(check, "checkNumber")).append(", ").append(Db.str(check, "locationName")).append(", ")
+                .append(Db.str(check, "date")).append(String.format(Locale.US, ", total $%.2f</p>", check.get("grandTotal").getAsDouble()));
+        return html.append("<form method=\"post\" action=\"memberViewScreen\"><input type=\"hidden\" name=\"checkId\" value=\"").append(sent)
+                .append("\"><p>Your name <input name=\"name\"></p><button type=\"submit\">Sign</button></form></body></html>").toString();
     }
 
     /** The statement with its transactions (those of the key, or the unbilled ones when key is null) and balances. */

@@ -113,7 +113,7 @@ public class ChecksTest extends AppTestSupport {
   }
 
   @Test
-  public void signaturePagePaymentIsFollowedByFeedback() {
+  public void signaturePagePaymentIsFollowedByFeedback() throws Exception {
     server.db.object("settingsConfiguration").getAsJsonObject().addProperty("captureMemberSignature", true);
     com.google.gson.JsonObject page = new com.google.gson.JsonObject();
     page.addProperty("name", "Sign your check");
@@ -130,11 +130,25 @@ public class ChecksTest extends AppTestSupport {
     WebView webView = web.getView().findViewById(R.id.webView);
     assertTrue(Shadows.shadowOf(webView).getLastLoadedUrl(), Shadows.shadowOf(webView).getLastLoadedUrl().contains("memberViewScreen?checkId="));
 
-    server.db.first("checks", "checkId", 501).addProperty("paidAmount", 44.94);
-    Shadows.shadowOf(webView).getWebViewClient().onPageFinished(webView, Shadows.shadowOf(webView).getLastLoadedUrl());
-    Shadows.shadowOf(webView).getLastEvaluatedJavascriptCallback().onReceiveValue("<body>Signed</body>");
+    // the stand-in's page, and its form posted with the typed name as a browser does
+    String url = Shadows.shadowOf(webView).getLastLoadedUrl();
+    String form = new String(new java.net.URL(url).openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+    assertTrue(form, form.contains("G-501") && form.contains("The Grill") && form.contains("01/03/2025") && form.contains("$44.94"));
+    java.util.regex.Matcher checkId = java.util.regex.Pattern.compile("name=\"checkId\" value=\"([^\"]*)\"").matcher(form);
+    assertTrue(form, checkId.find());
+    java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(new java.net.URL(url), "memberViewScreen").openConnection();
+    post.setDoOutput(true);
+    post.getOutputStream().write(("checkId=" + java.net.URLEncoder.encode(checkId.group(1), "UTF-8") + "&name=Ann+Member").getBytes());
+    String signed = new String(post.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+    assertEquals("Ann Member", server.db.first("checks", "checkId", 501).get("signature").getAsString());
+    String again = new String(new java.net.URL(url).openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+    assertTrue(again, again.contains("already been paid") && !again.contains("Signed"));
+    Shadows.shadowOf(webView).getWebViewClient().onPageFinished(webView, url);
+    Shadows.shadowOf(webView).getLastEvaluatedJavascriptCallback().onReceiveValue(signed);
     settle();
-    assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof CheckFragment);
+    Fragment back = main.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    assertTrue(String.valueOf(back), back instanceof CheckFragment);
+    assertEquals(0, list((CheckFragment) back).getAdapter().getItemCount());
     View d = payDialog(main);
     assertEquals(View.GONE, d.findViewById(R.id.linTip).getVisibility());
     assertEquals("Submit", ((TextView) d.findViewById(R.id.btnPayNow)).getText().toString());
