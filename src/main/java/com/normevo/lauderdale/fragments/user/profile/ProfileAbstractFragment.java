@@ -153,6 +153,7 @@ public class ProfileAbstractFragment extends BaseFragment implements ProfileVOpe
         super.setCustomTopBar(customTopBar);
         customTopBar.setTitle("Profile");
         customTopBar.hideRightIcons();
+        expand(customTopBar);
         if (selectedTab != TAB_PERSONAL || member == null || properties == null || fromRoaster || !editEnabled) {
             return;
         }
