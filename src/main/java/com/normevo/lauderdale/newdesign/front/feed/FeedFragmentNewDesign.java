@@ -552,7 +552,7 @@ public class FeedFragmentNewDesign extends BaseFragment implements FeedVOps {
                 }
                 if (Utilities.notNullOrEmpty(feed.getFilePath())) {
                     row.imgFeed.setVisibility(View.VISIBLE);
-                    Utilities.displayImage(getActivity(), feed.getFilePath(), row.imgFeed);
+                    Utilities.displayImage(getActivity(), feed.getFilePath(), row.imgFeed, R.drawable.placeholder_feed_photo);
                 } else {
                     row.imgFeed.setVisibility(View.GONE);
                 }
@@ -599,9 +599,7 @@ public class FeedFragmentNewDesign extends BaseFragment implements FeedVOps {
             BannerEvent bannerEvent = bannerEvents.get(position);
             ImageView imageView = new ImageView(container.getContext());
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            if (bannerEvent.getImageInfo() != null && Utilities.notNullOrEmpty(bannerEvent.getImageInfo().getImageInfo())) {
-                Utilities.displayImage(container.getContext(), bannerEvent.getImageInfo().getImageInfo(), imageView);
-            }
+            Utilities.displayImage(container.getContext(), bannerEvent.getImageInfo() != null ? bannerEvent.getImageInfo().getImageInfo() : null, imageView, R.drawable.placeholder_event);
             imageView.setContentDescription(bannerEvent.getName());
             imageView.setOnClickListener(v -> presenter.manageNavigation(bannerEvent));
             container.addView(imageView);
