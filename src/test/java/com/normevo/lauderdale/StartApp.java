@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.normevo.lauderdale.newdesign.activities.LoginActivityNewDesign;
 import com.normevo.lauderdale.newdesign.activities.MainActivity;
@@ -47,8 +48,19 @@ public class StartApp extends AppTestSupport {
     }
   }
 
+  /** The screen's animations as they end: drawn outside a frame, they would stay at their start. */
+  private static void endAnimations(View view) {
+    view.clearAnimation();
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        endAnimations(((ViewGroup) view).getChildAt(i));
+      }
+    }
+  }
+
   private static String shot(Activity activity, String path) throws Exception {
     View root = activity.getWindow().getDecorView();
+    endAnimations(root);
     Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
     root.draw(new Canvas(bitmap));
     File file = new File(path);
