@@ -21,6 +21,7 @@ public class TeeTimeLotteryTest extends AppTestSupport {
   @Before
   public void lotteryTheDayAfterTomorrow() {
     Configuration.instance = null;
+    TeeTimeTest.today = java.time.LocalDate.now();
     server.db.first("lotteries", "lotteryId", 1).addProperty("date", day(2));
     server.db.first("lotteries", "lotteryId", 1).addProperty("closeDate", day(1));
   }

@@ -34,6 +34,7 @@ public class TeeTimeTest extends AppTestSupport {
   @Before
   public void freshConfiguration() {
     Configuration.instance = null;
+    today = LocalDate.now();
   }
 
   /** Signs in, opens the menu tab and taps the menu item of that name. */
@@ -95,8 +96,11 @@ public class TeeTimeTest extends AppTestSupport {
     return out.toString();
   }
 
+  /** The day a test began: a test that runs past midnight keeps its dates. */
+  static LocalDate today;
+
   static String day(int fromToday) {
-    return LocalDate.now().plusDays(fromToday).format(DateTimeFormatter.ofPattern("MM/dd/yyyy"));
+    return today.plusDays(fromToday).format(DateTimeFormatter.ofPattern("MM/dd/yyyy"));
   }
 
   /** Taps the day of the date strip that many days from today. */
