@@ -1,6 +1,7 @@
 package com.normevo.lauderdale;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -110,6 +111,25 @@ public class ChecksTest extends AppTestSupport {
     settle();
     assertEquals(0.0, server.db.first("checks", "checkId", 501).get("tip").getAsDouble(), 0.001);
     assertEquals(0, list(f).getAdapter().getItemCount());
+  }
+
+  @Test
+  public void aCheckWhoseTipIsOffShowsNoTipButtonAndIsPaidWithoutTip() {
+    server.db.first("checks", "checkId", 501).addProperty("showTipUI", false);
+    MainActivity main = signIn().get();
+    CheckFragment f = openChecks(main);
+    list(f).getChildAt(0).findViewById(R.id.btnPaynow).performClick();
+    settle();
+    View d = payDialog(main);
+    for (int tip : new int[] {R.id.btnTip1, R.id.btnTip2, R.id.btnTip3, R.id.edtTip}) {
+      assertFalse(d.findViewById(tip).isShown());
+    }
+    assertTrue(d.findViewById(R.id.imgHappy).isShown());
+    d.findViewById(R.id.imgHappy).performClick();
+    d.findViewById(R.id.btnPayNow).performClick();
+    settle();
+    assertEquals(0.0, server.db.first("checks", "checkId", 501).get("tip").getAsDouble(), 0.001);
+    assertEquals("Good", server.db.table("feedback").get(0).getAsJsonObject().get("remarks").getAsString());
   }
 
   @Test

@@ -5,11 +5,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.hardware.biometrics.BiometricManager;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.PopupWindow;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -139,17 +142,33 @@ public class SignInTest extends StartSupport {
   public void aGuestSignsUpFromTheFormUnlessTheClubTurnsSignUpOff() {
     LoginActivityNewDesign login = launch().get();
     login.findViewById(R.id.btnSignUp).performClick();
-    RegistrationActivity form = Robolectric.buildActivity(RegistrationActivity.class, nextStarted(login)).setup().get();
-    ((TextView) form.findViewById(R.id.edt_first_name)).setText("Dana");
-    ((TextView) form.findViewById(R.id.edt_last_name)).setText("Reyes");
-    ((TextView) form.findViewById(R.id.edt_email)).setText("dana.reyes@example.com");
-    ((TextView) form.findViewById(R.id.edt_password)).setText("guest2026");
+    RegistrationActivity form = Robolectric.buildActivity(RegistrationActivity.class, nextStarted(login)).setup().visible().get();
+    settle();
+    underItsLabel(form, R.id.edt_first_name, "First Name").setText("Dana");
+    underItsLabel(form, R.id.edt_last_name, "Last Name").setText("Reyes");
+    underItsLabel(form, R.id.edt_email, "Email").setText("dana.reyes@example.com");
+    underItsLabel(form, R.id.edt_password, "Password").setText("guest2026");
+    ScrollView scroll = form.findViewById(R.id.scroll_root);
+    View last = form.findViewById(R.id.edt_zip_code);
+    assertTrue(scroll.getHeight() > 0 && !last.getGlobalVisibleRect(new Rect()));
+    scroll.fullScroll(View.FOCUS_DOWN);
+    assertTrue(last.getGlobalVisibleRect(new Rect()));
     form.findViewById(R.id.iconRightButton).performClick();
     settle();
     assertEquals("Thank you for registering, Dana. The club will confirm your guest account by e-mail.", dialogText(form));
     assertEquals("Reyes", server.db.first("registrations", "email", "dana.reyes@example.com").get("lastName").getAsString());
     clubSettings().addProperty("mobileSignUp", false);
     assertEquals(View.GONE, launch().get().findViewById(R.id.btnSignUp).getVisibility());
+  }
+
+  /** The shown field of that id, which stands right under the shown words of its label. */
+  private static TextView underItsLabel(RegistrationActivity form, int id, String words) {
+    TextView field = form.findViewById(id);
+    ViewGroup row = (ViewGroup) field.getParent();
+    TextView label = (TextView) row.getChildAt(row.indexOfChild(field) - 1);
+    assertEquals(words, label.getText().toString());
+    assertTrue(words, label.isShown() && field.isShown() && label.getHeight() > 0 && label.getBottom() <= field.getTop());
+    return field;
   }
 
   @Test

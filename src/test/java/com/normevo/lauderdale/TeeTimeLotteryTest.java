@@ -94,6 +94,34 @@ public class TeeTimeLotteryTest extends AppTestSupport {
   }
 
   @Test
+  public void aLotteryWindowsLatestTimeIsPickedAgainFromItsField() {
+    server.db.object("teeTimeProperties").getAsJsonObject().addProperty("allowMultipleTimesInALotteryRequest", false);
+    MainActivity main = openMenuItem(signIn().get(), "Tee Times");
+    pickDay(main, 2);
+    openSlot(main, "9:00 AM").findViewById(R.id.txt_player_1).performClick();
+    settle();
+    bookingAt(main, "9:00 AM").findViewById(R.id.txt_lottery).performClick();
+    settle();
+    View popup = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    assertEquals("9:00 AM-4:00 PM", ((TextView) popup.findViewById(R.id.txtEarliestTime)).getText() + "-" + ((TextView) popup.findViewById(R.id.txtLatestTime)).getText());
+    popup.findViewById(R.id.txtEarliestTime).performClick();
+    choose(main, "8:30 AM");
+    popup.findViewById(R.id.txtLatestTime).performClick();
+    choose(main, "8:30 AM");
+    popup.findViewById(R.id.btnOpen).performClick();
+    settle();
+    assertEquals("Earliest Time and Latest Time cannot be same!|Ok|", answer(R.id.btnOkay));
+    popup.findViewById(R.id.txtLatestTime).performClick();
+    choose(main, "10:00 AM");
+    popup.findViewById(R.id.btnOpen).performClick();
+    settle();
+    tap(bookingAt(main, "9:00 AM").findViewById(R.id.txtBookNow));
+    assertEquals("Your lottery request for " + day(2) + " has been received.|Ok|", answer(R.id.btnOkay));
+    String times = server.db.first("lotteryRequests", "memberId", 1001).getAsJsonArray("times").toString();
+    assertTrue(times, times.contains("\"requestStartTime\":\"8:30 AM\",\"requestEndTime\":\"10:00 AM\""));
+  }
+
+  @Test
   public void editMyLotteryRequest() {
     com.google.gson.JsonObject request = com.google.gson.JsonParser.parseString("{\"requestId\":1001,\"lotteryId\":1,\"memberId\":1001,\"courseId\":1,"
         + "\"date\":\"" + day(2) + "\",\"time\":\"8:00 AM\",\"teeOff\":1,\"teeOffLabel\":\"1st Tee\",\"reservationStartTime\":\"8:00 AM\","

@@ -9,11 +9,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.normevo.lauderdale.BaseApplication;
 import com.normevo.lauderdale.R;
 
 /**
- * The bar over the app's screens (layout view_custom_top_bar): a back button on the left, the
- * title, and on the right the notification counter, a menu icon and a countdown.
+ * The bar over the app's screens (layout view_custom_top_bar), in the theme's primary colour: a
+ * back button on the left, the title, and on the right the notification counter, a menu icon and
+ * a countdown.
  */
 public class CustomTopBar extends LinearLayout {
 
@@ -45,6 +47,10 @@ public class CustomTopBar extends LinearLayout {
         relHomeNotification = findViewById(R.id.relHomeNotification);
         txtNotification = findViewById(R.id.txtNotification);
         txtStopWatch = findViewById(R.id.txtStopWatch);
+        if (BaseApplication.themeManager != null) {
+            BaseApplication.themeManager.applyPrimaryColor(findViewById(R.id.linRootTopBar));
+            BaseApplication.themeManager.applyBackgroundFontColor(txtStopWatch);
+        }
         linBackButton.setOnClickListener(view -> {
             if (getContext() instanceof Activity) {
                 ((Activity) getContext()).onBackPressed();

@@ -12,6 +12,7 @@ import android.graphics.drawable.StateListDrawable;
 import android.os.Build;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -92,10 +93,16 @@ public class ThemeManager {
     }
 
     /**
-     * The look of a second-level header: the primary colour behind it.
+     * The look of a second-level header: the primary colour behind it, and its texts in the font
+     * background colour.
      */
     public void applyH2ViewStyle(View view) {
         view.setBackgroundColor(color(theme.getPrimaryColor()));
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                applyBackgroundFontColor(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     public void applyListDividerColor(ListView listView) {
@@ -120,8 +127,12 @@ public class ThemeManager {
      * Primary colour, with the secondary colour while pressed and the disabled font colour when
      * disabled.
      */
+    /**
+     * The primary colour behind the button, its text in the font background colour.
+     */
     public void setButtonBackground(Button button) {
         setButtonBackground(button, theme.getPrimaryColor(), theme.getSecondaryColor(), theme.getFontDisabledColor());
+        applyBackgroundFontColor(button);
     }
 
     public void setButtonBackground(Button button, String normalColor, String pressedColor, String disabledColor) {
@@ -200,8 +211,13 @@ public class ThemeManager {
         textView.setTextColor(color(colorCode));
     }
 
+    /**
+     * The primary font colour; on the primary colour, the font background colour.
+     */
     public void applyPrimaryFontColor(TextView textView) {
-        textView.setTextColor(color(fontColor().getFontPrimaryColor().getColorCode()));
+        boolean onPrimary = textView.getBackground() instanceof ColorDrawable
+                && ((ColorDrawable) textView.getBackground()).getColor() == color(theme.getPrimaryColor());
+        textView.setTextColor(color((onPrimary ? fontColor().getFontBackgroundColor() : fontColor().getFontPrimaryColor()).getColorCode()));
     }
 
     public void applySecondaryFontColor(View view) {

@@ -80,8 +80,10 @@ public class NextGenPicker extends LinearLayout {
 
     public void hidePicker() {
         setVisibility(GONE);
+        int hidden = type;
+        type = 0;
         if (callback != null) {
-            callback.onHidePicker(type);
+            callback.onHidePicker(hidden);
         }
     }
 
