@@ -114,9 +114,12 @@ public abstract class BaseFragment extends Fragment {
     protected abstract void setEventListeners();
 
     /**
-     * Called whenever this screen becomes the one shown; subclasses set the title and icons.
+     * Called whenever this screen becomes the one shown, which shows the top bar at its full
+     * height again (the home collapses it); subclasses set the title and icons.
      */
     public void setCustomTopBar(CustomTopBar customTopBar) {
+        customTopBar.clearAnimation();
+        customTopBar.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
         customTopBar.setVisibility(View.VISIBLE);
     }
 
