@@ -245,6 +245,7 @@ public class TeeTimeTest extends AppTestSupport {
     pickDay(main, 1);
     assertTrue(texts(row(main, "10:00 AM")).startsWith("10:00 AM|1st Tee|Alex Morgan|Robin Morgan|AVAILABLE|AVAILABLE|"));
     View booking = openPlace(main, "10:00 AM", "Alex Morgan");
+    layout(booking.findViewById(R.id.recyclerPlayerTeeTimes), 1080, 6000);
     assertTrue(texts(booking), texts(booking).contains("|Alex Morgan|Cart|Robin Morgan|") && texts(booking).contains("|Cancel Booking|"));
     tap(booking.findViewById(R.id.btnCancel));
     assertTrue(answer(R.id.btnOkay).startsWith("Confirmation|"));

@@ -212,12 +212,22 @@ public class ThemeManager {
     }
 
     /**
-     * The primary font colour; on the primary colour, the font background colour.
+     * The primary font colour; on the primary colour (behind the view itself or, once it is in
+     * place, behind the nearest of its parents with a background), the font background colour.
      */
     public void applyPrimaryFontColor(TextView textView) {
-        boolean onPrimary = textView.getBackground() instanceof ColorDrawable
-                && ((ColorDrawable) textView.getBackground()).getColor() == color(theme.getPrimaryColor());
-        textView.setTextColor(color((onPrimary ? fontColor().getFontBackgroundColor() : fontColor().getFontPrimaryColor()).getColorCode()));
+        int primaryFont = color(fontColor().getFontPrimaryColor().getColorCode());
+        textView.setTextColor(primaryFont);
+        textView.post(() -> {
+            View v = textView;
+            while (v.getBackground() == null && v.getParent() instanceof View) {
+                v = (View) v.getParent();
+            }
+            if (textView.getCurrentTextColor() == primaryFont && v.getBackground() instanceof ColorDrawable
+                    && ((ColorDrawable) v.getBackground()).getColor() == color(theme.getPrimaryColor())) {
+                applyBackgroundFontColor(textView);
+            }
+        });
     }
 
     public void applySecondaryFontColor(View view) {
