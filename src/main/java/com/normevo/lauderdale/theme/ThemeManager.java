@@ -125,10 +125,7 @@ public class ThemeManager {
 
     /**
      * Primary colour, with the secondary colour while pressed and the disabled font colour when
-     * disabled.
-     */
-    /**
-     * The primary colour behind the button, its text in the font background colour.
+     * disabled; the text in the font background colour.
      */
     public void setButtonBackground(Button button) {
         setButtonBackground(button, theme.getPrimaryColor(), theme.getSecondaryColor(), theme.getFontDisabledColor());
