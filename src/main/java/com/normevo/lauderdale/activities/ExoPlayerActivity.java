@@ -18,6 +18,7 @@ import com.normevo.lauderdale.utils.Utilities;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 /**
  * Plays the video whose address is the intent's data full screen; the spinner shows while it
@@ -63,6 +64,7 @@ public class ExoPlayerActivity extends AppCompatActivity {
         player.setPlayWhenReady(true);
     }
 
+    @OnClick(R.id.imageViewExit)
     void onViewClicked() {
         finish();
     }
