@@ -306,6 +306,13 @@ public class TeeTimeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             try {
                 if (viewable != null && viewable.getPlayerTeeTime() != null) {
                     PlayerTeeTime playerTeeTime = viewable.getPlayerTeeTime();
+                    switchGeneralSettings.setEnabled(true);
+                    txtCaddyComments.setEnabled(true);
+                    txtHole9.setEnabled(true);
+                    txtHole18.setEnabled(true);
+                    btnTbd.setEnabled(true);
+                    txtPlayerName.setEnabled(true);
+                    txtLblAddResources.setEnabled(true);
                     // A non-editable player gets a visible overlay that takes the clicks for the
                     // whole row.
                     if (!playerTeeTime.isEditable()) {
@@ -682,9 +689,11 @@ public class TeeTimeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         void bind(MultiReservationViewable multiReservationViewable, final int position) {
             if (multiReservationViewable != null) {
                 try {
-                    // linGolfers is only ever hidden here, never set back to VISIBLE.
+                    // linGolfers is hidden or shown here, because the row is reused.
                     if (!multiReservationViewable.isShowIndividualHeader()) {
                         linGolfers.setVisibility(View.GONE);
+                    } else {
+                        linGolfers.setVisibility(View.VISIBLE);
                     }
                     if (!multiReservationViewable.isShowLastReservations()) {
                         btnIndividualLastPlay.setVisibility(View.INVISIBLE);
@@ -908,13 +917,15 @@ public class TeeTimeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     // An availableHole of 9 or 18 forces that choice and hides the other option. A
                     // value of 0 defers to the course's own hole count, read through getCourse().
                     // Hole clicks are wired only when neither side is forced.
+                    txtHole9.setVisibility(View.VISIBLE);
+                    txtHole18.setVisibility(View.VISIBLE);
                     if (multiReservationViewable.getReservationTeeTime().getAvailableHole() == 9) {
                         mark9Holes(this);
                         txtHole18.setVisibility(View.GONE);
                     } else if (multiReservationViewable.getReservationTeeTime().getAvailableHole() == 18) {
                         txtHole9.setVisibility(View.GONE);
                         mark18Holes(this);
-                    } else if (multiReservationViewable.getReservationTeeTime().getAvailableHole() == 0 && getCourse().getHoles() == 9) {
+                    } else if (multiReservationViewable.getReservationTeeTime().getAvailableHole() == 0 && getCourse() != null && getCourse().getHoles() == 9) {
                         mark9Holes(this);
                         txtHole18.setVisibility(View.GONE);
                     } else if (multiReservationViewable.isEditable()) {
