@@ -158,6 +158,8 @@ public class UpcomingEventsGlanceAdapter extends RecyclerView.Adapter<UpcomingEv
                             holder.imgEvent.setImageResource(2131231255);
                         }
                         Utilities.displayImageWithExistingPlaceholder(context, eventLocal.getImageInfo().getImageInfo(), holder.imgEvent);
+                    } else {
+                        holder.imgEvent.setImageDrawable(null);
                     }
                     // A count of zero hides the reservation badge; otherwise the status text is
                     // shown rotated 45 degrees.
@@ -173,8 +175,8 @@ public class UpcomingEventsGlanceAdapter extends RecyclerView.Adapter<UpcomingEv
                     }
                     // The schedule description is parsed as "date, time", with a "to" range in
                     // either part. Only the text before the first "to" is kept. For example, "Jan
-                    // 5 to Jan 6, 6pm to 9pm" shows date "Jan 5 " and time " 6pm ". Splitting on
-                    // "to" also matches inside words.
+                    // 5 to Jan 6, 6pm to 9pm" shows date "Jan 5 " and time " 6pm ". The date is
+                    // split on the word "to" only, not on letters inside a month's name.
                     if (eventsList.get(position).getScheduleDescription() != null) {
                         if (eventsList.get(position).getScheduleDescription().contains(",")) {
                             String[] str = eventsList.get(position).getScheduleDescription().split(",");
@@ -183,7 +185,7 @@ public class UpcomingEventsGlanceAdapter extends RecyclerView.Adapter<UpcomingEv
                             if (str.length == 2) {
                                 String scheduledDescription = str[0];
                                 if (scheduledDescription.contains("to")) {
-                                    String[] string = scheduledDescription.split("to");
+                                    String[] string = scheduledDescription.split("\\bto\\b");
                                     holder.eventDate.setText(string[0]);
                                 } else {
                                     holder.eventDate.setText(scheduledDescription);
@@ -193,7 +195,7 @@ public class UpcomingEventsGlanceAdapter extends RecyclerView.Adapter<UpcomingEv
                             if (!eventsList.get(position).getScheduleDescription().contains("to")) {
                                 holder.eventDate.setText(eventsList.get(position).getScheduleDescription());
                             } else {
-                                String[] string = eventsList.get(position).getScheduleDescription().split("to");
+                                String[] string = eventsList.get(position).getScheduleDescription().split("\\bto\\b");
                                 holder.eventDate.setText(string[0]);
                             }
                         }
@@ -211,6 +213,8 @@ public class UpcomingEventsGlanceAdapter extends RecyclerView.Adapter<UpcomingEv
                                     holder.eventTime.setVisibility(View.GONE);
                                 }
                             }
+                        } else {
+                            holder.eventTime.setVisibility(View.GONE);
                         }
                     } else {
                         holder.eventTime.setVisibility(View.GONE);
