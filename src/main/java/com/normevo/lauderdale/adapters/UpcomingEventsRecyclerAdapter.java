@@ -104,18 +104,21 @@ public class UpcomingEventsRecyclerAdapter extends RecyclerView.Adapter<Upcoming
             // When images are off, the whole image strip is hidden instead of clearing the image.
             if (upComingEventsProperties.isShowUpcomingEventImages()) {
                 holder.linBackground.setVisibility(View.VISIBLE);
-                // An event with no image info keeps whatever image the recycled view last showed.
+                // An event with no image info shows the placeholder instead.
                 if (moreInfoEvent.getImageInfo() != null) {
                     if (context != null && customPlaceholder != null) {
                         Utilities.displayImageWithExistingPlaceholderCrop(context, moreInfoEvent.getImageInfo().getImageInfo(), holder.imgEvents, customPlaceholder);
                     } else {
                         Utilities.displayImage(context, moreInfoEvent.getImageInfo().getImageInfo(), holder.imgEvents);
                     }
+                } else {
+                    holder.imgEvents.setImageDrawable(customPlaceholder);
                 }
             } else {
                 holder.linBackground.setVisibility(View.GONE);
             }
 
+            holder.txtDate.setVisibility(View.VISIBLE);
             if (moreInfoEvent.getScheduleDescription() != null) {
                 if (moreInfoEvent.getScheduleDescription().contains(",")) {
                     String[] str = moreInfoEvent.getScheduleDescription().split(",");
@@ -123,24 +126,23 @@ public class UpcomingEventsRecyclerAdapter extends RecyclerView.Adapter<Upcoming
                     // shown. A "to" range keeps the text before the first "to".
                     if (str.length == 2) {
                         String scheduledDescription = str[0];
-                        if (scheduledDescription.contains("to")) {
-                            String[] string = scheduledDescription.split("to");
+                        if (scheduledDescription.contains(" to ")) {
+                            String[] string = scheduledDescription.split(" to ");
                             holder.txtDate.setText(string[0]);
                         } else {
                             holder.txtDate.setText(scheduledDescription);
                         }
                     }
                 } else {
-                    if (!moreInfoEvent.getScheduleDescription().contains("to")) {
+                    if (!moreInfoEvent.getScheduleDescription().contains(" to ")) {
                         holder.txtDate.setText(moreInfoEvent.getScheduleDescription());
                     } else {
-                        String[] string = moreInfoEvent.getScheduleDescription().split("to");
+                        String[] string = moreInfoEvent.getScheduleDescription().split(" to ");
                         holder.txtDate.setText(string[0]);
                     }
                 }
             } else {
-                // A null date hides the date view, and nothing here makes it visible again for
-                // later rows.
+                // A null date hides the date view; each bind makes it visible again first.
                 if (moreInfoEvent.getDate() == null) {
                     holder.txtDate.setVisibility(View.GONE);
                 } else {
