@@ -280,7 +280,7 @@ Resources
     Post Feed
      */
 
-    public static final String APP_DATE_FORMAT_FEED_POST_SENT = "yyyy-MM-dd hh:mm:ss";
+    public static final String APP_DATE_FORMAT_FEED_POST_SENT = "yyyy-MM-dd HH:mm:ss";
     public static final String APP_DATE_FORMAT_VALET_PARKING_WITH_TIME_SECONDS = "MM/dd/yyyy HH:mm:ss";
 
 
