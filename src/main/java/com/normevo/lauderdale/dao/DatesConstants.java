@@ -26,10 +26,9 @@ public class DatesConstants {
     public static final String APP_DATE_FORMAT_WITH_TIME = "MM/dd/yyyy hh:mm a";
     public static final String APP_DATE_FORMAT_WITH_TIME_WITH_ZONE = "MM/dd/yyyy hh:mm a Z";
     /**
-     * Uses hh with no am/pm marker, so 13:05 is written as 01:05 and cannot be told apart from
-     * morning times.
+     * Uses HH, so 13:05 is written as 13:05 and stays distinct from morning times.
      */
-    public static final String APP_DATE_FORMAT_WITH_TIME_SECONDS = "MM/dd/yyyy hh:mm:ss";
+    public static final String APP_DATE_FORMAT_WITH_TIME_SECONDS = "MM/dd/yyyy HH:mm:ss";
     public static final String APP_DATE_FORMAT_TIME_ONLY_WITH_SECONDS = "HH:mm:ss";
     public static final String APP_DATE_FORMAT_CUSTOM = "MMM dd yyyy";
     public static final String APP_DATE_FORMAT_CUSTOM_TEE_TIME = "EEE, MMM dd";
