@@ -198,7 +198,7 @@ public class OfflineContentWebPageFragment extends BaseFragment implements View.
                             @Override
                             public void run() {
                                 try {
-                                    request.grant(request.getResources());
+                                    request.deny();
                                 } catch (Exception ex) {
                                     Utilities.log(ex);
                                 }
