@@ -97,9 +97,9 @@ public class ViewImageFragment extends BaseFragment implements View.OnClickListe
                                 }
                             });
                 } else if (isEventImage()) {
-                    // Unlike the file branch, this one has no centerInside, so the image is
-                    // resized to 600 by 600 without that scaling step.
-                    picasso.load(imageInfo.getImageUrl()).memoryPolicy(MemoryPolicy.NO_CACHE).resize(600, 600).placeholder(!generalPlaceHolder ? R.drawable.empty_place_holder_one : R.drawable.empty_place_holder_six).
+                    // Like the file branch, the image is scaled to fit within 600 by 600
+                    // while keeping its aspect ratio.
+                    picasso.load(imageInfo.getImageUrl()).memoryPolicy(MemoryPolicy.NO_CACHE).resize(600, 600).centerInside().placeholder(!generalPlaceHolder ? R.drawable.empty_place_holder_one : R.drawable.empty_place_holder_six).
                             into(imageFull, new Callback() {
                                 @Override
                                 public void onSuccess() {
