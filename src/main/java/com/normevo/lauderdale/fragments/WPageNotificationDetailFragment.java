@@ -91,7 +91,7 @@ public class WPageNotificationDetailFragment extends BaseFragment implements Vie
                 getCustomTopBar().setTitle(notification.getTitle());
                 // The detail string is loaded as inline HTML with no base URL, so relative links
                 // and resources in it have nothing to resolve against.
-                webView.loadData(notification.getDetail(), "text/html", "UTF-8");
+                webView.loadDataWithBaseURL(null, notification.getDetail(), "text/html", "UTF-8", null);
                 // The client is set after loadData, but the load runs asynchronously, so link taps
                 // on this page still reach it.
                 webView.setWebViewClient(new WebViewClient() {
