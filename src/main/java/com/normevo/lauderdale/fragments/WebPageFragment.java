@@ -272,7 +272,7 @@ public class WebPageFragment extends BaseFragment implements View.OnClickListene
                 webView.getSettings().setAllowContentAccess(true);
                 webView.getSettings().setAllowFileAccess(true);
                 webView.getSettings().setBuiltInZoomControls(!getSideMenuItem().isAiMenu());
-                webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
                 webView.getSettings().setGeolocationEnabled(true);
                 webAppInterface = new WebAppInterface(getMainActivity(), this);
                 webView.addJavascriptInterface(webAppInterface, "Android");
@@ -683,6 +683,7 @@ public class WebPageFragment extends BaseFragment implements View.OnClickListene
                 if (!PermissionUtil.hasPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
                     getMainActivity().requestPermission(25, DockActivity.PERMISSIONS_LOCATIONS, WebPageFragment.this);
                 } else {
+                    callback.invoke(origin, true, false);
                 }
             } catch (Exception e) {
                 Utilities.log(e);
@@ -882,6 +883,8 @@ public class WebPageFragment extends BaseFragment implements View.OnClickListene
             initGoogleMapUrlList();
             if (Build.VERSION.SDK_INT >= 34 && getMainActivity().getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 getMainActivity().registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED);
+            } else {
+                getMainActivity().registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
             }
         } catch (Exception e) {
             Utilities.log(e);
@@ -906,6 +909,11 @@ public class WebPageFragment extends BaseFragment implements View.OnClickListene
     public void onDestroy() {
         super.onDestroy();
         Utilities.log(WebPageFragment.class.getSimpleName(), "On Destroy");
+        try {
+            getMainActivity().unregisterReceiver(onComplete);
+        } catch (Exception e) {
+            Utilities.log(e);
+        }
         try {
             if (webView != null) {
                 webView = null;
