@@ -269,6 +269,8 @@ public class TeeSheetInfoFragment extends BaseFragment implements View.OnClickLi
             courseViewTeeTime.setTimeSlotsTeeTime(timeSlots);
         }
         fillDataHolder(criteria, null);
+        multiSelection.clear();
+        showMultipleSelection();
         String serverDate = new SimpleDateFormat(SERVER_DATE_FORMAT, Locale.US).format(new Date());
         teeSheetListView = new TeeSheetListView(getActivity(), timeSlots, 0, selectedDate, courseViewTeeTime, teeTimeProperties, memberId, null, member, binding.cardViewMemberSearch, teeSheetNewTheme, serverDate);
         teeSheetListView.setRecyclerItemClickListener(null, this);
