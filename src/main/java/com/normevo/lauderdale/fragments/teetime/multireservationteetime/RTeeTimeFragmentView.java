@@ -449,7 +449,7 @@ public class RTeeTimeFragmentView extends LinearLayout implements View.OnClickLi
     protected void setEventListeners() {
         try {
             // Hole listeners are only set on buttons that are visible at setup. A hole button
-            // shown later through show9Holes or show18Holes will not respond to clicks.
+            // shown later through show9Holes or show18Holes gets its listener there.
             if (txtHole9.getVisibility() == View.VISIBLE) {
                 txtHole9.setOnClickListener(v -> {
                     presenter.handleHoles(HOLES_9);
@@ -2216,12 +2216,14 @@ public class RTeeTimeFragmentView extends LinearLayout implements View.OnClickLi
     @Override
     public void show9Holes() {
         txtHole9.setVisibility(VISIBLE);
+        txtHole9.setOnClickListener(v -> presenter.handleHoles(HOLES_9));
     }
 
     @Override
     public void show18Holes() {
         try {
             txtHole18.setVisibility(VISIBLE);
+            txtHole18.setOnClickListener(v -> presenter.handleHoles(HOLES_18));
         } catch (Exception e) {
             Utilities.log(e);
         }
@@ -2330,9 +2332,10 @@ public class RTeeTimeFragmentView extends LinearLayout implements View.OnClickLi
                     if (nextGenPicker.getType() == PICKER_LATEST) {
                         nextGenPicker.hidePicker();
                     } else {
-                        // This guard checks the latest requested time, but the picker data below
-                        // is read from the latest timings list.
-                        if (getLotteryTime() == null || getLotteryTime().getLatestRequestedTime() == null
+                        // This guard checks the latest requested time and the latest timings list
+                        // that the picker data below is read from.
+                        if (getLotteryTime() == null || getLotteryTime().getLatestTimings() == null
+                                || getLotteryTime().getLatestRequestedTime() == null
                                 || getLotteryTime().getLatestRequestedTime().isEmpty()) {
                             return;
                         }
@@ -2431,9 +2434,12 @@ public class RTeeTimeFragmentView extends LinearLayout implements View.OnClickLi
     public void scrollToPlayerPosition(int position) {
         try {
             // Waits 700 ms so the list can lay out its rows before the child at position is read.
-            // A position with no child yet leaves the view null.
+            // A position with no child yet leaves the view null, and nothing is scrolled.
             new Handler().postDelayed(() -> {
                 View view = recyclerPlayerTeeTimes.getChildAt(position);
+                if (view == null) {
+                    return;
+                }
                 // The scroll target is the row bottom plus 20 px.
                 float offSet = view.getBottom() + 20;
                 scrollToPlayer(view);
@@ -2662,11 +2668,9 @@ public class RTeeTimeFragmentView extends LinearLayout implements View.OnClickLi
                                         }, value -> {
 
                                         }, null);
-                                    }
-                                    // Type 2 shows the joined messages only. Every other type,
-                                    // type 1 included, also shows the response message with a
-                                    // button that goes back.
-                                    if (teeSheetReservationResponse.getMessageType() == 2) {
+                                    } else if (teeSheetReservationResponse.getMessageType() == 2) {
+                                        // Type 2 shows the joined messages only. Every other type
+                                        // shows the response message with a button that goes back.
                                         String message = response.getResponseMessage();
                                         if (teeSheetReservationResponse.getMessages() != null && !teeSheetReservationResponse.getMessages().isEmpty()) {
                                             StringBuilder messageBuilder = new StringBuilder();
