@@ -151,6 +151,8 @@ public class MembersRoastersFragment extends BaseFragment {
                 row.imgDeleteDependant.setVisibility(View.GONE);
                 if (member.getPictureImage() != null && Utilities.notNullOrEmpty(member.getPictureImage().getImageInfo())) {
                     Utilities.displayImage(parent.getContext(), member.getPictureImage().getImageInfo(), row.profilePicture);
+                } else {
+                    row.profilePicture.setImageDrawable(null);
                 }
             } catch (Exception e) {
                 Utilities.log(e);
