@@ -226,9 +226,8 @@ public class AddressesFragment extends BaseFragment implements View.OnClickListe
     }
 
     /**
-     * Handler callbacks are cleared and the handler set to null here; onCreate is the only place
-     * that makes it again, so showHeaderAddresses after a pause and resume without re-creation
-     * would find it null.
+     * Handler callbacks are cleared and the handler set to null here; showHeaderAddresses makes it
+     * again when it finds it null.
      */
     @Override
     public void onPause() {
@@ -2167,6 +2166,9 @@ public class AddressesFragment extends BaseFragment implements View.OnClickListe
                 }
             }
         };
+        if (handler == null) {
+            handler = new Handler();
+        }
         handler.removeCallbacksAndMessages(null);
         handler.postDelayed(scrollToSelected, WAIT_TIME);
     }
@@ -2259,11 +2261,19 @@ public class AddressesFragment extends BaseFragment implements View.OnClickListe
             setSelectedCountryIndex(index);
             edtCountry.setText(selectedItemName);
             selectedCountry = getCountries().get(index);
+            boolean countryChanged = selectedCountry.getCountryId() != address.getCountryId();
             address.setCountryName(selectedCountry.getCountryName());
             address.setCountryId(selectedCountry.getCountryId());
 
             if (getCountries().get(index).getStates() != null && !getCountries().get(index).getStates().isEmpty()) {
                 showStates();
+                if (countryChanged) {
+                    address.setStateId(0);
+                    address.setStateName(null);
+                    selectedState = null;
+                    setSelectedStateIndex(0);
+                    edtState.setText("");
+                }
             } else {
                 hideStates();
                 address.setStateId(0);
