@@ -561,9 +561,9 @@ public class LoginActivityNewDesign extends DockActivity implements View.OnClick
 
     private void enableSignup() {
         try {
-            // The label is set only when isNullOrEmpty returns true, so a non-empty label does not
-            // replace the button's default text.
-            if (com.normevo.lauderdale.utils.Utilities.isNullOrEmpty(settingsConfiguration.getGuestSignUpLabel())) {
+            // The label is set only when it is non-empty; otherwise the button keeps its default
+            // text.
+            if (com.normevo.lauderdale.utils.Utilities.notNullOrEmpty(settingsConfiguration.getGuestSignUpLabel())) {
                 btnSignUp.setText(settingsConfiguration.getGuestSignUpLabel());
             }
             btnSignUp.setVisibility(View.VISIBLE);
