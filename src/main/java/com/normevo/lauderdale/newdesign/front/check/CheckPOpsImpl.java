@@ -53,9 +53,9 @@ public class CheckPOpsImpl implements CheckPOps {
                         boolean isPaid = (Boolean) response.getResponse();
                         if (isPaid) {
                             boolean isListed = false;
-                            // Uses the last loaded list, so a payment made before any load has
-                            // finished would fail here.
-                            for (MemberCheck item : memberChecks) {
+                            // Uses the last loaded list; with no loaded list the check counts as
+                            // not listed.
+                            for (MemberCheck item : memberChecks != null ? memberChecks : new ArrayList<MemberCheck>()) {
                                 if (item.getCheckId() == paymentRequest.getCheckId()) {
                                     isListed = true;
                                     break;
