@@ -549,6 +549,8 @@ public class FeedFragmentNewDesign extends BaseFragment implements FeedVOps {
                 row.btnRegister.setVisibility(View.GONE);
                 if (Utilities.notNullOrEmpty(feed.getOwnerImagePath())) {
                     Utilities.displayImage(getActivity(), feed.getOwnerImagePath(), row.imgProfile);
+                } else {
+                    row.imgProfile.setImageDrawable(null);
                 }
                 if (Utilities.notNullOrEmpty(feed.getFilePath())) {
                     row.imgFeed.setVisibility(View.VISIBLE);
