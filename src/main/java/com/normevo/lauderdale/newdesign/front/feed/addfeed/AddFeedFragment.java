@@ -204,6 +204,8 @@ public class AddFeedFragment extends BaseFragment implements AddFeedVOps, View.O
 
     AnyTextView currentDateFeild;
 
+    private String pinToTopDateValue = "";
+
     ActivityResultLauncher pickMedia;
 
 //   TO enable submit button.
@@ -563,11 +565,11 @@ public class AddFeedFragment extends BaseFragment implements AddFeedVOps, View.O
                 ahora.set(Calendar.MINUTE, selectedMinute);
 
 
-                // The chosen time must be later than now only when no active-feed date is set, or
-                // when that date equals today's date from the settings. Any later date accepts any
-                // time. This check reads the active-feed date even when the pin-to-top time is
-                // being picked.
-                if(presenter.getActiveFeedDate().isEmpty() || presenter.getActiveFeedDate().equalsIgnoreCase(prefHelper.getSettingsConfiguration().getTodayDate())) {
+                // The chosen time must be later than now only when no date is set for the field
+                // being picked, or when that date equals today's date from the settings. Any later
+                // date accepts any time.
+                final String selectedDate = currentTextView == txtPinToTopTime ? pinToTopDateValue : presenter.getActiveFeedDate();
+                if(selectedDate.isEmpty() || selectedDate.equalsIgnoreCase(prefHelper.getSettingsConfiguration().getTodayDate())) {
                     // Compares the chosen hour and minute on today's date against the moment the
                     // picker was opened, not against the moment of selection.
                     if (ahora.after(mcurrentTime)) {
@@ -1130,6 +1132,7 @@ public class AddFeedFragment extends BaseFragment implements AddFeedVOps, View.O
         String time = new SimpleDateFormat("hh:mm a", Locale.ENGLISH).format(fromTime);
         txtPinToTopDate.setText(expiryTimeWithDate);
         txtPinToTopTime.setText(time);
+        pinToTopDateValue = Utilities.getFormattedDate(fromDate, "MM/dd/yyyy");
 
     }
 
@@ -1178,7 +1181,8 @@ public class AddFeedFragment extends BaseFragment implements AddFeedVOps, View.O
                            if (currentDateFeild == txtActiveFeedDate) {
                                presenter.activeFeedDate(Utilities.getFormattedDate((Date) object, "MM/dd/yyyy"));
                            } else if (currentDateFeild == txtPinToTopDate) {
-                               presenter.pinToTopDate(Utilities.getFormattedDate((Date) object, "MM/dd/yyyy"));
+                               pinToTopDateValue = Utilities.getFormattedDate((Date) object, "MM/dd/yyyy");
+                               presenter.pinToTopDate(pinToTopDateValue);
                            }
 
 
