@@ -177,8 +177,7 @@ public class AddFeedPOpsImpl implements AddFeedPOps {
     }
 
     /**
-     * The sent date uses hh, a 12-hour clock with no AM/PM marker, so 14:00 and 02:00 give the
-     * same string.
+     * The sent date uses HH, a 24-hour clock, so 14:00 and 02:00 give different strings.
      */
     @Override
     public void addFeed(String title, String description) {
@@ -186,7 +185,7 @@ public class AddFeedPOpsImpl implements AddFeedPOps {
             viewOps.showLoaders();
             feedRequest.setTitle(title);
             feedRequest.setContent(description);
-            String date = Utilities.getCurrentDateInfRequireFormat("yyyy-MM-dd hh:mm:ss");
+            String date = Utilities.getCurrentDateInfRequireFormat("yyyy-MM-dd HH:mm:ss");
             feedRequest.setSentDate(date);
             // An empty or absent encoding leaves the request's existing image string alone. When
             // editing, that is the server-relative path it was loaded with.
