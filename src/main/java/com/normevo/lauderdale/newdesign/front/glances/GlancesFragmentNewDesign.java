@@ -143,6 +143,9 @@ public class GlancesFragmentNewDesign extends BaseFragment {
             showInfoDialog("You can choose up to " + MAX_GLANCES + " glances.");
             return;
         }
+        if (glance.getAppGlanceType() == null) {
+            return;
+        }
         glance.getAppGlanceType().setStatus(!selected);
         splitGlances();
         saveGlances();
