@@ -309,7 +309,7 @@ public class CheckPaymentDialog extends BaseDialog implements View.OnClickListen
             themeManager.applyBackgroundColor(linBackround);
             themeManager.applyCustomFontColor(edtTip, "#000000");
             themeManager.applyCustomFontColor(edtTip, "#000000");
-            if (Utilities.isNullOrEmpty(check.getAcknowledgementMessage())) {
+            if (!Utilities.isNullOrEmpty(check.getAcknowledgementMessage())) {
                 ackMessage.setVisibility(View.VISIBLE);
                 ackMessage.setText(check.getAcknowledgementMessage());
             } else {

@@ -122,11 +122,10 @@ public class Utilities {
     }
 
     /**
-     * True when the text is there to show. Every caller reads it this way (it shows the text when
-     * this is true), although the name says the opposite.
+     * True for null, or an empty (or blank) string.
      */
     public static boolean isNullOrEmpty(String value) {
-        return notNullOrEmpty(value);
+        return !notNullOrEmpty(value);
     }
 
     /**

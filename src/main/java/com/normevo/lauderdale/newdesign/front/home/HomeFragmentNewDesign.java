@@ -444,7 +444,7 @@ public class HomeFragmentNewDesign extends BaseFragment implements NewHomeVOps, 
      */
     private boolean setDynamicGlanceImage(SideMenuItem item, ImageView imgGlance) {
         try {
-            if (item != null && Utilities.isNullOrEmpty(item.getIconImage())) {
+            if (item != null && !Utilities.isNullOrEmpty(item.getIconImage())) {
                 imgGlance.setVisibility(View.VISIBLE);
                 Bitmap bitmap = Utilities.getBitmapFromBase64(item.getIconImage());
                 if (bitmap != null) {
@@ -525,7 +525,7 @@ public class HomeFragmentNewDesign extends BaseFragment implements NewHomeVOps, 
                                     if (item.getAppMenuItemType() == 2) {
                                         txtValue.setVisibility(View.GONE);
                                         imgGlance.setVisibility(View.VISIBLE);
-                                        if (Utilities.isNullOrEmpty(item.getIconImage())) {
+                                        if (!Utilities.isNullOrEmpty(item.getIconImage())) {
                                             Bitmap bitmap = Utilities.getBitmapFromBase64(item.getIconImage());
                                             if (bitmap != null) {
                                                 imgGlance.setImageBitmap(bitmap);
@@ -897,6 +897,9 @@ public class HomeFragmentNewDesign extends BaseFragment implements NewHomeVOps, 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (baseApplication != null) {
+            baseApplication.getBadgeCounterObservable().deleteObserver(this);
+        }
         if (presenter != null) {
             presenter.onDestroy();
         }
