@@ -278,20 +278,18 @@ public class EddyStoneBeaconMonitorService extends Service{
                 hashMapBeaconBuffer.put(beacon, new TimeInfo(getSystemClockTime(),getSystemClockTime()+3000));
             } else {
                 if(hashMapBeaconBuffer.get(beacon).getExpiryTime()<getSystemClockTime()){
-                    // A send happens only for the first beacon ever seen or the same instanceId as
-                    // lastEddyStone. A different beacon returns here before removal, so its buffer
-                    // entry stays and the next accepted hit for it will pass the expiry test
-                    // again.
+                    // A send happens for the first beacon ever seen and for any later one, which
+                    // then becomes lastEddyStone. The buffer entry is removed afterwards.
                     if (lastEddyStone==null){
                         lastEddyStone = beacon;
                         Utilities.log(EddyStoneBeaconMonitorService.class.getSimpleName(),"Update Location here First Time");
                         handleSendLocation(beacon);
                     }
-                    else if(lastEddyStone.instanceId.equalsIgnoreCase(beacon.instanceId)){
+                    else {
                         lastEddyStone = beacon;
                         Utilities.log(EddyStoneBeaconMonitorService.class.getSimpleName(),"Update Location here for "+beacon.instanceId);
                         handleSendLocation(beacon);
-                    }else return;
+                    }
                 }
 
                 hashMapBeaconBuffer.remove(beacon);
