@@ -57,6 +57,14 @@ public class BeaconManager {
         }
     }
 
+    public void stopRanging() {
+        RANGING.remove(this);
+    }
+
+    public void disconnect() {
+        RANGING.remove(this);
+    }
+
     /** The main thread's handler, looked up when used (each app run has its own main looper). */
     private static Handler main() {
         return new Handler(Looper.getMainLooper());

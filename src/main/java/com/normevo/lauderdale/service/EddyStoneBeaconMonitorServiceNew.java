@@ -313,6 +313,10 @@ public class EddyStoneBeaconMonitorServiceNew extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (beaconManager != null) {
+            beaconManager.stopRanging();
+            beaconManager.disconnect();
+        }
         lastBeaconId=-1;
         Utilities.log("Beacon service", "onDestroy");
 
