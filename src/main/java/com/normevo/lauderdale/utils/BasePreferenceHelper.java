@@ -557,7 +557,8 @@ public class BasePreferenceHelper extends PreferenceHelper {
      * Reads the string stored under any key through the inherited helper.
      */
     public String getStringValue(String key, String defaultValue) {
-        return getStringPreference(context, FILENAME, key);
+        String value = getStringPreference(context, FILENAME, key);
+        return value != null ? value : defaultValue;
     }
 
     public boolean getSyncCalendarStatus() {
