@@ -83,6 +83,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
 
 /**
  * Static helpers shared by the screens and the data layer: logging, strings and dates, images,
@@ -773,8 +774,11 @@ public class Utilities {
             String selection = CalendarContract.Events.DESCRIPTION + " LIKE ?";
             String[] arguments = {"%" + reservation.getReservationId() + "%"};
             int deleted = 0;
-            try (Cursor cursor = resolver.query(CalendarContract.Events.CONTENT_URI, new String[]{CalendarContract.Events._ID}, selection, arguments, null)) {
+            try (Cursor cursor = resolver.query(CalendarContract.Events.CONTENT_URI, new String[]{CalendarContract.Events._ID, CalendarContract.Events.DESCRIPTION}, selection, arguments, null)) {
                 while (cursor != null && cursor.moveToNext()) {
+                    if (!containsReservationId(cursor.getString(1), String.valueOf(reservation.getReservationId()))) {
+                        continue;
+                    }
                     deleted += resolver.delete(android.content.ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, cursor.getLong(0)), null, null);
                 }
             }
@@ -784,6 +788,10 @@ public class Utilities {
         } catch (Exception e) {
             log(e);
         }
+    }
+
+    private static boolean containsReservationId(String description, String id) {
+        return description != null && Pattern.compile("(?<![A-Za-z0-9])" + Pattern.quote(id) + "(?![A-Za-z0-9])").matcher(description).find();
     }
 
     // ---------------------------------------------------------------- biometric sign-in
