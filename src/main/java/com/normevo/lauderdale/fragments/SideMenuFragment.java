@@ -80,6 +80,8 @@ public class SideMenuFragment extends BaseFragment {
                 ImageView icon = row.findViewById(R.id.iconsLeftMenu);
                 if (Utilities.notNullOrEmpty(item.getImageUrl())) {
                     Utilities.displayImage(getContext(), item.getImageUrl(), icon);
+                } else {
+                    icon.setImageDrawable(null);
                 }
                 return row;
             }
