@@ -1645,9 +1645,9 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                        lastReservations = (ArrayList<ReservationTeeTimeExtended>) response.getResponse();
                        if(lastReservations!=null && !lastReservations.isEmpty()){
                            setLastReservations(lastReservations);
-                           callShowLastReservations();
+                           showLastReservations();
                        }else{
-                           callDoNotShowLastReservations();
+                           doNotShowLastReservations();
                        }
 
                    }
@@ -1877,7 +1877,7 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                                                 count++;
                                             }
                                             HashMap<Integer, MultiReservationViewable> hm = new HashMap<>();
-                                            for (MultiReservationViewable multiReservationViewable : getReservationViewables()) {
+                                            for (MultiReservationViewable multiReservationViewable : reservationViewables) {
                                                 for (Integer index : allowAbleReservations) {
                                                     // Only viewables whose reservation index matches a
                                                     // position of a non-type-2 message are collected, so
@@ -1890,7 +1890,7 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                                             }
 
                                             // Deletion runs after the whole scan so the list from
-                                            // getReservationViewables() is not changed while it is
+                                            // reservationViewables is not changed while it is
                                             // being iterated; the map keys also keep each index to
                                             // one deletion.
                                             for (Map.Entry<Integer, MultiReservationViewable> entry : hm.entrySet()) {
@@ -1991,7 +1991,7 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                                     // the one left on screen.
                                     vOps.hideInformationDialog();
                                     if (hasMultipleWarnings) {
-                                        callShowMultipleWarningDialogs(vOps, getMessages(), getReservationTeeTimes2());
+                                        showMultipleWarningDialogs(vOps, getMessages(), reservationTeeTimes);
                                         // Returning here ends the loop, so messages at lower
                                         // indexes get no dialog once the multi-warning path is
                                         // taken.
@@ -2004,7 +2004,7 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                                             // Violating Rules : 2 ... Warning : Reservation 3 of
                                             // 3".
                                             int warnings = (int) getMessages().stream().filter(msg -> msg.getMessageType() == PopupMessage.POPUP_MESSAGE_WARNING).count();
-                                            multiResMsg = "Total  Reservations : " + getReservationTeeTimes2().size() + ", Violating Rules : " + warnings + "\n \n Warning : Reservation " + (i + 1) + " of " + getMessages().size() + " \n \n";
+                                            multiResMsg = "Total  Reservations : " + reservationTeeTimes.size() + ", Violating Rules : " + warnings + "\n \n Warning : Reservation " + (i + 1) + " of " + getMessages().size() + " \n \n";
                                         }
                                         // This value is overwritten on the next line; only the
                                         // built text reaches the dialog.
@@ -2016,7 +2016,7 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                                                 // Choosing Yes resends the booking with warnings
                                                 // ignored; No has an empty callback and leaves the
                                                 // user on the screen.
-                                                setIgnoreWarning2(true);
+                                                ignoreWarning = true;
                                                 setSyncFlag(true);
                                                 onBookTeeTime();
                                             }
@@ -2287,15 +2287,15 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                                     // The fetched resource is applied only when not editing and
                                     // the member has none, or when the member's resource has ID 0.
                                     // Otherwise the member's existing resource is kept.
-                                    if ((!TeeTimePOpsImplV2.getEditReservation(TeeTimePOpsImplV2.this) && currentPlayerTeeTime.getResource() == null) ||
+                                    if ((!editReservation && currentPlayerTeeTime.getResource() == null) ||
                                             (currentPlayerTeeTime.getResource() != null && currentPlayerTeeTime.getResource().getResourceID() == 0)) {
                                         playerTeeTime.setResource(resourceTeeTime);
                                     }
 
                                     // The first resource cached per member reference ID is kept;
                                     // later lookups never overwrite it.
-                                    if (!TeeTimePOpsImplV2.getPlayerCustomResources(TeeTimePOpsImplV2.this).containsKey(currentPlayerTeeTime.getReferenceId())) {
-                                        TeeTimePOpsImplV2.getPlayerCustomResources(TeeTimePOpsImplV2.this).put(currentPlayerTeeTime.getReferenceId(), resourceTeeTime);
+                                    if (!playerCustomResources.containsKey(currentPlayerTeeTime.getReferenceId())) {
+                                        playerCustomResources.put(currentPlayerTeeTime.getReferenceId(), resourceTeeTime);
                                     }
                                 }
                                 // An empty resource name means no private resource was found, so a
@@ -2303,14 +2303,14 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                                 // member has a default name and the resource list is non-empty;
                                 // otherwise the default resource is used.
                                 if (resourceTeeTime.getResourceName().isEmpty()) {
-                                    if (TeeTimePOpsImplV2.getMember2(TeeTimePOpsImplV2.this).getDefaultTeeTimeResource() != null && !TeeTimePOpsImplV2.getMember2(TeeTimePOpsImplV2.this).getDefaultTeeTimeResource().isEmpty()) {
+                                    if (member.getDefaultTeeTimeResource() != null && !member.getDefaultTeeTimeResource().isEmpty()) {
                                         if (!Utilities.isObjectNullOrEmpty(TeeTimePOpsImplV2.this.getResources())) {
                                             playerTeeTime.setResource(TeeTimePOpsImplV2.this.getMemberDefaultResource());
                                         } else {
-                                            playerTeeTime.setResource(TeeTimePOpsImplV2.getDefaultResource2(TeeTimePOpsImplV2.this));
+                                            playerTeeTime.setResource(defaultResource);
                                         }
                                     } else {
-                                        playerTeeTime.setResource(TeeTimePOpsImplV2.getDefaultResource2(TeeTimePOpsImplV2.this));
+                                        playerTeeTime.setResource(defaultResource);
                                     }
                                 }
                             } catch (Exception e) {
@@ -2503,12 +2503,12 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                 teeTimeManager.requestLotteries(new LotteryReservationRequest(reservationTeeTimeExtendeds), new OnFetchData() {
                     @Override
                     public void receivedData(Response response) {
-                        TeeTimePOpsImplV2.getVOps(TeeTimePOpsImplV2.this).hideLoadersForLotteryReservations();
+                        vOps.hideLoadersForLotteryReservations();
                         if (response.isValid()) {
                             // The response body is expected to be a list of Message objects.
-                            TeeTimePOpsImplV2.setMessages(TeeTimePOpsImplV2.this, (ArrayList<Message>) response.getResponse());
-                            if (TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this) != null && TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this).size() > 0) {
-                                Message message1 = (Message) TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this).get(0);
+                            messages = (ArrayList<Message>) response.getResponse();
+                            if (messages != null && messages.size() > 0) {
+                                Message message1 = messages.get(0);
                                 boolean hasInformation = false;
                                 boolean hasRequest = false;
                                 boolean showMultipleWarning = false;
@@ -2517,7 +2517,7 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                                     // sameType stays true only if every message has the first
                                     // message's type. The branches below rely on this.
                                     boolean sameType = true;
-                                    for (Message message : (ArrayList<Message>) TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this)) {
+                                    for (Message message : messages) {
                                         if (message.getMessageType() != type) {
                                             sameType = false;
                                             break;
@@ -2528,8 +2528,8 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                                     // the first message.
                                     if (type == 4 && sameType) {
                                         // Only the first of these messages is shown
-                                        TeeTimePOpsImplV2.setMessages(TeeTimePOpsImplV2.this, new ArrayList<>());
-                                        TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this).add(message1);
+                                        messages = new ArrayList<>();
+                                        messages.add(message1);
                                     } else if (type == 2 && sameType) {
                                         // Merge all messages of this type into a single one
                                         String multi = "";
@@ -2537,15 +2537,15 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                                         // n : " header is added only when there is more than one,
                                         // and a blank line separates the texts. For example, two
                                         // messages give "Request 1 : A\n\nRequest 2 : B".
-                                        for (int i = 0; i < TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this).size(); i++) {
-                                            Message message = (Message) TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this).get(i);
+                                        for (int i = 0; i < messages.size(); i++) {
+                                            Message message = messages.get(i);
                                             if (message.getMessageType() == 2) {
                                                 String header = "";
-                                                if (TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this).size() > 1) {
+                                                if (messages.size() > 1) {
                                                     header = "Request " + (i + 1) + " : ";
                                                 }
                                                 multi = multi + header + message.getMessage();
-                                                if (i < TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this).size() - 1) {
+                                                if (i < messages.size() - 1) {
                                                     multi = multi + "\n\n";
                                                 }
                                             }
@@ -2553,21 +2553,21 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                                         // The merged text replaces both the message and its
                                         // messages list on the first entry, which then becomes the
                                         // only entry.
-                                        if (TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this) != null && TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this).size() > 0) {
-                                            Message message = (Message) TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this).get(0);
+                                        if (messages != null && messages.size() > 0) {
+                                            Message message = messages.get(0);
                                             ArrayList<String> messages1 = new ArrayList<>();
                                             messages1.add(multi);
                                             message.setMessages(messages1);
                                             message.setMessage(multi);
-                                            TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this).clear();
-                                            TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this).add(message);
+                                            messages.clear();
+                                            messages.add(message);
                                         }
                                     } else if (type == 1 && sameType) {
                                         // With all messages type 1, more than one warning switches
                                         // to the multiple-warning dialogs further down.
                                         int count = 0;
-                                        for (int i = 0; i < TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this).size(); i++) {
-                                            if (((Message) TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this).get(i)).getMessageType() == 1) {
+                                        for (int i = 0; i < messages.size(); i++) {
+                                            if (messages.get(i).getMessageType() == 1) {
                                                 count++;
                                             }
                                         }
@@ -2578,7 +2578,7 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                                         int warning = 0;
                                         boolean hasWarning = false;
 
-                                        for (Message message : (ArrayList<Message>) TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this)) {
+                                        for (Message message : messages) {
                                             if (message.getMessageType() == 4) {
                                                 hasInformation = true;
                                             } else if (message.getMessageType() == 2) {
@@ -2600,14 +2600,14 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                                             // Remove the reservations whose messages are not of type 2
                                             ArrayList<Integer> indexesToBeDeleted = new ArrayList<>();
                                             int index = 0;
-                                            for (Message message : (ArrayList<Message>) TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this)) {
+                                            for (Message message : messages) {
                                                 if (message.getMessageType() != 2) {
                                                     indexesToBeDeleted.add(index);
                                                 }
                                                 index++;
 
                                             }
-                                            Iterator iterator = TeeTimePOpsImplV2.getReservationViewables(TeeTimePOpsImplV2.this).iterator();
+                                            Iterator iterator = reservationViewables.iterator();
 
                                             // The map is keyed by reservation index, so each index
                                             // is deleted at most once, even if several viewables
@@ -2632,16 +2632,16 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                                             // numbers keep their positions in the full message
                                             // list.
                                             String multi = "";
-                                            for (int i = 0; i < TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this).size(); i++) {
-                                                Message message = (Message) TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this).get(i);
+                                            for (int i = 0; i < messages.size(); i++) {
+                                                Message message = messages.get(i);
                                                 if (message.getMessageType() == 2) {
                                                     String header = "";
-                                                    if (TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this).size() > 1) {
+                                                    if (messages.size() > 1) {
 
                                                         header = "Request " + (i + 1) + " : ";
                                                     }
                                                     multi = multi + header + message.getMessage();
-                                                    if (i < TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this).size() - 1) {
+                                                    if (i < messages.size() - 1) {
                                                         multi = multi + "\n\n";
                                                     }
                                                 }
@@ -2651,20 +2651,20 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                                             if (hasInformation) {
                                                 multi = multi + "\n\n" + " Other Request(s) made successfully";
                                             }
-                                            if (TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this) != null && TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this).size() > 0) {
-                                                Message message = (Message) TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this).get(0);
+                                            if (messages != null && messages.size() > 0) {
+                                                Message message = messages.get(0);
                                                 ArrayList<String> messages1 = new ArrayList<>();
                                                 messages1.add(multi);
                                                 message.setMessages(messages1);
                                                 message.setMessage(multi);
-                                                TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this).clear();
-                                                TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this).add(message);
+                                                messages.clear();
+                                                messages.add(message);
                                             }
 
                                         } else if (hasInformation && hasWarning) {
                                             // In a mix of information and warnings, two or more
                                             // warnings switch to the multiple-warning dialogs.
-                                            for (Message message : (ArrayList<Message>) TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this)) {
+                                            for (Message message : messages) {
                                                 if (message.getMessageType() == 1) {
                                                     warning++;
                                                     if (warning > 1) {
@@ -2679,74 +2679,74 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
 
                                 // Messages are handled from last to first. The index also gives
                                 // the "Request n" number used in headers.
-                                for (int index = TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this).size() - 1; index >= 0; index--) {
-                                    Message message = (Message) TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this).get(index);
+                                for (int index = messages.size() - 1; index >= 0; index--) {
+                                    Message message = messages.get(index);
                                     final Message message2 = message;
                                     String header = "";
-                                    if (TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this).size() > 1) {
+                                    if (messages.size() > 1) {
                                         header = "Request " + (index + 1) + " : ";
                                     }
 
                                     if (message.getMessageType() == 4) {
                                         // An information popup is shown only when no message in
                                         // the list is a warning.
-                                        if (((ArrayList<Message>) TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this)).stream().noneMatch(messagee -> messagee.getMessageType() == PopupMessage.POPUP_MESSAGE_WARNING)) {
-                                            final Message currentMessage = (Message) TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this).get(index);
-                                            TeeTimePOpsImplV2.getVOps(TeeTimePOpsImplV2.this).showInformationDialogWithSingleButton(header + ((Message) TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this).get(index)).getMessage(), new OnItemClickCallback() {
+                                        if (messages.stream().noneMatch(messagee -> messagee.getMessageType() == PopupMessage.POPUP_MESSAGE_WARNING)) {
+                                            final Message currentMessage = messages.get(index);
+                                            vOps.showInformationDialogWithSingleButton(header + messages.get(index).getMessage(), new OnItemClickCallback() {
                                                 @Override
                                                 public void onItemClicked(Object object) {
-                                                    TeeTimePOpsImplV2.handleRequestNavigationBack(TeeTimePOpsImplV2.this, currentMessage);
+                                                    handleRequestNavigationBack(currentMessage);
                                                 }
                                             });
                                         }
-                                    } else if (((Message) TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this).get(index)).getMessageType() == 1) {
+                                    } else if (messages.get(index).getMessageType() == 1) {
                                         // When multiple warnings are shown, the dedicated dialogs
                                         // replace this loop and the method returns, so no later
                                         // messages get a dialog.
-                                        TeeTimePOpsImplV2.getVOps(TeeTimePOpsImplV2.this).hideInformationDialog();
+                                        vOps.hideInformationDialog();
                                         if (showMultipleWarning) {
-                                            TeeTimePOpsImplV2.showMultipleWarningDialogs(TeeTimePOpsImplV2.this, TeeTimePOpsImplV2.getVOps(TeeTimePOpsImplV2.this), TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this), TeeTimePOpsImplV2.getReservationTeeTimes2(TeeTimePOpsImplV2.this));
+                                            showMultipleWarningDialogs(vOps, messages, reservationTeeTimes);
                                             return;
                                         }
                                         String nMessage = "";
-                                        if (TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this).size() > 1) {
+                                        if (messages.size() > 1) {
                                             // For example, 3 reservations with 2 warnings, showing
                                             // the first message, gives "Total  Requests : 3,
                                             // Violating Rules : 2 … Warning : Request 1 of 3".
-                                            nMessage = "Total  Requests : " + TeeTimePOpsImplV2.getReservationTeeTimes2(TeeTimePOpsImplV2.this).size() + ", " + "Violating Rules : " + (int) ((ArrayList<Message>) TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this)).stream().filter(messagee -> messagee.getMessageType() == PopupMessage.POPUP_MESSAGE_WARNING).count() + "\n \n Warning : " + "Request " + (index + 1) + " of " + TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this).size() + " " + "\n \n";
+                                            nMessage = "Total  Requests : " + reservationTeeTimes.size() + ", " + "Violating Rules : " + (int) messages.stream().filter(messagee -> messagee.getMessageType() == PopupMessage.POPUP_MESSAGE_WARNING).count() + "\n \n Warning : " + "Request " + (index + 1) + " of " + messages.size() + " " + "\n \n";
                                         }
 
-                                        ((Message) TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this).get(index)).getMessage();
+                                        messages.get(index).getMessage();
 
-                                        nMessage = nMessage + ((Message) TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this).get(index)).getMessage() + "\n" + "Do you want to override the rule(s)?";
-                                        TeeTimePOpsImplV2.getVOps(TeeTimePOpsImplV2.this).showInfoDialogWithCallBack("", nMessage, "Yes", "No", new OnItemClickCallback() {
+                                        nMessage = nMessage + messages.get(index).getMessage() + "\n" + "Do you want to override the rule(s)?";
+                                        vOps.showInfoDialogWithCallBack("", nMessage, "Yes", "No", new OnItemClickCallback() {
                                             @Override
                                             public void onItemClicked(Object object) {
-                                                for (ReservationTeeTimeExtended extended : (ArrayList<ReservationTeeTimeExtended>) TeeTimePOpsImplV2.getReservationTeeTimes2(TeeTimePOpsImplV2.this)) {
+                                                for (ReservationTeeTimeExtended extended : reservationTeeTimes) {
                                                     // Choosing Yes marks every reservation to ignore
                                                     // warnings and runs the whole request flow again
                                                     // from validation.
                                                     extended.setIgnoreWarning(true);
                                                 }
-                                                TeeTimePOpsImplV2.onRequestLottery(TeeTimePOpsImplV2.this);
+                                                onRequestLottery();
                                             }
                                         }, new OnItemClickCallback() {
                                             @Override
                                             public void onItemClicked(Object object) {
                                             }
                                         }, null);
-                                    } else if (((Message) TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this).get(index)).getMessageType() == 2) {
+                                    } else if (messages.get(index).getMessageType() == 2) {
                                         final boolean gotInfoPopUp = hasInformation;
                                         final boolean gotRequestPopUp = hasRequest;
-                                        TeeTimePOpsImplV2.getVOps(TeeTimePOpsImplV2.this).showInformationDialogWithSingleButton(header + ((Message) TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this).get(index)).getMessage(), new OnItemClickCallback() {
+                                        vOps.showInformationDialogWithSingleButton(header + messages.get(index).getMessage(), new OnItemClickCallback() {
                                             @Override
                                             public void onItemClicked(Object object) {
-                                                if (TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this) != null && TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this).size() > 0) {
-                                                    Message message = (Message) TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this).get(0);
+                                                if (messages != null && messages.size() > 0) {
+                                                    Message message = messages.get(0);
                                                     boolean sameType = true;
                                                     if (message != null) {
                                                         int type = message.getMessageType();
-                                                        for (Message message1 : (ArrayList<Message>) TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this)) {
+                                                        for (Message message1 : messages) {
                                                             if (message1.getMessageType() != type) {
                                                                 sameType = false;
                                                                 break;
@@ -2758,30 +2758,30 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                                                         // so the remaining requests can be changed.
                                                         if (type == 2 && sameType) {
                                                             if (gotInfoPopUp && gotRequestPopUp) {
-                                                                TeeTimePOpsImplV2.getVOps(TeeTimePOpsImplV2.this).navigateBack();
+                                                                vOps.navigateBack();
                                                             }
                                                         } else {
-                                                            TeeTimePOpsImplV2.handleRequestNavigationBack(TeeTimePOpsImplV2.this, message2);
+                                                            handleRequestNavigationBack(message2);
                                                         }
 
                                                     }
                                                 }
                                             }
                                         });
-                                    } else if (((Message) TeeTimePOpsImplV2.getMessages(TeeTimePOpsImplV2.this).get(index)).getMessageType() == 3) {
+                                    } else if (messages.get(index).getMessageType() == 3) {
                                         // Types 3 and any other type show the response-level
                                         // message, not the message's own text.
-                                        TeeTimePOpsImplV2.getVOps(TeeTimePOpsImplV2.this).showInformationDialogWithSingleButton(response.getResponseMessage(), new OnItemClickCallback() {
+                                        vOps.showInformationDialogWithSingleButton(response.getResponseMessage(), new OnItemClickCallback() {
                                             @Override
                                             public void onItemClicked(Object object) {
-                                                TeeTimePOpsImplV2.handleRequestNavigationBack(TeeTimePOpsImplV2.this, message2);
+                                                handleRequestNavigationBack(message2);
                                             }
                                         });
                                     } else {
-                                        TeeTimePOpsImplV2.getVOps(TeeTimePOpsImplV2.this).showInformationDialogWithSingleButton(response.getResponseMessage(), new OnItemClickCallback() {
+                                        vOps.showInformationDialogWithSingleButton(response.getResponseMessage(), new OnItemClickCallback() {
                                             @Override
                                             public void onItemClicked(Object object) {
-                                                TeeTimePOpsImplV2.handleRequestNavigationBack(TeeTimePOpsImplV2.this, message2);
+                                                handleRequestNavigationBack(message2);
                                             }
                                         });
                                     }
@@ -2789,17 +2789,17 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                             } else {
                                 // A valid response with no messages is treated as success, and
                                 // closing the dialog leaves the screen.
-                                TeeTimePOpsImplV2.getVOps(TeeTimePOpsImplV2.this).showInformationDialogWithSingleButton(response.getResponseMessage(), new OnItemClickCallback() {
+                                vOps.showInformationDialogWithSingleButton(response.getResponseMessage(), new OnItemClickCallback() {
                                     @Override
                                     public void onItemClicked(Object object) {
-                                        TeeTimePOpsImplV2.getVOps(TeeTimePOpsImplV2.this).navigateBack();
+                                        vOps.navigateBack();
                                     }
                                 });
 
                             }
                         } else {
                             // An invalid response only shows its message and stays on the screen.
-                            TeeTimePOpsImplV2.getVOps(TeeTimePOpsImplV2.this).showMessage(response.getResponseMessage());
+                            vOps.showMessage(response.getResponseMessage());
                         }
 
                     }
@@ -3014,7 +3014,7 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                                 // The next dialog is opened only from inside a button callback,
                                 // which shows the warnings one at a time instead of stacking them
                                 // all at once.
-                                callShowWarningDialogsRecursive(TeeTimePOpsImplV2.this, context, messages, reservationTeeTimes, idx + 1, isYesClicked); // Proceed to the next warning.
+                                showWarningDialogsRecursive(context, messages, reservationTeeTimes, idx + 1, isYesClicked); // Proceed to the next warning.
                             }
                         },
                         new OnItemClickCallback() {
@@ -3022,7 +3022,7 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                             public void onItemClicked(Object object) {
                                 reservationTeeTimes.get(idx).setIgnoreWarning(false);
                                 reservationTeeTimes.get(idx).setAcceptedWarning(false);
-                                callShowWarningDialogsRecursive(TeeTimePOpsImplV2.this, context, messages, reservationTeeTimes, idx + 1, isYesClicked); // Proceed to the next warning.
+                                showWarningDialogsRecursive(context, messages, reservationTeeTimes, idx + 1, isYesClicked); // Proceed to the next warning.
                             }
                         }, null);
             } else {
@@ -4078,7 +4078,7 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
         teeTimeManager.loadTeeTimeData(criteria, new OnFetchData() {
           @Override
           public void receivedData(Response response) {
-            TeeTimePOpsImplV2.getVOps(TeeTimePOpsImplV2.this).hideLoaders();
+            vOps.hideLoaders();
             // On an invalid response only the loaders are hidden, and no message is shown.
             if (response.isValid()) {
               try {
@@ -4087,9 +4087,9 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                   // A slot that comes back unlocked outside a lottery means someone else holds it,
                   // so the screen is closed.
                   if (!timeData.isSlotLocked()
-                      && !TeeTimePOpsImplV2.getLotteryReservation(TeeTimePOpsImplV2.this)) {
-                    TeeTimePOpsImplV2.getVOps(TeeTimePOpsImplV2.this).navigateBack();
-                    TeeTimePOpsImplV2.getVOps(TeeTimePOpsImplV2.this).showMessage("Slot not available at this time");
+                      && !lotteryReservation) {
+                    vOps.navigateBack();
+                    vOps.showMessage("Slot not available at this time");
                   } else {
 
                     TeeTimePOpsImplV2.this.manageReservationData(timeData);
@@ -4098,7 +4098,7 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
 
               } catch (Exception exception) {
                 Utilities.log(exception);
-                TeeTimePOpsImplV2.getVOps(TeeTimePOpsImplV2.this).showMessage("Something went wrong");
+                vOps.showMessage("Something went wrong");
               }
             }
           }
@@ -4491,22 +4491,21 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
 					if (dataReceived.isValid()) {
 						ModuleBuddiesSearchTeeTime moduleBuddiesSearch = (ModuleBuddiesSearchTeeTime) dataReceived.getResponse();
 						if (moduleBuddiesSearch != null) {
-							TeeTimePOpsImplV2 presenter = TeeTimePOpsImplV2.this;
-							setBuddiesSearched(presenter, callGetBuddiesFromSearch(presenter, moduleBuddiesSearch));
+							buddiesSearched = getBuddiesFromSearch(moduleBuddiesSearch);
 							// Member ids of the searched buddies are added to the invitations
 							// list, which is created on first use. Buddies with no member id are
 							// skipped.
-							if (getBuddiesSearched(presenter) != null && getBuddiesSearched(presenter).isEmpty() == false) {
-								if (getInvitations2(presenter) == null) {
-									setInvitations2(presenter, new ArrayList<>());
+							if (buddiesSearched != null && buddiesSearched.isEmpty() == false) {
+								if (invitations == null) {
+									invitations = new ArrayList<>();
 								}
-								for (MemberBuddy memberBuddy : (ArrayList<MemberBuddy>) getBuddiesSearched(presenter)) {
+								for (MemberBuddy memberBuddy : buddiesSearched) {
 									if (memberBuddy.getMemberId() != null) {
-										getInvitations2(presenter).add(memberBuddy.getMemberId());
+										invitations.add(memberBuddy.getMemberId());
 									}
 								}
-								if (getInvitations2(presenter) != null) {
-									getVOps(presenter).loadinvitations(getInvitations2(presenter));
+								if (invitations != null) {
+									vOps.loadinvitations(invitations);
 								}
 							}
 						}
@@ -4534,20 +4533,19 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
 			teeTimeManager.getCaddieAllowed(courseResourceSearchCriteria, new OnFetchData() {
 				@Override
 				public void receivedData(Response dataReceived) {
-					TeeTimePOpsImplV2 presenter = TeeTimePOpsImplV2.this;
-					getVOps(presenter).hideLoaders();
+					vOps.hideLoaders();
 					if (dataReceived.isValid() && dataReceived.getResponse() != null) {
 						// The caddie-allowed flag is copied onto every player row (type 2) before
 						// the list is refreshed.
-						setCaddyAllowed2(presenter, (Boolean) dataReceived.getResponse());
-						if (getReservationViewables(presenter) != null) {
-							for (MultiReservationViewable reservationViewable : (ArrayList<MultiReservationViewable>) getReservationViewables(presenter)) {
+						caddyAllowed = (Boolean) dataReceived.getResponse();
+						if (reservationViewables != null) {
+							for (MultiReservationViewable reservationViewable : reservationViewables) {
 								if (reservationViewable.getType() == 2) {
-									reservationViewable.getPlayerTeeTime().setCaddieRequired(getCaddyAllowed(presenter));
+									reservationViewable.getPlayerTeeTime().setCaddieRequired(caddyAllowed);
 								}
 							}
 						}
-						getVOps(presenter).refreshGolfers();
+						vOps.refreshGolfers();
 					}
 				}
 			});
@@ -4626,18 +4624,18 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                         int value = (Integer) response.getResponse();
                         // The member rule only narrows the player count: a value of zero, or one
                         // at or above the current maximum, leaves the default untouched.
-                        if (value > 0 && value < getMaxPlayers2(TeeTimePOpsImplV2.this)) {
-                            setDefaultNoOfPlayers2(TeeTimePOpsImplV2.this, value);
+                        if (value > 0 && value < maxPlayers) {
+                            defaultNoOfPlayers = value;
                             // When the selected index is at or past the new limit it is set to the
                             // limit itself; e.g. limit 3 with index 4 selected leaves index 3.
-                            if (getSelectedPlayerIndex2(TeeTimePOpsImplV2.this) >= value) {
-                                setSelectedPlayerIndex2(TeeTimePOpsImplV2.this, value);
+                            if (selectedPlayerIndex >= value) {
+                                selectedPlayerIndex = value;
                             }
                         }
                         // The callback fires with the current index even when the rule changed
                         // nothing, but only when the response is valid.
                         if(callback != null){
-                            callback.onItemClicked(getSelectedPlayerIndex2(TeeTimePOpsImplV2.this));
+                            callback.onItemClicked(selectedPlayerIndex);
                         }
                     }
                 }
@@ -4822,9 +4820,9 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                     public void receivedData(Response response) {
                         vOps.hideLoaders();
                         if (response.isValid()) {
-                            setTeeSlotProperties(TeeTimePOpsImplV2.this, (ArrayList) response.getResponse());
-                            if (getTeeSlotProperties(TeeTimePOpsImplV2.this) != null) {
-                                manageMemberRules(getTeeSlotProperties(TeeTimePOpsImplV2.this));
+                            teeSlotProperties = (ArrayList) response.getResponse();
+                            if (teeSlotProperties != null) {
+                                manageMemberRules(teeSlotProperties);
                             }
                         }
                     }
@@ -4861,9 +4859,9 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                     public void receivedData(Response response) {
                         vOps.hideLoaders();
                         if (response.isValid()) {
-                            setTeeSlotProperties(TeeTimePOpsImplV2.this, (ArrayList) response.getResponse());
-                            if (getTeeSlotProperties(TeeTimePOpsImplV2.this) != null) {
-                                manageMemberRules(getTeeSlotProperties(TeeTimePOpsImplV2.this));
+                            teeSlotProperties = (ArrayList) response.getResponse();
+                            if (teeSlotProperties != null) {
+                                manageMemberRules(teeSlotProperties);
                             }
                         }
                     }
@@ -5078,45 +5076,45 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
             vOps.showTeeTimeLastReservationsDialog(lastReservations, new OnReceivedCallBack() {
                 @Override
                 public void onReceived(Object object, int requestCode) {
-                    if (getReservationTeeTimes2(TeeTimePOpsImplV2.this) != null) {
+                    if (reservationTeeTimes != null) {
                         try {
                             ReservationTeeTimeExtended reservationTeeTimeExtended = (ReservationTeeTimeExtended) object;
                             // The past reservation must exist, have a player list and meet the
                             // minimum player count. Otherwise only the minimum-count message is
                             // shown.
                             boolean playerSizeCheck = reservationTeeTimeExtended != null && reservationTeeTimeExtended.getPlayers() != null
-                                    && callCheckForMinimumPlayerForLastReservations(TeeTimePOpsImplV2.this, reservationTeeTimeExtended.getPlayers());
+                                    && checkForMinimumPlayerForLastReservations(reservationTeeTimeExtended.getPlayers());
                             if (playerSizeCheck) {
 
                                 // In a group block slot, every copied player must have a reference
                                 // id in the first allowed id list. The first player who is not
                                 // found stops the whole copy with a message, and nothing has been
                                 // changed yet.
-                                if (getGroupBlockSlot(TeeTimePOpsImplV2.this) && getGroupIds(TeeTimePOpsImplV2.this) != null
-                                        && !getGroupIds(TeeTimePOpsImplV2.this).isEmpty()) {
-                                    ArrayList<Integer> ids = (ArrayList<Integer>) getGroupIds(TeeTimePOpsImplV2.this).get(0);
+                                if (groupBlockSlot && groupIds != null
+                                        && !groupIds.isEmpty()) {
+                                    ArrayList<Integer> ids = groupIds.get(0);
                                     for (Reservee reservee : reservationTeeTimeExtended.getPlayers()) {
                                         if (!ids.contains(reservee.getReferenceId())) {
                                             String nmae = reservee.getDisplayName();
                                             String message = "Member " + nmae + " is not allowed in this group";
-                                            getVOps(TeeTimePOpsImplV2.this).showMessage(message);
+                                            vOps.showMessage(message);
                                             return;
                                         }
 
                                     }
                                 }
 
-                                if (getReservationTeeTimes2(TeeTimePOpsImplV2.this) != null && !getReservationTeeTimes2(TeeTimePOpsImplV2.this).isEmpty()) {
+                                if (reservationTeeTimes != null && !reservationTeeTimes.isEmpty()) {
                                     // The course date is held as text in MM/dd/yyyy form, so it is
                                     // parsed here before the TBD restriction check can compare
                                     // dates.
                                     Date reorderDate = Utilities.getDateFromCustomFormat(getCourseViewTeeTime().getDate(), "MM/dd/yyyy");
                                     // When TBD is restricted for this date, a past reservation
                                     // with any TBD player is refused before any list is changed.
-                                    if (tbdRestricted(getTeeTimeProperties2(TeeTimePOpsImplV2.this), reorderDate)) {
+                                    if (tbdRestricted(teeTimeProperties, reorderDate)) {
                                         for (PlayerTeeTime reservee : reservationTeeTimeExtended.getPlayers()) {
                                             if (reservee.isToBeDecided()) {
-                                                getVOps(TeeTimePOpsImplV2.this).showMessage("TBD reservation is restricted");
+                                                vOps.showMessage("TBD reservation is restricted");
                                                 return;
                                             }
                                         }
@@ -5131,14 +5129,14 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                                         // The flat player list is rebuilt from scratch in this
                                         // branch, so it is emptied once before the loop adds each
                                         // reservation's players.
-                                        getPlayerTeeTimes(TeeTimePOpsImplV2.this).clear();
-                                        for (int i = 0; i < getReservationTeeTimes2(TeeTimePOpsImplV2.this).size(); i++) {
+                                        TeeTimePOpsImplV2.this.playerTeeTimes.clear();
+                                        for (int i = 0; i < reservationTeeTimes.size(); i++) {
 
                                             // The same list object is cleared and refilled on
                                             // every pass, and each reservation is then given that
                                             // same list through setPlayers.
                                             playerTeeTimes.clear();
-                                            ArrayList<PlayerTeeTime> tempTeeTimesClone = ((ReservationTeeTimeExtended) getReservationTeeTimes2(TeeTimePOpsImplV2.this).get(i)).getPlayers();
+                                            ArrayList<PlayerTeeTime> tempTeeTimesClone = reservationTeeTimes.get(i).getPlayers();
                                             // Each reservation keeps its own slot count; the loops
                                             // below always run over the existing slot count, not
                                             // the size of the chosen reservation. If the past
@@ -5146,16 +5144,16 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                                             // dropped. For example, 4 slots and 6 past players
                                             // keep the first 4.
                                             if (reservationTeeTimeExtended.getPlayers().size() == tempTeeTimesClone.size()) {
-                                                for (int k = 0; k < ((ReservationTeeTimeExtended) getReservationTeeTimes2(TeeTimePOpsImplV2.this).get(i)).getPlayers().size(); k++) {
+                                                for (int k = 0; k < reservationTeeTimes.get(i).getPlayers().size(); k++) {
                                                     playerTeeTimes.add(reservationTeeTimeExtended.getPlayers().get(k));
                                                 }
                                             } else if (tempTeeTimesClone.size() < reservationTeeTimeExtended.getPlayers().size()) {
-                                                for (int k = 0; k < ((ReservationTeeTimeExtended) getReservationTeeTimes2(TeeTimePOpsImplV2.this).get(i)).getPlayers().size(); k++) {
+                                                for (int k = 0; k < reservationTeeTimes.get(i).getPlayers().size(); k++) {
 
                                                     playerTeeTimes.add(reservationTeeTimeExtended.getPlayers().get(k));
                                                 }
                                             } else if (tempTeeTimesClone.size() > reservationTeeTimeExtended.getPlayers().size()) {
-                                                for (int k = 0; k < ((ReservationTeeTimeExtended) getReservationTeeTimes2(TeeTimePOpsImplV2.this).get(i)).getPlayers().size(); k++) {
+                                                for (int k = 0; k < reservationTeeTimes.get(i).getPlayers().size(); k++) {
 
                                                     PlayerTeeTime player2;
                                                     if (k < reservationTeeTimeExtended.getPlayers().size()) {
@@ -5166,7 +5164,7 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                                                         // number of golfers is not shown (value 0).
                                                         // Otherwise they are hidden, so the visible count
                                                         // matches the copied players.
-                                                        if (getTeeTimeProperties2(TeeTimePOpsImplV2.this).getShowNumberOfGolfers() == 0) {
+                                                        if (teeTimeProperties.getShowNumberOfGolfers() == 0) {
                                                             player2.setHidden(false);
                                                         } else {
                                                             player2.setHidden(true);
@@ -5176,37 +5174,37 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                                                     playerTeeTimes.add(player2);
                                                 }
                                             }
-                                            callHandleIndividualHolesProperty(TeeTimePOpsImplV2.this, playerTeeTimes);
-                                            getPlayerTeeTimes(TeeTimePOpsImplV2.this).addAll(playerTeeTimes);
-                                            ((ReservationTeeTimeExtended) getReservationTeeTimes2(TeeTimePOpsImplV2.this).get(i)).setPlayers(playerTeeTimes);
+                                            handleIndividualHolesProperty(playerTeeTimes);
+                                            TeeTimePOpsImplV2.this.playerTeeTimes.addAll(playerTeeTimes);
+                                            reservationTeeTimes.get(i).setPlayers(playerTeeTimes);
                                         }
                                     } else {
                                         // With a single reservation, the whole flat player list
                                         // belongs to it, so the list can be cleared and rebuilt.
-                                        if (getReservationTeeTimes2(TeeTimePOpsImplV2.this).size() == 1) {
+                                        if (reservationTeeTimes.size() == 1) {
 
-                                            getPlayerTeeTimes(TeeTimePOpsImplV2.this).clear();
+                                            TeeTimePOpsImplV2.this.playerTeeTimes.clear();
 
-                                            ArrayList<PlayerTeeTime> tempTeeTimesClone = ((ReservationTeeTimeExtended) getReservationTeeTimes2(TeeTimePOpsImplV2.this).get(certainPlayerIndex)).getPlayers();
+                                            ArrayList<PlayerTeeTime> tempTeeTimesClone = reservationTeeTimes.get(certainPlayerIndex).getPlayers();
                                             if (reservationTeeTimeExtended.getPlayers().size() == tempTeeTimesClone.size()) {
 
-                                                for (int k = 0; k < ((ReservationTeeTimeExtended) getReservationTeeTimes2(TeeTimePOpsImplV2.this).get(certainPlayerIndex)).getPlayers().size(); k++) {
+                                                for (int k = 0; k < reservationTeeTimes.get(certainPlayerIndex).getPlayers().size(); k++) {
                                                     playerTeeTimes.add(reservationTeeTimeExtended.getPlayers().get(k));
                                                 }
 
                                             } else if (tempTeeTimesClone.size() < reservationTeeTimeExtended.getPlayers().size()) {
-                                                for (int k = 0; k < ((ReservationTeeTimeExtended) getReservationTeeTimes2(TeeTimePOpsImplV2.this).get(certainPlayerIndex)).getPlayers().size(); k++) {
+                                                for (int k = 0; k < reservationTeeTimes.get(certainPlayerIndex).getPlayers().size(); k++) {
                                                     playerTeeTimes.add(reservationTeeTimeExtended.getPlayers().get(k));
                                                 }
                                             } else if (tempTeeTimesClone.size() > reservationTeeTimeExtended.getPlayers().size()) {
-                                                for (int k = 0; k < ((ReservationTeeTimeExtended) getReservationTeeTimes2(TeeTimePOpsImplV2.this).get(certainPlayerIndex)).getPlayers().size(); k++) {
+                                                for (int k = 0; k < reservationTeeTimes.get(certainPlayerIndex).getPlayers().size(); k++) {
 
                                                     PlayerTeeTime player2;
                                                     if (k < reservationTeeTimeExtended.getPlayers().size()) {
                                                         player2 = reservationTeeTimeExtended.getPlayers().get(k);
                                                     } else {
                                                         player2 = TeeTimeUtils.getTeeTimePlayer();
-                                                        if (getTeeTimeProperties2(TeeTimePOpsImplV2.this).getShowNumberOfGolfers() == 0) {
+                                                        if (teeTimeProperties.getShowNumberOfGolfers() == 0) {
                                                             player2.setHidden(false);
                                                         } else {
                                                             player2.setHidden(true);
@@ -5216,46 +5214,46 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                                                 }
                                             }
 
-                                            if (getPlayerTeeTimesDisabled(TeeTimePOpsImplV2.this) != null && !getPlayerTeeTimesDisabled(TeeTimePOpsImplV2.this).isEmpty()) {
+                                            if (playerTeeTimesDisabled != null && !playerTeeTimesDisabled.isEmpty()) {
                                                 // Disabled players are put back at the front of the
                                                 // list, ahead of the copied players, so they keep
                                                 // their leading positions in the only reservation.
-                                                playerTeeTimes.addAll(0, getPlayerTeeTimesDisabled(TeeTimePOpsImplV2.this));
+                                                playerTeeTimes.addAll(0, playerTeeTimesDisabled);
                                             }
-                                            callHandleIndividualHolesProperty(TeeTimePOpsImplV2.this, playerTeeTimes);
-                                            getPlayerTeeTimes(TeeTimePOpsImplV2.this).addAll(playerTeeTimes);
-                                            ((ReservationTeeTimeExtended) getReservationTeeTimes2(TeeTimePOpsImplV2.this).get(certainPlayerIndex)).setPlayers(playerTeeTimes);
+                                            handleIndividualHolesProperty(playerTeeTimes);
+                                            TeeTimePOpsImplV2.this.playerTeeTimes.addAll(playerTeeTimes);
+                                            reservationTeeTimes.get(certainPlayerIndex).setPlayers(playerTeeTimes);
                                         } else {
                                             // With several reservations, only this reservation's
                                             // players are taken out of the flat list. The other
                                             // reservations' entries are left as they are.
-                                            ArrayList<PlayerTeeTime> teeTimesToRemove = ((ReservationTeeTimeExtended) getReservationTeeTimes2(TeeTimePOpsImplV2.this).get(certainPlayerIndex)).getPlayers();
+                                            ArrayList<PlayerTeeTime> teeTimesToRemove = reservationTeeTimes.get(certainPlayerIndex).getPlayers();
 
                                             if (teeTimesToRemove != null
-                                                    && getPlayerTeeTimes(TeeTimePOpsImplV2.this) != null && getPlayerTeeTimes(TeeTimePOpsImplV2.this).contains(teeTimesToRemove)) {
-                                                getPlayerTeeTimes(TeeTimePOpsImplV2.this).removeAll(teeTimesToRemove);
+                                                    && TeeTimePOpsImplV2.this.playerTeeTimes != null && TeeTimePOpsImplV2.this.playerTeeTimes.contains(teeTimesToRemove)) {
+                                                TeeTimePOpsImplV2.this.playerTeeTimes.removeAll(teeTimesToRemove);
                                             }
 
                                             ArrayList<PlayerTeeTime> tempTeeTimesClone = teeTimesToRemove;
                                             if (reservationTeeTimeExtended.getPlayers().size() == tempTeeTimesClone.size()) {
 
-                                                for (int k = 0; k < ((ReservationTeeTimeExtended) getReservationTeeTimes2(TeeTimePOpsImplV2.this).get(certainPlayerIndex)).getPlayers().size(); k++) {
+                                                for (int k = 0; k < reservationTeeTimes.get(certainPlayerIndex).getPlayers().size(); k++) {
                                                     playerTeeTimes.add(reservationTeeTimeExtended.getPlayers().get(k));
                                                 }
 
                                             } else if (tempTeeTimesClone.size() < reservationTeeTimeExtended.getPlayers().size()) {
-                                                for (int k = 0; k < ((ReservationTeeTimeExtended) getReservationTeeTimes2(TeeTimePOpsImplV2.this).get(certainPlayerIndex)).getPlayers().size(); k++) {
+                                                for (int k = 0; k < reservationTeeTimes.get(certainPlayerIndex).getPlayers().size(); k++) {
                                                     playerTeeTimes.add(reservationTeeTimeExtended.getPlayers().get(k));
                                                 }
                                             } else if (tempTeeTimesClone.size() > reservationTeeTimeExtended.getPlayers().size()) {
-                                                for (int k = 0; k < ((ReservationTeeTimeExtended) getReservationTeeTimes2(TeeTimePOpsImplV2.this).get(certainPlayerIndex)).getPlayers().size(); k++) {
+                                                for (int k = 0; k < reservationTeeTimes.get(certainPlayerIndex).getPlayers().size(); k++) {
 
                                                     PlayerTeeTime player2;
                                                     if (k < reservationTeeTimeExtended.getPlayers().size()) {
                                                         player2 = reservationTeeTimeExtended.getPlayers().get(k);
                                                     } else {
                                                         player2 = TeeTimeUtils.getTeeTimePlayer();
-                                                        if (getTeeTimeProperties2(TeeTimePOpsImplV2.this).getShowNumberOfGolfers() == 0) {
+                                                        if (teeTimeProperties.getShowNumberOfGolfers() == 0) {
                                                             player2.setHidden(false);
                                                         } else {
                                                             player2.setHidden(true);
@@ -5264,33 +5262,33 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                                                     playerTeeTimes.add(player2);
                                                 }
                                             }
-                                            callHandleIndividualHolesProperty(TeeTimePOpsImplV2.this, playerTeeTimes);
-                                            getPlayerTeeTimes(TeeTimePOpsImplV2.this).addAll(playerTeeTimes);
-                                            ((ReservationTeeTimeExtended) getReservationTeeTimes2(TeeTimePOpsImplV2.this).get(certainPlayerIndex)).setPlayers(playerTeeTimes);
+                                            handleIndividualHolesProperty(playerTeeTimes);
+                                            TeeTimePOpsImplV2.this.playerTeeTimes.addAll(playerTeeTimes);
+                                            reservationTeeTimes.get(certainPlayerIndex).setPlayers(playerTeeTimes);
                                         }
                                     }
                                     // The view rows are cleared and rebuilt from the updated
                                     // reservations before any golfer count is selected, because
                                     // the selection below looks up rows by reservation index.
-                                    getVOps(TeeTimePOpsImplV2.this).clearPlayers();
-                                    callConvertReservationsToViewable(TeeTimePOpsImplV2.this, getReservationTeeTimes2(TeeTimePOpsImplV2.this), false);
+                                    vOps.clearPlayers();
+                                    convertReservationsToViewable(reservationTeeTimes, false);
                                     if (certainPlayerIndex != -1) {
                                         // The golfer count to select is the number of copied
                                         // players, capped at the maximum. When the number of
                                         // golfers is hidden, it is replaced by the tee slot's
                                         // player slot count.
                                         int players = reservationTeeTimeExtended.getPlayers().size();
-                                        if (reservationTeeTimeExtended.getPlayers().size() > getMaxPlayers2(TeeTimePOpsImplV2.this)) {
-                                            players = getMaxPlayers2(TeeTimePOpsImplV2.this);
+                                        if (reservationTeeTimeExtended.getPlayers().size() > maxPlayers) {
+                                            players = maxPlayers;
                                         }
                                         // if show golfers is set to false then
-                                        if (getTeeTimeProperties2(TeeTimePOpsImplV2.this).getShowNumberOfGolfers() == 0) {
+                                        if (teeTimeProperties.getShowNumberOfGolfers() == 0) {
                                             // set the payers from Tee slot
-                                            if (getTeeSlot2(TeeTimePOpsImplV2.this).getPlayerSlots() != null) {
-                                                players = getTeeSlot2(TeeTimePOpsImplV2.this).getPlayerSlots().size();
+                                            if (teeSlot.getPlayerSlots() != null) {
+                                                players = teeSlot.getPlayerSlots().size();
                                             }
                                         }
-                                        for (MultiReservationViewable viewable : (ArrayList<MultiReservationViewable>) getReservationViewables(TeeTimePOpsImplV2.this)) {
+                                        for (MultiReservationViewable viewable : reservationViewables) {
                                             // Type 1 rows are the reservation header rows. Only
                                             // the header for the targeted reservation gets the new
                                             // golfer count.
@@ -5304,14 +5302,14 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                                         }
                                     } else {
                                         int players = reservationTeeTimeExtended.getPlayers().size();
-                                        if (reservationTeeTimeExtended.getPlayers().size() > getMaxPlayers2(TeeTimePOpsImplV2.this)) {
-                                            players = getMaxPlayers2(TeeTimePOpsImplV2.this);
+                                        if (reservationTeeTimeExtended.getPlayers().size() > maxPlayers) {
+                                            players = maxPlayers;
                                         }
                                         // if show golfers is set to false then
-                                        if (getTeeTimeProperties2(TeeTimePOpsImplV2.this).getShowNumberOfGolfers() == 0) {
+                                        if (teeTimeProperties.getShowNumberOfGolfers() == 0) {
                                             // set the payers from Tee slot
-                                            if (getTeeSlot2(TeeTimePOpsImplV2.this).getPlayerSlots() != null) {
-                                                players = getTeeSlot2(TeeTimePOpsImplV2.this).getPlayerSlots().size();
+                                            if (teeSlot.getPlayerSlots() != null) {
+                                                players = teeSlot.getPlayerSlots().size();
                                             }
                                         }
                                         // When every reservation was replaced, the same zero-based
@@ -5321,7 +5319,7 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
 
                                 }
                             } else {
-                                getVOps(TeeTimePOpsImplV2.this).showMessage("Member can't be less then " + getMinimumPlayers(TeeTimePOpsImplV2.this));
+                                vOps.showMessage("Member can't be less then " + minimumPlayers);
                             }
                         } catch (Exception ex) {
                             Utilities.log(ex);
@@ -5540,7 +5538,7 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                     if (response.isValid()) {
                         TeeTimeReservationRequestExtended teeTimeReservationRequestExtended = (TeeTimeReservationRequestExtended) response.getResponse();
                         if (teeTimeReservationRequestExtended != null && teeTimeReservationRequestExtended.getReservationTeeTime() != null && teeTimeReservationRequestExtended.getReservationTeeTime().getPlayers() != null && !teeTimeReservationRequestExtended.getReservationTeeTime().getPlayers().isEmpty()) {
-                            TeeTimePOpsImplV2.setPlayerTeeTimesDisabled(TeeTimePOpsImplV2.this, teeTimeReservationRequestExtended.getReservationTeeTime().getPlayers());
+                            playerTeeTimesDisabled = teeTimeReservationRequestExtended.getReservationTeeTime().getPlayers();
                         }
                     }
                 }
@@ -6839,15 +6837,15 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                     // The private resource is applied only when the reservation is not being
                     // edited and the player has no resource yet, or when the player's resource has
                     // id 0. A resource chosen earlier is never overwritten.
-                    if ((!TeeTimePOpsImplV2.getEditReservation(TeeTimePOpsImplV2.this) && playerTeeTime.getResource() == null) || (playerTeeTime.getResource() != null && playerTeeTime.getResource().getResourceID() == 0)) {
+                    if ((!editReservation && playerTeeTime.getResource() == null) || (playerTeeTime.getResource() != null && playerTeeTime.getResource().getResourceID() == 0)) {
                         playerTeeTime.setResource(privateResource);
                     }
 
                     // Only the first non-empty private resource seen for a reference id is
                     // recorded. Later lookups for the same player do not replace it.
-                    if (!TeeTimePOpsImplV2.getPlayerCustomResources(TeeTimePOpsImplV2.this).containsKey(playerTeeTime.getReferenceId())
+                    if (!playerCustomResources.containsKey(playerTeeTime.getReferenceId())
                             && !privateResource.getResourceName().isEmpty()) {
-                        TeeTimePOpsImplV2.getPlayerCustomResources(TeeTimePOpsImplV2.this).put(playerTeeTime.getReferenceId(),
+                        playerCustomResources.put(playerTeeTime.getReferenceId(),
                                 privateResource);
                     }
                 }
@@ -7310,7 +7308,7 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                     if (getTeeTimeProperties() != null && getTeeTimeProperties().isHoldReservation()) {
                         // The countdown shows only under hold-reservation, as two-digit minutes
                         // and seconds, e.g. time 4, seconds 7 gives "04:07".
-                        getVOps(TeeTimePOpsImplV2.this).showCountDownTimer(String.format("%02d", time) + ":" + String.format("%02d", seconds));
+                        vOps.showCountDownTimer(String.format("%02d", time) + ":" + String.format("%02d", seconds));
                     }
                     // A minute passes only when seconds reach zero. Time at -1 means the last
                     // minute is over; otherwise seconds reset to 60 and the next step makes it 59.
@@ -7322,8 +7320,8 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                             // Order on timeout: mark timed out, navigate back, then clear details.
                             // Nothing is posted again after this tick unless minimum players is
                             // still false.
-                            setTimeOut(TeeTimePOpsImplV2.this, true);
-                            getVOps(TeeTimePOpsImplV2.this).navigateBack();
+                            timeOut = true;
+                            vOps.navigateBack();
                             cleanDetails();
                         } else {
                             seconds = 60;
@@ -7338,7 +7336,7 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
 
                     // The tick posts itself again every 1000 ms until the hold time is over.
                     if (!timeOut) {
-                        getHandlerCountDown(TeeTimePOpsImplV2.this).postDelayed(getRunnable(TeeTimePOpsImplV2.this), 1000);
+                        handlerCountDown.postDelayed(runnable, 1000);
                     }
                 }
             };
@@ -7456,55 +7454,8 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
         }
     }
 
-    // Accessors used by the anonymous callbacks above
-    private static TeeTimeVOpsExtended getVOps(TeeTimePOpsImplV2 p) { return p.vOps; }
-    private static ArrayList<Message> getMessages(TeeTimePOpsImplV2 p) { return p.messages; }
-    private static void setMessages(TeeTimePOpsImplV2 p, ArrayList<Message> messages) { p.messages = messages; }
+    // Accessors used by the callbacks above, where a local list hides the messages field
     private ArrayList<Message> getMessages() { return messages; }
     private void setMessages(ArrayList<Message> messages) { this.messages = messages; }
-    private static ArrayList<ReservationTeeTimeExtended> getReservationTeeTimes2(TeeTimePOpsImplV2 p) { return p.reservationTeeTimes; }
-    private ArrayList<ReservationTeeTimeExtended> getReservationTeeTimes2() { return reservationTeeTimes; }
-    private static ArrayList<MultiReservationViewable> getReservationViewables(TeeTimePOpsImplV2 p) { return p.reservationViewables; }
-    private ArrayList<MultiReservationViewable> getReservationViewables() { return reservationViewables; }
-    private static HashMap<Integer, ResourceTeeTime> getPlayerCustomResources(TeeTimePOpsImplV2 p) { return p.playerCustomResources; }
-    private static ResourceTeeTime getDefaultResource2(TeeTimePOpsImplV2 p) { return p.defaultResource; }
-    private static Member getMember2(TeeTimePOpsImplV2 p) { return p.member; }
-    private static boolean getEditReservation(TeeTimePOpsImplV2 p) { return p.editReservation; }
-    private static boolean getLotteryReservation(TeeTimePOpsImplV2 p) { return p.lotteryReservation; }
-    private static ArrayList<MemberBuddy> getBuddiesSearched(TeeTimePOpsImplV2 p) { return p.buddiesSearched; }
-    private static void setBuddiesSearched(TeeTimePOpsImplV2 p, ArrayList<MemberBuddy> buddiesSearched) { p.buddiesSearched = buddiesSearched; }
-    private static ArrayList<Integer> getInvitations2(TeeTimePOpsImplV2 p) { return p.invitations; }
-    private static void setInvitations2(TeeTimePOpsImplV2 p, ArrayList<Integer> invitations) { p.invitations = invitations; }
-    private static boolean getCaddyAllowed(TeeTimePOpsImplV2 p) { return p.caddyAllowed; }
-    private static void setCaddyAllowed2(TeeTimePOpsImplV2 p, boolean caddyAllowed) { p.caddyAllowed = caddyAllowed; }
-    private static int getMaxPlayers2(TeeTimePOpsImplV2 p) { return p.maxPlayers; }
-    private static int getMinimumPlayers(TeeTimePOpsImplV2 p) { return p.minimumPlayers; }
-    private static void setDefaultNoOfPlayers2(TeeTimePOpsImplV2 p, int defaultNoOfPlayers) { p.defaultNoOfPlayers = defaultNoOfPlayers; }
-    private static int getSelectedPlayerIndex2(TeeTimePOpsImplV2 p) { return p.selectedPlayerIndex; }
-    private static void setSelectedPlayerIndex2(TeeTimePOpsImplV2 p, int selectedPlayerIndex) { p.selectedPlayerIndex = selectedPlayerIndex; }
-    private static TeeSlot getTeeSlot2(TeeTimePOpsImplV2 p) { return p.teeSlot; }
-    private static TeeTimeProperties getTeeTimeProperties2(TeeTimePOpsImplV2 p) { return p.teeTimeProperties; }
-    private static boolean getGroupBlockSlot(TeeTimePOpsImplV2 p) { return p.groupBlockSlot; }
-    private static ArrayList<ArrayList<Integer>> getGroupIds(TeeTimePOpsImplV2 p) { return p.groupIds; }
-    private static Handler getHandlerCountDown(TeeTimePOpsImplV2 p) { return p.handlerCountDown; }
-    private static Runnable getRunnable(TeeTimePOpsImplV2 p) { return p.runnable; }
-    private static void setTimeOut(TeeTimePOpsImplV2 p, boolean timeOut) { p.timeOut = timeOut; }
-    private static ArrayList<PlayerTeeTime> getPlayerTeeTimes(TeeTimePOpsImplV2 p) { return p.playerTeeTimes; }
-    private static ArrayList<PlayerTeeTime> getPlayerTeeTimesDisabled(TeeTimePOpsImplV2 p) { return p.playerTeeTimesDisabled; }
-    private static void setPlayerTeeTimesDisabled(TeeTimePOpsImplV2 p, ArrayList<PlayerTeeTime> playerTeeTimesDisabled) { p.playerTeeTimesDisabled = playerTeeTimesDisabled; }
-    private static ArrayList<TeeSlotProperty> getTeeSlotProperties(TeeTimePOpsImplV2 p) { return p.teeSlotProperties; }
-    private static void setTeeSlotProperties(TeeTimePOpsImplV2 p, ArrayList<TeeSlotProperty> teeSlotProperties) { p.teeSlotProperties = teeSlotProperties; }
     private void setUnlockRequired(boolean unlockRequired) { this.unlockRequired = unlockRequired; }
-    private void setIgnoreWarning2(boolean ignoreWarning) { this.ignoreWarning = ignoreWarning; }
-    private static boolean callCheckForMinimumPlayerForLastReservations(TeeTimePOpsImplV2 p, ArrayList<PlayerTeeTime> players) { return p.checkForMinimumPlayerForLastReservations(players); }
-    private static void callConvertReservationsToViewable(TeeTimePOpsImplV2 p, ArrayList<ReservationTeeTimeExtended> reservations, boolean pullNewGuid) { p.convertReservationsToViewable(reservations, pullNewGuid); }
-    private static ArrayList<MemberBuddy> callGetBuddiesFromSearch(TeeTimePOpsImplV2 p, ModuleBuddiesSearchTeeTime search) { return p.getBuddiesFromSearch(search); }
-    private static void callHandleIndividualHolesProperty(TeeTimePOpsImplV2 p, ArrayList<PlayerTeeTime> players) { p.handleIndividualHolesProperty(players); }
-    private static void callShowWarningDialogsRecursive(TeeTimePOpsImplV2 p, TeeTimeVOpsExtended context, ArrayList<Message> messages, ArrayList<ReservationTeeTimeExtended> reservations, int idx, boolean[] isYesClicked) { p.showWarningDialogsRecursive(context, messages, reservations, idx, isYesClicked); }
-    private static void showMultipleWarningDialogs(TeeTimePOpsImplV2 p, TeeTimeVOpsExtended context, ArrayList<Message> messages, ArrayList<ReservationTeeTimeExtended> reservations) { p.showMultipleWarningDialogs(context, messages, reservations); }
-    private void callShowMultipleWarningDialogs(TeeTimeVOpsExtended context, ArrayList<Message> messages, ArrayList<ReservationTeeTimeExtended> reservations) { showMultipleWarningDialogs(context, messages, reservations); }
-    private static void handleRequestNavigationBack(TeeTimePOpsImplV2 p, Message message) { p.handleRequestNavigationBack(message); }
-    private static void onRequestLottery(TeeTimePOpsImplV2 p) { p.onRequestLottery(); }
-    private void callShowLastReservations() { showLastReservations(); }
-    private void callDoNotShowLastReservations() { doNotShowLastReservations(); }
 }
