@@ -1811,7 +1811,7 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                                     int countWarnings = 0;
                                     for (int i = 0; i < getMessages().size(); i++) {
                                         Message messageA = getMessages().get(i);
-                                        if (messageA.getMessageType() == 1) {
+                                        if (messageA.getMessageType() == PopupMessage.POPUP_MESSAGE_WARNING) {
                                             countWarnings++;
                                         }
                                     }
@@ -1846,11 +1846,11 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                                     } else {
                                         boolean containsWarningPopup = false;
                                         for (Message mes : getMessages()) {
-                                            if (mes.getMessageType() == 4) {
+                                            if (mes.getMessageType() == PopupMessage.POPUP_MESSAGE_INFORMATION) {
                                                 containsInfoPopup = true;
-                                            } else if (mes.getMessageType() == 2) {
+                                            } else if (mes.getMessageType() == PopupMessage.POPUP_MESSAGE_RESTRICTION) {
                                                 containsRestrictPopup = true;
-                                            } else if (mes.getMessageType() == 1) {
+                                            } else if (mes.getMessageType() == PopupMessage.POPUP_MESSAGE_WARNING) {
                                                 containsWarningPopup = true;
                                             }
                                             // The scan stops as soon as one of the two mixed cases
@@ -1900,7 +1900,7 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                                             String finalMessage = "";
                                             for (int i = 0; i < getMessages().size(); i++) {
                                                 Message currentMessage = getMessages().get(i);
-                                                if (currentMessage.getMessageType() == 2) {
+                                                if (currentMessage.getMessageType() == PopupMessage.POPUP_MESSAGE_RESTRICTION) {
                                                     String reservationPrefix = getMessages().size() > 1 ? "Reservation " + (i + 1) + " : " : "";
                                                     finalMessage += reservationPrefix + currentMessage.getMessage();
                                                     // The separator test uses the full list size, so the
@@ -1928,7 +1928,7 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                                             // is used only when at least two warnings are present.
                                             int warningCount = 0;
                                             for (Message mes : getMessages()) {
-                                                if (mes.getMessageType() == 1) {
+                                                if (mes.getMessageType() == PopupMessage.POPUP_MESSAGE_WARNING) {
                                                     warningCount++;
                                                     if (warningCount > 1) {
                                                         hasMultipleWarnings = true;
@@ -1949,7 +1949,7 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                                 if (getMessages().size() > 1) {
                                     reservationDetail = "Reservation " + (i + 1) + " : ";
                                 }
-                                if (getMessages().get(i).getMessageType() == 4) {
+                                if (getMessages().get(i).getMessageType() == PopupMessage.POPUP_MESSAGE_INFORMATION) {
                                     // An info message shows no dialog at all if any message in the
                                     // list is a warning, because the warning branch below owns the
                                     // prompt in that case.
@@ -1986,7 +1986,7 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                                             });
                                         }
                                     }
-                                } else if (getMessages().get(i).getMessageType() == 1) {
+                                } else if (getMessages().get(i).getMessageType() == PopupMessage.POPUP_MESSAGE_WARNING) {
                                     // Any pending info dialog is hidden so the override prompt is
                                     // the one left on screen.
                                     vOps.hideInformationDialog();
@@ -2027,7 +2027,7 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                                         }, null);
                                     }
                                 } else {
-                                    if (getMessages().get(i).getMessageType() == 2) {
+                                    if (getMessages().get(i).getMessageType() == PopupMessage.POPUP_MESSAGE_RESTRICTION) {
                                         boolean hasInfoMessage = false;
                                         ArrayList<Integer> allowAbleReservations = new ArrayList<>();
                                         int count = 0;
@@ -2036,7 +2036,7 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                                         // and that message's text is shown instead of the one at
                                         // i.
                                         for (Message mes : getMessages()) {
-                                            if (mes.getMessageType() == 2) {
+                                            if (mes.getMessageType() == PopupMessage.POPUP_MESSAGE_RESTRICTION) {
                                                 index = count;
                                                 hasInfoMessage = true;
                                             } else
@@ -2539,7 +2539,7 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                                         // messages give "Request 1 : A\n\nRequest 2 : B".
                                         for (int i = 0; i < messages.size(); i++) {
                                             Message message = messages.get(i);
-                                            if (message.getMessageType() == 2) {
+                                            if (message.getMessageType() == PopupMessage.POPUP_MESSAGE_RESTRICTION) {
                                                 String header = "";
                                                 if (messages.size() > 1) {
                                                     header = "Request " + (i + 1) + " : ";
@@ -2567,7 +2567,7 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                                         // to the multiple-warning dialogs further down.
                                         int count = 0;
                                         for (int i = 0; i < messages.size(); i++) {
-                                            if (messages.get(i).getMessageType() == 1) {
+                                            if (messages.get(i).getMessageType() == PopupMessage.POPUP_MESSAGE_WARNING) {
                                                 count++;
                                             }
                                         }
@@ -2579,11 +2579,11 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                                         boolean hasWarning = false;
 
                                         for (Message message : messages) {
-                                            if (message.getMessageType() == 4) {
+                                            if (message.getMessageType() == PopupMessage.POPUP_MESSAGE_INFORMATION) {
                                                 hasInformation = true;
-                                            } else if (message.getMessageType() == 2) {
+                                            } else if (message.getMessageType() == PopupMessage.POPUP_MESSAGE_RESTRICTION) {
                                                 hasRequest = true;
-                                            } else if (message.getMessageType() == 1) {
+                                            } else if (message.getMessageType() == PopupMessage.POPUP_MESSAGE_WARNING) {
                                                 hasWarning = true;
                                             }
                                             if ((hasInformation && hasRequest) || (hasInformation && hasWarning)) {
@@ -2634,7 +2634,7 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                                             String multi = "";
                                             for (int i = 0; i < messages.size(); i++) {
                                                 Message message = messages.get(i);
-                                                if (message.getMessageType() == 2) {
+                                                if (message.getMessageType() == PopupMessage.POPUP_MESSAGE_RESTRICTION) {
                                                     String header = "";
                                                     if (messages.size() > 1) {
 
@@ -2665,7 +2665,7 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                                             // In a mix of information and warnings, two or more
                                             // warnings switch to the multiple-warning dialogs.
                                             for (Message message : messages) {
-                                                if (message.getMessageType() == 1) {
+                                                if (message.getMessageType() == PopupMessage.POPUP_MESSAGE_WARNING) {
                                                     warning++;
                                                     if (warning > 1) {
                                                         showMultipleWarning = true;
@@ -2687,7 +2687,7 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                                         header = "Request " + (index + 1) + " : ";
                                     }
 
-                                    if (message.getMessageType() == 4) {
+                                    if (message.getMessageType() == PopupMessage.POPUP_MESSAGE_INFORMATION) {
                                         // An information popup is shown only when no message in
                                         // the list is a warning.
                                         if (messages.stream().noneMatch(messagee -> messagee.getMessageType() == PopupMessage.POPUP_MESSAGE_WARNING)) {
@@ -2699,7 +2699,7 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                                                 }
                                             });
                                         }
-                                    } else if (messages.get(index).getMessageType() == 1) {
+                                    } else if (messages.get(index).getMessageType() == PopupMessage.POPUP_MESSAGE_WARNING) {
                                         // When multiple warnings are shown, the dedicated dialogs
                                         // replace this loop and the method returns, so no later
                                         // messages get a dialog.
@@ -2735,7 +2735,7 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
                                             public void onItemClicked(Object object) {
                                             }
                                         }, null);
-                                    } else if (messages.get(index).getMessageType() == 2) {
+                                    } else if (messages.get(index).getMessageType() == PopupMessage.POPUP_MESSAGE_RESTRICTION) {
                                         final boolean gotInfoPopUp = hasInformation;
                                         final boolean gotRequestPopUp = hasRequest;
                                         vOps.showInformationDialogWithSingleButton(header + messages.get(index).getMessage(), new OnItemClickCallback() {
@@ -2994,7 +2994,7 @@ public class TeeTimePOpsImplV2 implements TeeTimePOps {
             }
             // Only messages of type 1 open a Yes/No dialog; any other type is skipped without
             // prompting, and its reservation keeps whatever warning flags it already had.
-            if (messages.get(idx).getMessageType() == 1) {
+            if (messages.get(idx).getMessageType() == PopupMessage.POPUP_MESSAGE_WARNING) {
                 // The violation count is taken over all messages, so with 3 reservations and 2
                 // rule-violating messages every dialog reads "Total Reservations : 3, Violating
                 // Rules : 2".
