@@ -50,15 +50,16 @@ public final class FragmentMemberRoasterBuddiesBinding implements ViewBinding {
     }
 
     /**
-     * When z is true, viewGroup must be non-null, or addView throws a NullPointerException. When z
-     * is false, viewGroup is passed to the inflater but the view is not attached.
+     * When attachToParent is true, viewGroup must be non-null, or addView throws a
+     * NullPointerException. When attachToParent is false, viewGroup is passed to the inflater but
+     * the view is not attached.
      */
-    public static FragmentMemberRoasterBuddiesBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // attachToRoot is always false here, even when z is true. The inflater then returns the
-        // inflated root itself rather than the parent, which is what bind() needs. Attaching is
-        // done separately below.
+    public static FragmentMemberRoasterBuddiesBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        // attachToRoot is always false here, even when attachToParent is true. The inflater then
+        // returns the inflated root itself rather than the parent, which is what bind() needs.
+        // Attaching is done separately below.
         View inflate = layoutInflater.inflate(R.layout.fragment_member_roaster_buddies, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         // bind() runs after addView. A missing child view therefore throws while the root is

@@ -90,13 +90,13 @@ public final class FragmentMemberSearchBinding implements ViewBinding {
     }
 
     /**
-     * With z true, viewGroup must be non-null, or addView throws a NullPointerException.
+     * With attachToParent true, viewGroup must be non-null, or addView throws a NullPointerException.
      */
-    public static FragmentMemberSearchBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static FragmentMemberSearchBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot stays false, so the inflater returns the layout root itself. That root is
         // what bind() casts to LinearLayout.
         View inflate = layoutInflater.inflate(R.layout.fragment_member_search, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         // Binding happens after the optional addView. If a child view is missing, the exception
