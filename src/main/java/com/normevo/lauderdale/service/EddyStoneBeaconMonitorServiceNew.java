@@ -252,11 +252,11 @@ public class EddyStoneBeaconMonitorServiceNew extends Service {
     }
 
     private void initRangeMonitor() {
-        beaconManager.setRangingListener(arg0 -> {
-            if (arg0 != null) {
-                if (!arg0.isEmpty()) {
+        beaconManager.setRangingListener(sighted -> {
+            if (sighted != null) {
+                if (!sighted.isEmpty()) {
 
-                    for (eddystone.EddyStone eddyStone : arg0) {
+                    for (eddystone.EddyStone eddyStone : sighted) {
                         Utilities.log(EddyStoneBeaconMonitorServiceNew.class.getSimpleName(), eddyStone.instanceId + "\n");
                     }
 
@@ -269,9 +269,9 @@ public class EddyStoneBeaconMonitorServiceNew extends Service {
                                 // applied here. putInHoldArea is called once for every matching
                                 // key-value map, so a member beacon with several matching maps
                                 // calls it more than once for the same scan.
-                                if (hashMapAttributes.get("value").equalsIgnoreCase(arg0.get(0).instanceId)) {
-                                    Utilities.log(EddyStoneBeaconMonitorServiceNew.class.getSimpleName(), " Send: " + arg0.get(0).instanceId);
-                                    putInHoldArea(arg0.get(0));
+                                if (hashMapAttributes.get("value").equalsIgnoreCase(sighted.get(0).instanceId)) {
+                                    Utilities.log(EddyStoneBeaconMonitorServiceNew.class.getSimpleName(), " Send: " + sighted.get(0).instanceId);
+                                    putInHoldArea(sighted.get(0));
                                 }
                             }
                         }
