@@ -119,6 +119,15 @@ public class BeaconTest extends AppTestSupport {
     assertEquals("http://127.0.0.1:" + server.port() + "/pages/card.html", card.getSideMenuItem().getWebPage().getUrl());
   }
 
+  /** A member who passed the valet on the way in is still checked in at the front desk. */
+  @Test
+  public void theFrontDeskAfterAnotherBeaconStillChecksTheMemberIn() {
+    startService();
+    see(VALET);
+    see(FRONT_DESK);
+    assertEquals(1, memberLocations().get(0).get("beaconId").getAsInt());
+  }
+
   @Test
   public void anUnknownBeaconDoesNothing() {
     startService();

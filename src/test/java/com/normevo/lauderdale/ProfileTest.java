@@ -271,6 +271,23 @@ public class ProfileTest extends AppTestSupport {
   }
 
   @Test
+  public void anAddressMovedToAnotherCountryAsksForAStateOfThatCountry() {
+    MainActivity main = signIn().get();
+    AddressesFragment f = openAddresses(main);
+    ProfileAbstractFragment profile = (ProfileAbstractFragment) current(main);
+    addressOption(f, R.id.btnEdit);
+    View form = f.getView();
+    form.findViewById(R.id.edtCountry).performClick();
+    turnWheel(profile, 1);
+    assertEquals("Canada", text(form, R.id.edtCountry));
+    assertEquals("", text(form, R.id.edtState));
+    f.getCustomTopBar().getRightIcon().performClick();
+    settle();
+    assertEquals("Please select a state", lastMessage(main));
+    assertEquals(1, server.db.first("addresses", "memberId", 1001, "addressId", "1").get("countryId").getAsInt());
+  }
+
+  @Test
   public void anAddressIsEditedAndShownAgain() {
     MainActivity main = signIn().get();
     AddressesFragment f = openAddresses(main);
