@@ -373,8 +373,12 @@ public class TeeTimeTest extends AppTestSupport {
   public void bookConsecutiveSlotsAtOnce() {
     MainActivity main = openFromMenu("Tee Times");
     pickDay(main, 1);
+    row(main, "11:20 AM").findViewById(R.id.imgSlotArrow).performClick(); // dropped when another day is shown
+    pickDay(main, 2);
+    pickDay(main, 1);
     row(main, "11:00 AM").findViewById(R.id.imgSlotArrow).performClick();
     row(main, "11:10 AM").findViewById(R.id.imgSlotArrow).performClick();
+    assertEquals("2 slot(s) selected", ((TextView) main.findViewById(R.id.txtSlotInformation)).getText().toString());
     main.findViewById(R.id.btnBookMultipleSlots).performClick();
     settle();
     View booking = bookingAt(main, "11:00 AM");
