@@ -62,7 +62,7 @@ public class BeaconManager {
     }
 
     public void disconnect() {
-        RANGING.remove(this);
+        stopRanging();
     }
 
     /** The main thread's handler, looked up when used (each app run has its own main looper). */
