@@ -17,7 +17,6 @@ import android.widget.TextView;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -41,7 +40,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,7 +51,6 @@ import org.robolectric.Shadows;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,12 +68,6 @@ public class WebPagesTest extends AppTestSupport {
       postedUrl = url;
       postedData = data;
     }
-  }
-
-  /** FileProvider's roots outlive a test in the sandbox; each test's app files are new. */
-  @Before
-  public void forgetTheLastClub() {
-    ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
   }
 
   /** Gives the club's Dining page the member's number as a parameter, a header, and the method (1 POST, 2 GET). */
@@ -204,6 +195,16 @@ public class WebPagesTest extends AppTestSupport {
     assertEquals(Intent.ACTION_VIEW, viewer.getAction());
     assertEquals("application/pdf", viewer.getType());
     assertEquals("content", viewer.getData().getScheme());
+  }
+
+  @Test
+  public void aPageOfAnotherSiteCannotUseTheBackCall() {
+    MainActivity main = openDining();
+    PostingWebView web = Shadow.extract(webView(main));
+    web.getWebViewClient().onPageStarted(webView(main), "https://elsewhere.example/", null);
+    ((WebAppInterface) web.getJavascriptInterface("Android")).closePage();
+    settle();
+    assertTrue(top(main) instanceof WebPageFragment);
   }
 
   @Test

@@ -1,6 +1,7 @@
 package com.normevo.lauderdale.activities;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -39,11 +40,15 @@ public class WebViewActivity extends DockActivity implements OnReceivedCallBack 
         setTitle(item.getAppMenuItemName());
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
-        webView.addJavascriptInterface(new WebAppInterface(this, this), "Android");
+        WebAppInterface bridge = new WebAppInterface(this, this);
+        String origin = Uri.parse(item.getWebPage().getUrl()).getAuthority();
+        webView.addJavascriptInterface(bridge, "Android");
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 prgBar.setVisibility(View.VISIBLE);
+                // Only a page of the site that was opened may reach the app's JavaScript bridge.
+                bridge.setActive(origin != null && origin.equalsIgnoreCase(Uri.parse(url).getAuthority()));
             }
 
             @Override

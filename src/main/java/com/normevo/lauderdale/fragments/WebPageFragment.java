@@ -303,6 +303,12 @@ public class WebPageFragment extends BaseFragment implements View.OnClickListene
                     }
 
                     @Override
+                    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                        // Only the club's own page may reach the app's JavaScript bridge.
+                        webAppInterface.setActive(isPageOrigin(Uri.parse(url)));
+                    }
+
+                    @Override
                     public void onPageFinished(WebView view, String url) {
                         if (url.contains(FALL_BACK_LOGIN) && data != null && loadPost) {
                             WebPageFragment.this.clearWebView();
