@@ -94,6 +94,24 @@ public class ChecksTest extends AppTestSupport {
   }
 
   @Test
+  public void aPartlyPaidCheckAddsTheTipToItsBalanceAndAClearedTipPaysNone() {
+    server.db.first("checks", "checkId", 501).addProperty("paidAmount", 20);
+    MainActivity main = signIn().get();
+    CheckFragment f = openChecks(main);
+    list(f).getChildAt(0).findViewById(R.id.btnPaynow).performClick();
+    settle();
+    View d = payDialog(main);
+    d.findViewById(R.id.btnTip2).performClick();
+    assertEquals("Pay $33.03", ((TextView) d.findViewById(R.id.btnPayNow)).getText().toString());
+    ((TextView) d.findViewById(R.id.edtTip)).setText("");
+    assertEquals("Pay $24.94", ((TextView) d.findViewById(R.id.btnPayNow)).getText().toString());
+    d.findViewById(R.id.btnPayNow).performClick();
+    settle();
+    assertEquals(0, list(f).getAdapter().getItemCount());
+    assertEquals(0.0, server.db.first("checks", "checkId", 501).get("tip").getAsDouble(), 0.001);
+  }
+
+  @Test
   public void aCheckWithoutTipsOrRemarksIsPaidAsItStands() {
     com.google.gson.JsonObject check = server.db.first("checks", "checkId", 501);
     check.addProperty("showTipUI", false);

@@ -173,17 +173,19 @@ public class CheckPaymentDialog extends BaseDialog implements View.OnClickListen
 
 
     /**
-     * Rebuilds the pay button label from the grand total plus whatever is typed in the tip field.
-     * It also stores the typed value as the tip. An empty field leaves the tip unchanged and shows
-     * the grand total alone. Unparseable text throws before the label is set, so the previous
+     * Rebuilds the pay button label from the balance still owed plus whatever is typed in the tip
+     * field. It also stores the typed value as the tip. An empty field sets the tip to zero and
+     * shows the balance alone. Unparseable text throws before the label is set, so the previous
      * label stays.
      */
     private void calculateTotal() {
         try {
-            double total = check.getGrandTotal();
+            double total = check.getGrandTotal() - check.getPaidAmount();
             if (edtTip.getText().toString().length() > 0) {
                 total = total + Double.parseDouble(edtTip.getText().toString());
                 tip = Double.parseDouble(edtTip.getText().toString());
+            } else {
+                tip = 0;
             }
             setButtonText(total);
         } catch (Exception ex) {
