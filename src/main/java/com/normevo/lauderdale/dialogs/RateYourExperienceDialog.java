@@ -107,16 +107,16 @@ public class RateYourExperienceDialog extends BaseDialog implements ValetParking
         super.onViewCreated(view, savedInstanceState);
         try
         {
-            // Theming, the presenter and every click listener are set up only when a theme manager
-            // exists; without one the dialog shows but its buttons do nothing.
+            // Theming is applied only when a theme manager exists; the presenter and the click
+            // listeners are set up either way.
             if(BaseApplication.themeManager != null)
             {
                 BaseApplication.themeManager.applyH2TextStyle(lblRateYourExperience);
                 BaseApplication.themeManager.applyPrimaryFontColor(lblRateYourExperience);
                 BaseApplication.themeManager.applyPrimaryColor(lblRateYourExperience);
                 applyThemeForButtons();
-                initPresenter();
             }
+            initPresenter();
         } catch (Exception ex) {
             Utilities.log(ex);
         }
