@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import clubserver.ClubServer;
 import keystore.standin.InMemoryAndroidKeyStore;
 
@@ -28,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Runs the app as Android would: a fresh club server stand-in on loopback that the app's setting
@@ -44,6 +47,8 @@ public abstract class AppTestSupport {
     System.setProperty("club.server.url", "http://127.0.0.1:" + server.port() + "/");
     InMemoryAndroidKeyStore.install();
     Robolectric.setupContentProvider(PicassoProvider.class, "com.normevo.lauderdale.com.squareup.picasso");
+    // FileProvider's roots outlive a test in the sandbox; each test's app files are new.
+    ((java.util.Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
   }
 
   /** The app's statics as a new process of the app finds them; what it saved on the device stays. */

@@ -197,6 +197,7 @@ public class DataLayerTest extends AppTestSupport {
     slots.setScheduleDate("12/21/2030");
     assertFalse(startTimes(call(c -> spa.getSpaTimeSlots(slots, c))).contains("10:00 AM"));
     assertTrue(call(c -> spa.cancelSpaReservation(new SpaReservationModelRequest(header, cancel), c)).isValid());
+    assertFalse(call(c -> spa.cancelSpaReservation(new SpaReservationModelRequest(header, cancel), c)).isValid());
     assertTrue(startTimes(call(c -> spa.getSpaTimeSlots(slots, c))).contains("10:00 AM"));
   }
 
@@ -418,9 +419,11 @@ public class DataLayerTest extends AppTestSupport {
     Member member = Configuration.getInstance().getMember();
     Email email = new Email(BasePreferenceHelper.getInstance(app), Configuration.getInstance().getClient(), member);
     email.setBodyMessage("The app stops on the tee sheet.");
+    email.addAttachment(new java.io.File(app.getCacheDir(), "screen.png"));
     new EmailManager().composeEmail(app, email, null);
     Intent chooser = Shadows.shadowOf(app).getNextStartedActivity();
     Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals("content", ((android.net.Uri) mail.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
     assertEquals(Intent.ACTION_SENDTO, mail.getAction());
     assertEquals("The app stops on the tee sheet.", mail.getStringExtra(Intent.EXTRA_TEXT));
     assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT).contains(member.getMemberNumber()));

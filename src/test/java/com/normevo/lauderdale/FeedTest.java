@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.normevo.lauderdale.fragments.OfflineContentWebPageFragment;
+import com.normevo.lauderdale.model.newdesign.feed.FeedManager;
 import com.normevo.lauderdale.newdesign.activities.MainActivity;
 import com.normevo.lauderdale.newdesign.front.feed.FeedFragmentNewDesign;
 import com.normevo.lauderdale.newdesign.front.feed.addfeed.AddFeedFragment;
@@ -194,6 +195,9 @@ public class FeedTest extends AppTestSupport {
     assertNull(server.db.first("feeds", "feedId", 3));
     View list = find(main.getSupportFragmentManager(), FeedFragmentNewDesign.class).getView();
     assertEquals(List.of("Pool reopens", "Great round today", "Club bylaws"), titles(list));
+    FeedManager feeds = new FeedManager(main);
+    assertEquals("This post is no longer available.", DataLayerTest.call(c -> feeds.deleteFeed(3, c)).getResponseMessage());
+    assertEquals("This post is no longer available.", DataLayerTest.call(c -> feeds.getFeed(3, 1001, c)).getResponseMessage());
   }
 
   // ---- helpers

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.core.content.FileProvider;
+
 import com.normevo.lauderdale.utils.Utilities;
 
 import java.util.ArrayList;
@@ -70,7 +72,8 @@ public class EmailManager {
 				HashSet<Attachment> attachmentSet = (HashSet<Attachment>) email.getAttachments();
 				// Only one attachment is sent; with several, which one is unspecified, since
 				// HashSet has no iteration order.
-				emailIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(email.getAttachments().iterator().next().getFile()));
+				emailIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", email.getAttachments().iterator().next().getFile()));
+				emailIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 			}
 			
 			context.startActivity(Intent.createChooser(emailIntent, "Composing email..."));

@@ -35,8 +35,7 @@ public class SpaOperationsNorthStarJson
             if (webServices != null) {
                 webServices.cancelSpaReservation(request).enqueue(new RetrofitCallback((Response response) ->
                 {
-                    // Invalid responses are dropped, so the caller receives no callback at all for
-                    // them.
+                    // An invalid response is passed on unconverted.
                     if (response.isValid())
                     {
                         // Decodes the payload as a primitive boolean, then replaces the raw
@@ -46,8 +45,8 @@ public class SpaOperationsNorthStarJson
                         // decoded value is null.
                         cancelled.booleanValue();
                         response.setResponse(cancelled);
-                        onFetchData.receivedData(response);
                     }
+                    onFetchData.receivedData(response);
                 }));
             }
         }
@@ -69,8 +68,8 @@ public class SpaOperationsNorthStarJson
                     {
                         // The payload is replaced by a ReservationResponse, which has no fields.
                         response.setResponse((ReservationResponse)NorthstarJSON.getJsonEncodedObjectGson(response.getResponse(), ReservationResponse.class));
-                        onFetchData.receivedData(response);
                     }
+                    onFetchData.receivedData(response);
                 }));
             }
         }
@@ -94,8 +93,8 @@ public class SpaOperationsNorthStarJson
                         // The raw payload is replaced by a list of Provider; callers must cast the
                         // response accordingly.
                         response.setResponse((ArrayList)NorthstarJSON.getJsonEncodedObjectGson(response.getResponse(), Provider.class));
-                        onFetchData.receivedData(response);
                     }
+                    onFetchData.receivedData(response);
                 }));
             }
         }
@@ -118,8 +117,8 @@ public class SpaOperationsNorthStarJson
                         // Same endpoint name as getAllProviders, but this overload sends the whole
                         // criteria object instead of an id.
                         response.setResponse((ArrayList)NorthstarJSON.getJsonEncodedObjectGson(response.getResponse(), Provider.class));
-                        onFetchData.receivedData(response);
                     }
+                    onFetchData.receivedData(response);
                 }));
             }
         }
@@ -140,8 +139,8 @@ public class SpaOperationsNorthStarJson
                     if (response.isValid())
                     {
                         response.setResponse((ArrayList)NorthstarJSON.getJsonEncodedObjectGson(response.getResponse(), Service.class));
-                        onFetchData.receivedData(response);
                     }
+                    onFetchData.receivedData(response);
                 }));
             }
         }
@@ -163,8 +162,8 @@ public class SpaOperationsNorthStarJson
                     {
                         // Decoded as a list of Service, unlike getAllServices.
                         response.setResponse((ArrayList)NorthstarJSON.getJsonEncodedObjectGson(response.getResponse(), Service.class));
-                        onFetchData.receivedData(response);
                     }
+                    onFetchData.receivedData(response);
                 }));
             }
         }
@@ -186,8 +185,8 @@ public class SpaOperationsNorthStarJson
                     {
                         // Decoded as a list of Site.
                         response.setResponse((ArrayList)NorthstarJSON.getJsonEncodedObjectGson(response.getResponse(), Site.class));
-                        onFetchData.receivedData(response);
                     }
+                    onFetchData.receivedData(response);
                 }));
             }
         }
@@ -209,8 +208,8 @@ public class SpaOperationsNorthStarJson
                     {
                         // Decoded as a single SpaProperties object, not a list.
                         response.setResponse((SpaProperties)NorthstarJSON.getJsonEncodedObjectGson(response.getResponse(), SpaProperties.class));
-                        onFetchData.receivedData(response);
                     }
+                    onFetchData.receivedData(response);
                 }));
             }
         }
@@ -232,8 +231,8 @@ public class SpaOperationsNorthStarJson
                     if (response.isValid())
                     {
                         response.setResponse((ArrayList)NorthstarJSON.getJsonEncodedObjectGson(response.getResponse(), Site.class));
-                        onFetchData.receivedData(response);
                     }
+                    onFetchData.receivedData(response);
                 }));
             }
         }
@@ -254,8 +253,8 @@ public class SpaOperationsNorthStarJson
                     if (response.isValid())
                     {
                         response.setResponse((ArrayList)NorthstarJSON.getJsonEncodedObjectGson(response.getResponse(), Site.class));
-                        onFetchData.receivedData(response);
                     }
+                    onFetchData.receivedData(response);
                 }));
             }
         }
@@ -277,8 +276,8 @@ public class SpaOperationsNorthStarJson
                     if (response.isValid())
                     {
                         response.setResponse((ArrayList)NorthstarJSON.getJsonEncodedObjectGson(response.getResponse(), SpaType.class));
-                        onFetchData.receivedData(response);
                     }
+                    onFetchData.receivedData(response);
                 }));
             }
         }
@@ -299,8 +298,8 @@ public class SpaOperationsNorthStarJson
                     if (response.isValid())
                     {
                         response.setResponse((ArrayList)NorthstarJSON.getJsonEncodedObjectGson(response.getResponse(), SpaType.class));
-                        onFetchData.receivedData(response);
                     }
+                    onFetchData.receivedData(response);
                 }));
             }
         }
@@ -322,8 +321,8 @@ public class SpaOperationsNorthStarJson
                     {
                         // Decoded as a list of SpaTimeSlot.
                         response.setResponse((ArrayList)NorthstarJSON.getJsonEncodedObjectGson(response.getResponse(), SpaTimeSlot.class));
-                        onFetchData.receivedData(response);
                     }
+                    onFetchData.receivedData(response);
                 }));
             }
         }
@@ -347,8 +346,8 @@ public class SpaOperationsNorthStarJson
                         // Decoded as a single SpaReservation; memberId plays no part in the
                         // request.
                         response.setResponse((SpaReservation)NorthstarJSON.getJsonEncodedObjectGson(response.getResponse(), SpaReservation.class));
-                        onFetchData.receivedData(response);
                     }
+                    onFetchData.receivedData(response);
                 }));
             }
         }

@@ -84,13 +84,11 @@ public class FeedOperationsNorthsStarJson implements FeedOperationsProtocol {
 
                     @Override
                     public void receivedData(Response response) {
-                        // Here the callback runs only for a valid response; an invalid one is
-                        // never reported.
+                        // As in addFeed, an invalid response is passed on unconverted.
                         if (response.isValid()) {
                             response.setResponse((Boolean) NorthstarJSON.getJsonEncodedObjectGson(response.getResponse(), Boolean.class));
-                            onFetchData.receivedData(response);
-
                         }
+                        onFetchData.receivedData(response);
                     }
                 }));
 
@@ -129,12 +127,12 @@ public class FeedOperationsNorthsStarJson implements FeedOperationsProtocol {
 
                     @Override
                     public void receivedData(Response response) {
-                        // The callback fires only on a valid response, with a single Feed.
+                        // A valid response carries a single Feed; an invalid one is passed on
+                        // unconverted.
                         if (response.isValid()) {
                             response.setResponse((Feed) NorthstarJSON.getJsonEncodedObjectGson(response.getResponse(), Feed.class));
-                            onFetchData.receivedData(response);
-
                         }
+                        onFetchData.receivedData(response);
                     }
                 }));
 
@@ -177,12 +175,12 @@ public class FeedOperationsNorthsStarJson implements FeedOperationsProtocol {
                 service.getPostTypes().enqueue(new RetrofitCallback(new OnFetchData() {
                     @Override
                     public void receivedData(Response response) {
-                        // Only a valid response reaches the callback, as a raw ArrayList of
-                        // PostType.
+                        // A valid response carries a raw ArrayList of PostType; an invalid one is
+                        // passed on unconverted.
                         if (response.isValid()) {
                             response.setResponse((ArrayList) NorthstarJSON.getJsonEncodedObjectGson(response.getResponse(), PostType.class));
-                            onFetchData.receivedData(response);
                         }
+                        onFetchData.receivedData(response);
                     }
                 }));
 
