@@ -128,6 +128,19 @@ public class BeaconTest extends AppTestSupport {
     assertEquals(1, memberLocations().get(0).get("beaconId").getAsInt());
   }
 
+  /** A club with more than one pair of beacons still checks the member in at a beacon of one pair. */
+  @Test
+  public void theFrontDeskChecksTheMemberInWhenTheClubHasSeveralBeaconPairs() {
+    com.google.gson.JsonArray pairs = server.db.object("memberLocationProperties").getAsJsonObject().getAsJsonArray("beaconPairs");
+    JsonObject other = pairs.get(0).getAsJsonObject().deepCopy();
+    other.getAsJsonObject("frontBeacon").addProperty("beaconId", 3);
+    other.getAsJsonObject("rearBeacon").addProperty("beaconId", 4);
+    pairs.add(other);
+    startService();
+    see(FRONT_DESK);
+    assertEquals(1, memberLocations().get(0).get("beaconId").getAsInt());
+  }
+
   @Test
   public void anUnknownBeaconDoesNothing() {
     startService();

@@ -133,9 +133,9 @@ public class EddyStoneBeaconMonitorService extends Service{
 
     /**
      * Matches the scanned instanceId against the "value" entries of the member's type-2 beacons. A
-     * send goes out only when the matched beacon's id is the front or rear beacon of every
-     * configured BeaconPair; any pair it is not part of clears the flag. With no pairs the flag
-     * stays true and the send goes out. The flag is reset to true for each match, so earlier
+     * send goes out only when the matched beacon's id is the front or rear beacon of some
+     * configured BeaconPair; a beacon in no pair clears the flag. With no pairs the flag stays
+     * true and the send goes out. The flag is reset to true for each match, so earlier
      * matches don't carry over.
      */
     private void handleSendLocation(EddystoneBeacon beacon){
@@ -162,6 +162,9 @@ public class EddyStoneBeaconMonitorService extends Service{
                                                 b.getDeviceId() != pearl.getRearBeacon().getBeaconId()) {
                                             Utilities.log("Check In Beacon Found: ", b.getDeviceName());
                                             setClearToSendLocation(false);
+                                        } else {
+                                            setClearToSendLocation(true);
+                                            break;
                                         }
                                     }
                                     if (isClearToSendLocation()) {

@@ -152,15 +152,18 @@ public class EddyStoneBeaconMonitorServiceNew extends Service {
                         // its value is used for the comparison.
                         if (hashMapAttributes.get("value").equalsIgnoreCase(lastEddyStone.instanceId)) {
                             setClearToSendLocation(true);
-                            // The flag is set back to true for each match. Any beacon pair whose
-                            // front and rear IDs both differ from this device sets it to false, so
-                            // every configured pair has to include this device before it can be
-                            // sent.
+                            // The flag is set back to true for each match. A beacon pair whose
+                            // front and rear IDs both differ from this device sets it to false, and
+                            // the first pair that includes this device sets it back to true, so the
+                            // device is sent when some configured pair includes it.
                             for (BeaconPair beaconPair : memberLocationProperties.getBeaconPairs()) {
                                 if (beacons.getDeviceId() != beaconPair.getFrontBeacon().getBeaconId()
                                         && beacons.getDeviceId() != beaconPair.getRearBeacon().getBeaconId()) {
                                     Utilities.log("Check In Beacon Found --> : ", beacons.getDeviceName());
                                     setClearToSendLocation(false);
+                                } else {
+                                    setClearToSendLocation(true);
+                                    break;
                                 }
                             }
                             if (isClearToSendLocation()) {
