@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +38,10 @@ public class StartTest extends StartSupport {
     LoginActivityNewDesign login = launch().get();
     assertEquals("Network not connected. Please check your Internet connection or try again.", dialogText(login));
     assertEquals(View.GONE, login.findViewById(R.id.txtForgotPassword).getVisibility());
+    // a sign-in there says so again
+    ShadowDialog.getLatestDialog().findViewById(R.id.btnOkay).performClick();
+    typeAndSignIn(login, "1001", "club1001");
+    assertEquals("Network not connected. Please check your Internet connection or try again.", dialogText(login));
   }
 
   @Test

@@ -582,7 +582,7 @@ public class LoginActivityNewDesign extends DockActivity implements View.OnClick
                 }
 
             } else {
-                if (settingsConfiguration.getLoginVia() == Constants.TYPE_EMAIL && !com.normevo.lauderdale.utils.Utilities.isValidEmaill(getText(edtUserName))) {
+                if (settingsConfiguration != null && settingsConfiguration.getLoginVia() == Constants.TYPE_EMAIL && !com.normevo.lauderdale.utils.Utilities.isValidEmaill(getText(edtUserName))) {
                     errorMessage = "Please enter valid email address";
                 }
             }
