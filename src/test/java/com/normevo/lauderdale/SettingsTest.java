@@ -203,6 +203,19 @@ public class SettingsTest extends AppTestSupport {
     assertEquals(List.of("Golf", "Tournaments", "Clinics", "Dining", "Wine dinners"), shown);
   }
 
+  /** A member who leaves Campaigns before the club's slow reply comes is back on Settings. */
+  @Test
+  public void leavingCampaignsBeforeTheClubAnswersReturnsToSettings() {
+    MainActivity main = signIn().get();
+    openFromMenu(main, "Settings");
+    synchronized (server.db) {
+      tapSetting(main, "Campaigns");
+      back(main);
+    }
+    settle();
+    assertTrue(top(main) instanceof SettingsFragment);
+  }
+
   /** The club's stored on/off of the notification setting of that title. */
   boolean savedStatus(String title) {
     for (JsonObject category : server.db.where("notificationSettingCategories")) {

@@ -43,7 +43,7 @@ public class CampaignCategoryFragment extends BaseFragment {
         showLoader();
         Operations.getCampaignOperations().getCampaignCategories(getMemberId(), response -> {
             hideLoader();
-            if (response.isValid() && response.getResponse() instanceof List && !((List<?>) response.getResponse()).isEmpty()) {
+            if (isAdded() && response.isValid() && response.getResponse() instanceof List && !((List<?>) response.getResponse()).isEmpty()) {
                 txtSection.setVisibility(View.GONE);
                 addRows((List<CampaignCategory>) response.getResponse());
             }
