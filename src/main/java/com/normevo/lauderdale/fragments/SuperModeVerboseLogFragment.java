@@ -95,29 +95,34 @@ public class SuperModeVerboseLogFragment extends BaseFragment {
     }
 
     /**
-     * Reads the last lines this process wrote to the system log.
+     * Reads the last lines this process wrote to the system log off the main thread, then shows
+     * them on it.
      */
     private void loadLog() {
-        List<String> read = new ArrayList<>();
-        try {
-            java.lang.Process logcat = Runtime.getRuntime().exec(new String[]{"logcat", "-d", "-v", "time",
-                    "-t", String.valueOf(MAX_LINES), "--pid=" + Process.myPid()});
-            BufferedReader reader = new BufferedReader(new InputStreamReader(logcat.getInputStream()));
-            String line;
-            while ((line = reader.readLine()) != null) {
-                read.add(line);
+        new Thread(() -> {
+            List<String> read = new ArrayList<>();
+            try {
+                java.lang.Process logcat = Runtime.getRuntime().exec(new String[]{"logcat", "-d", "-v", "time",
+                        "-t", String.valueOf(MAX_LINES), "--pid=" + Process.myPid()});
+                BufferedReader reader = new BufferedReader(new InputStreamReader(logcat.getInputStream()));
+                String line;
+                while ((line = reader.readLine()) != null) {
+                    read.add(line);
+                }
+                reader.close();
+            } catch (Exception ex) {
+                Utilities.log(ex);
             }
-            reader.close();
-        } catch (Exception ex) {
-            Utilities.log(ex);
-        }
-        lines.clear();
-        lines.addAll(read);
-        adapter.notifyDataSetChanged();
-        imgEmpty.setVisibility(lines.isEmpty() ? View.VISIBLE : View.GONE);
-        if (!lines.isEmpty()) {
-            listVerbose.setSelection(lines.size() - 1);
-        }
+            handler.post(() -> {
+                lines.clear();
+                lines.addAll(read);
+                adapter.notifyDataSetChanged();
+                imgEmpty.setVisibility(lines.isEmpty() ? View.VISIBLE : View.GONE);
+                if (!lines.isEmpty()) {
+                    listVerbose.setSelection(lines.size() - 1);
+                }
+            });
+        }).start();
     }
 
     @Override
