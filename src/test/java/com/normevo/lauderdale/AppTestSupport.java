@@ -32,6 +32,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.Map;
+
 /**
  * Runs the app as Android would: a fresh club server stand-in on loopback that the app's setting
  * points at, the keystore stand-in, Picasso's provider, then the manifest's launcher.
@@ -48,7 +50,7 @@ public abstract class AppTestSupport {
     InMemoryAndroidKeyStore.install();
     Robolectric.setupContentProvider(PicassoProvider.class, "com.normevo.lauderdale.com.squareup.picasso");
     // FileProvider's roots outlive a test in the sandbox; each test's app files are new.
-    ((java.util.Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
+    ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
   }
 
   /** The app's statics as a new process of the app finds them; what it saved on the device stays. */

@@ -10,6 +10,7 @@ import android.content.Intent;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.normevo.lauderdale.fragments.WebPageFragment;
 import com.normevo.lauderdale.newdesign.activities.LoginActivityNewDesign;
@@ -131,7 +132,7 @@ public class BeaconTest extends AppTestSupport {
   /** A club with more than one pair of beacons still checks the member in at a beacon of one pair. */
   @Test
   public void theFrontDeskChecksTheMemberInWhenTheClubHasSeveralBeaconPairs() {
-    com.google.gson.JsonArray pairs = server.db.object("memberLocationProperties").getAsJsonObject().getAsJsonArray("beaconPairs");
+    JsonArray pairs = server.db.object("memberLocationProperties").getAsJsonObject().getAsJsonArray("beaconPairs");
     JsonObject other = pairs.get(0).getAsJsonObject().deepCopy();
     other.getAsJsonObject("frontBeacon").addProperty("beaconId", 3);
     other.getAsJsonObject("rearBeacon").addProperty("beaconId", 4);

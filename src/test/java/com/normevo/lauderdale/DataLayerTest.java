@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -93,6 +94,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -419,11 +421,11 @@ public class DataLayerTest extends AppTestSupport {
     Member member = Configuration.getInstance().getMember();
     Email email = new Email(BasePreferenceHelper.getInstance(app), Configuration.getInstance().getClient(), member);
     email.setBodyMessage("The app stops on the tee sheet.");
-    email.addAttachment(new java.io.File(app.getCacheDir(), "screen.png"));
+    email.addAttachment(new File(app.getCacheDir(), "screen.png"));
     new EmailManager().composeEmail(app, email, null);
     Intent chooser = Shadows.shadowOf(app).getNextStartedActivity();
     Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-    assertEquals("content", ((android.net.Uri) mail.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
+    assertEquals("content", ((Uri) mail.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
     assertEquals(Intent.ACTION_SENDTO, mail.getAction());
     assertEquals("The app stops on the tee sheet.", mail.getStringExtra(Intent.EXTRA_TEXT));
     assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT).contains(member.getMemberNumber()));
